@@ -1,0 +1,48 @@
+package com.evteza.module_main;
+
+public class BR {
+    public static final int _all = 0;
+    public static final int amountInWords = 1;
+    public static final int viewMdoel = 2;
+    public static final int endDate = 3;
+    public static final int num = 4;
+    public static final int type = 5;
+    public static final int point = 6;
+    public static final int negative = 7;
+    public static final int visitorName = 8;
+    public static final int fName = 9;
+    public static final int enable = 10;
+    public static final int price = 11;
+    public static final int checked = 12;
+    public static final int model = 13;
+    public static final int inputType = 14;
+    public static final int deleteVisible = 15;
+    public static final int fKFPeriod = 16;
+    public static final int state = 17;
+    public static final int fShowQty = 18;
+    public static final int value = 19;
+    public static final int key = 20;
+    public static final int moneyStr = 21;
+    public static final int radBlue = 22;
+    public static final int fMustInput = BR.radBlue + 1;
+    public static final int visible = BR.fMustInput + 1;
+    public static final int viewmodel = BR.visible + 1;
+    public static final int d = BR.viewmodel + 1;
+    public static final int fFuncName = BR.d + 1;
+    public static final int check = BR.fFuncName + 1;
+    public static final int isChecked = BR.check + 1;
+    public static final int fCaption_CHS = BR.isChecked + 1;
+    public static final int priceStr = BR.fCaption_CHS + 1;
+    public static final int showValue = BR.priceStr + 1;
+    public static final int money = BR.showValue + 1;
+    public static final int recentPrice = BR.money + 1;
+    public static final int u = BR.recentPrice + 1;
+    public static final int viewmodle = BR.u + 1;
+    public static final int name = BR.viewmodle + 1;
+    public static final int oneValue = BR.name + 1;
+    public static final int viewModel = BR.oneValue + 1;
+    public static final int sN = BR.viewModel + 1;
+    public static final int enableEdit = BR.sN + 1;
+    public static final int startDate = BR.enableEdit + 1;
+    public static final int fBatchNo = BR.startDate + 1;
+}

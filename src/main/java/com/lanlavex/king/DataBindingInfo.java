@@ -1,0 +1,7 @@
+package com.lanlavex.king;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingInfo {
+}
