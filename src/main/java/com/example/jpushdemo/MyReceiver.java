@@ -6,7 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.content.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.text.TextUtils;
 
 import com.evteza.lib_common.constants.Domain;
@@ -17,6 +17,7 @@ import com.evteza.lib_common.http.client.subscribers.func.Abs;
 import com.evteza.lib_common.util.AppShortCutUtil;
 import com.evteza.lib_common.util.BaseSpUtil;
 import com.evteza.lib_common.util.MapSort;
+import com.evteza.module_main.view.MainActivity;
 import com.evteza.module_work.api.RxS;
 import com.evteza.module_work.api.Service;
 import com.evteza.module_work.model.ExaminationApproval;

@@ -74,6 +74,9 @@ public abstract class BillingPdDataEntryFragmentBinding extends ViewDataBinding 
   @NonNull
   public final ZXingView zbarview;
 
+  @NonNull
+  public final android.widget.FrameLayout flLuru;
+
   @Bindable
   protected PDDataEntryViewModel mViewModel;
 
@@ -85,7 +88,7 @@ public abstract class BillingPdDataEntryFragmentBinding extends ViewDataBinding 
       DrawableButton btnAddCommodity, DrawableButton btnSave, FrameLayout flPop,
       FollowFrameLayout flXiji, ImageView ivXiangji, RecyclerView rcv2, FreeRecyclerView rv,
       Spinner spinner, TextView tvPanK, TextView tvPanP, TextView tvPanY, DrawableTextView tvSx1,
-      DrawableTextView tvSx2, DrawableTextView tvSx3, ZXingView zbarview) {
+      DrawableTextView tvSx2, DrawableTextView tvSx3, ZXingView zbarview, android.widget.FrameLayout flLuru) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAddCommodity = btnAddCommodity;
     this.btnSave = btnSave;
@@ -102,6 +105,7 @@ public abstract class BillingPdDataEntryFragmentBinding extends ViewDataBinding 
     this.tvSx2 = tvSx2;
     this.tvSx3 = tvSx3;
     this.zbarview = zbarview;
+    this.flLuru = flLuru;
   }
 
   /**

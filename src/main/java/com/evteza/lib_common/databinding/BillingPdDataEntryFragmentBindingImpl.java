@@ -24,8 +24,8 @@ public class BillingPdDataEntryFragmentBindingImpl extends BillingPdDataEntryFra
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Indices 6 to 17 are views with ids and no expressions. Indices 0 to 5 are the tagged
-        // bound views, which gives 18 slots in total.
+        // Indices 6 to 18 are views with ids and no expressions. Indices 0 to 5 are the tagged
+        // bound views, which gives 19 slots in total.
         sViewsWithIds.put(R.id.spinner, 6);
         sViewsWithIds.put(R.id.rv, 7);
         sViewsWithIds.put(R.id.tv_pan_y, 8);
@@ -38,6 +38,7 @@ public class BillingPdDataEntryFragmentBindingImpl extends BillingPdDataEntryFra
         sViewsWithIds.put(R.id.iv_xiangji, 15);
         sViewsWithIds.put(R.id.fl_xiji, 16);
         sViewsWithIds.put(R.id.zbarview, 17);
+        sViewsWithIds.put(R.id.fl_luru, 18);
     }
     @NonNull
     private final android.widget.FrameLayout boundFrameLayout;
@@ -52,7 +53,7 @@ public class BillingPdDataEntryFragmentBindingImpl extends BillingPdDataEntryFra
      */
     private long mDirtyFlags = -1L;
     public BillingPdDataEntryFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private BillingPdDataEntryFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observable slots: 0 is sxVpTag, 1 is errorMsg, 2 is pageState.
@@ -72,6 +73,7 @@ public class BillingPdDataEntryFragmentBindingImpl extends BillingPdDataEntryFra
             , (com.evteza.lib_common.view.DrawableTextView) bindings[3]
             , (com.evteza.lib_common.view.DrawableTextView) bindings[4]
             , (cn.bingoogolapple.qrcode.zxing.ZXingView) bindings[17]
+            , (android.widget.FrameLayout) bindings[18]
             );
         this.boundFrameLayout = (android.widget.FrameLayout) bindings[0];
         this.boundFrameLayout.setTag(null);

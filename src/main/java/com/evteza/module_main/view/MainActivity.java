@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.base.SlidingFragmentActivity;
 import com.evteza.lib_common.event.CommonEvent;
 
@@ -13,8 +14,10 @@ import me.yokeyword.fragmentation.SupportFragment;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/main/MainActivity")
 public class MainActivity extends SlidingFragmentActivity {
     private NetWorkChangeReceiver broadcastReceiver;
+    public static boolean isForeground = false;
 
     @Override
     protected SupportFragment loadFragment() {
@@ -29,7 +32,14 @@ public class MainActivity extends SlidingFragmentActivity {
 
     @Override
     protected void onResume() {
+        isForeground = true;
         super.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        isForeground = false;
+        super.onPause();
     }
 
 

@@ -29,6 +29,9 @@ import com.evteza.lib_common.view.widget.ApkDownLoadDialog;
 import com.evteza.lib_common.view.widget.BottomBar;
 import com.evteza.module_main.R;
 import com.evteza.module_main.databinding.MainFragmentMainBinding;
+import com.evteza.module_me.view.AboutFragment;
+import com.evteza.module_me.view.ChangePasswordFragment;
+import com.evteza.module_me.view.LinkManFragment;
 import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
 
@@ -219,6 +222,15 @@ public class MainFragment extends BaseFragment implements RxTimer.RxAction {
                 break;
             case "verification":
                 getVerification();
+                break;
+            case "INDEX_TO_ABOUT":
+                start(new AboutFragment());
+                break;
+            case "INDEX_TO_CHANGEPWD":
+                start(new ChangePasswordFragment());
+                break;
+            case "INDEX_TO_LINKMAN":
+                start(LinkManFragment.newInstance());
                 break;
         }
     }

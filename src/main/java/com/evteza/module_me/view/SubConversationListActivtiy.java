@@ -16,6 +16,7 @@ public class SubConversationListActivtiy extends BaseActivity {
     protected View initBinding() {
         // setContentView installs the layout as the activity content and also returns its binding.
         mBinding= DataBindingUtil.setContentView(this,R.layout.subconversationlist);
+        initView();
         return mBinding.getRoot();
     }
 

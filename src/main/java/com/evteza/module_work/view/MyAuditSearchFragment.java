@@ -5,7 +5,7 @@ import android.view.MenuItem;
 
 import com.evteza.lib_common.base.MVVMFragment;
 import com.evteza.module_work.R;
-import com.evteza.module_work.databinding.FragmentMyAudioSearchBinding;
+import com.evteza.lib_common.databinding.FragmentMyAudioSearchBinding;
 import com.evteza.module_work.viewmodel.ExaminationApprovalViewModel;
 
 /**

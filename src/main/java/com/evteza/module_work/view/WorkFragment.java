@@ -9,12 +9,14 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.WorkRvFragmentBinding;
 import com.evteza.module_work.adapter.OfficeAdapter;
 import com.evteza.module_work.viewmodel.WorkViewModel;
 
+@Route(path = "/office/WorkFragment")
 public class WorkFragment extends ToolbarFragment {
     private WorkRvFragmentBinding mBinding;
     private WorkViewModel viewModel;

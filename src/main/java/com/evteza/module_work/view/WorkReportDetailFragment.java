@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.MVVMFragment;
 import com.evteza.lib_common.databinding.FragmentInformationBinding;
@@ -29,6 +30,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/common/WorkReportDetailFragment")
 public class WorkReportDetailFragment extends MVVMFragment<FragmentInformationBinding, WorkReportDetailViewModel> implements Constants {
 
     public static WorkReportDetailFragment newInstance(String id, int type) {

@@ -21,7 +21,6 @@ import com.evteza.module_work.api.RemoteDataSource;
 import com.evteza.module_work.model.Constants;
 import com.evteza.module_work.model.EventConstant;
 import com.evteza.module_work.model.ExaminationApproval;
-import com.evteza.module_work.view.ExaminationApprovalFragment2;
 import com.evteza.module_work.view.ExaminationApprovalItemFragment;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
@@ -146,7 +145,7 @@ public class ExaminationApprovalViewModel extends BaseVM implements Constants ,E
                             }
                         }
 
-                        ((ExaminationApprovalFragment2) mFragment).mBinding.rcv.getAdapter().notifyDataSetChanged();
+                        myAdapter.notifyDataSetChanged();
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // 0 when any rows are shown, 1 when there are none.

@@ -30,7 +30,7 @@ import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
 import com.evteza.lib_common.http.client.subscribers.func.Abs;
 import com.evteza.lib_common.http.client.subscribers.progress.SubscriberOnNextListener;
 import com.evteza.lib_common.util.BaseSpUtil;
-import com.evteza.lib_common.util.CustomEditTextDialog;
+import com.evteza.module_work.view.popwindow.CustomEditTextDialog;
 import com.evteza.lib_common.util.JsonUtil;
 import com.evteza.lib_common.util.MapSort;
 import com.evteza.lib_common.util.StringUtils;

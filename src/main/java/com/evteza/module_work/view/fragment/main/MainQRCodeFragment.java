@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.BaseApplication;
 import com.evteza.lib_common.base.MVVMFragment;
@@ -35,6 +36,7 @@ import java.util.Map;
 /**
  * desc: 扫码界面
  */
+@Route(path = "/common/MainQRCodeFragment")
 public class MainQRCodeFragment extends MVVMFragment<FragmentMainQrCodeBinding, MainQRCodeViewModel> implements QRCodeView.Delegate {
 
     /**

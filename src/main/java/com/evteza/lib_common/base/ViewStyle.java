@@ -1,0 +1,17 @@
+package com.evteza.lib_common.base;
+
+import androidx.databinding.ObservableField;
+
+/**
+ * Screen state bound by the layouts: pageState is the LoadingLayout state (0 content, 1 empty,
+ * 2 error, 3 no network, 4 loading).
+ */
+public class ViewStyle {
+    public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
+    public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
+    public final ObservableField<Integer> pageState = new ObservableField<>(4);
+    public final ObservableField<String> errorMsg = new ObservableField<>();
+    public final ObservableField<Boolean> isShowTimePicker = new ObservableField<>(false);
+    public final ObservableField<Boolean> isShowLongTimePicker = new ObservableField<>(false);
+    public final ObservableField<Boolean> isScrollHead = new ObservableField<>(false);
+}

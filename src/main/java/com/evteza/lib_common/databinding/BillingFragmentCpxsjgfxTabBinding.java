@@ -1,0 +1,77 @@
+package com.evteza.lib_common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evteza.lib_common.R;
+import com.evteza.module_billing.viewmodel.BRCpxsjgfxViewModel;
+
+public abstract class BillingFragmentCpxsjgfxTabBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView brCpRv;
+
+  @NonNull
+  public final EditText etSearch;
+
+  @NonNull
+  public final View title;
+
+  @Bindable
+  protected BRCpxsjgfxViewModel mViewModel;
+
+  protected BillingFragmentCpxsjgfxTabBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView brCpRv, EditText etSearch, View title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.brCpRv = brCpRv;
+    this.etSearch = etSearch;
+    this.title = title;
+  }
+
+  public abstract void setViewModel(@Nullable BRCpxsjgfxViewModel viewModel);
+
+  @Nullable
+  public BRCpxsjgfxViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static BillingFragmentCpxsjgfxTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BillingFragmentCpxsjgfxTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BillingFragmentCpxsjgfxTabBinding>inflateInternal(inflater, R.layout.billing_fragment_cpxsjgfx_tab, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BillingFragmentCpxsjgfxTabBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BillingFragmentCpxsjgfxTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BillingFragmentCpxsjgfxTabBinding>inflateInternal(inflater, R.layout.billing_fragment_cpxsjgfx_tab, null, false, component);
+  }
+
+  public static BillingFragmentCpxsjgfxTabBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BillingFragmentCpxsjgfxTabBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BillingFragmentCpxsjgfxTabBinding)bind(component, view, R.layout.billing_fragment_cpxsjgfx_tab);
+  }
+}

@@ -1,0 +1,68 @@
+package com.evteza.lib_common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evteza.lib_common.R;
+import com.evteza.module_billing.viewmodel.SupplierAccountAllDetailViewModel;
+
+public abstract class BillingFragmentSupplierAccountAllDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView clientRv;
+
+  @Bindable
+  protected SupplierAccountAllDetailViewModel mViewModel;
+
+  protected BillingFragmentSupplierAccountAllDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView clientRv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clientRv = clientRv;
+  }
+
+  public abstract void setViewModel(@Nullable SupplierAccountAllDetailViewModel viewModel);
+
+  @Nullable
+  public SupplierAccountAllDetailViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static BillingFragmentSupplierAccountAllDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BillingFragmentSupplierAccountAllDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BillingFragmentSupplierAccountAllDetailBinding>inflateInternal(inflater, R.layout.billing_fragment_supplier_account_all_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BillingFragmentSupplierAccountAllDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BillingFragmentSupplierAccountAllDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BillingFragmentSupplierAccountAllDetailBinding>inflateInternal(inflater, R.layout.billing_fragment_supplier_account_all_detail, null, false, component);
+  }
+
+  public static BillingFragmentSupplierAccountAllDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BillingFragmentSupplierAccountAllDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BillingFragmentSupplierAccountAllDetailBinding)bind(component, view, R.layout.billing_fragment_supplier_account_all_detail);
+  }
+}

@@ -1,0 +1,97 @@
+package com.evteza.lib_common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evteza.lib_common.R;
+import com.evteza.module_billing.view.widget.AdView;
+import com.evteza.module_billing.viewmodel.BRyhrbbNewViewModel;
+import com.google.android.material.appbar.AppBarLayout;
+
+public abstract class BillingFragmentYhrbbNewBinding extends ViewDataBinding {
+  @NonNull
+  public final AdView adview;
+
+  @NonNull
+  public final AppBarLayout billingAppbarlayout;
+
+  @NonNull
+  public final EditText etSearch;
+
+  @NonNull
+  public final RecyclerView recyclerview;
+
+  @NonNull
+  public final TextView titleTextview;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvTimes;
+
+  @Bindable
+  protected BRyhrbbNewViewModel mViewModel;
+
+  protected BillingFragmentYhrbbNewBinding(Object _bindingComponent, View _root, int _localFieldCount, AdView adview, AppBarLayout billingAppbarlayout, EditText etSearch, RecyclerView recyclerview, TextView titleTextview, Toolbar toolbar, TextView tvTimes) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.adview = adview;
+    this.billingAppbarlayout = billingAppbarlayout;
+    this.etSearch = etSearch;
+    this.recyclerview = recyclerview;
+    this.titleTextview = titleTextview;
+    this.toolbar = toolbar;
+    this.tvTimes = tvTimes;
+  }
+
+  public abstract void setViewModel(@Nullable BRyhrbbNewViewModel viewModel);
+
+  @Nullable
+  public BRyhrbbNewViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static BillingFragmentYhrbbNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BillingFragmentYhrbbNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BillingFragmentYhrbbNewBinding>inflateInternal(inflater, R.layout.billing_fragment_yhrbb_new, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BillingFragmentYhrbbNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BillingFragmentYhrbbNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BillingFragmentYhrbbNewBinding>inflateInternal(inflater, R.layout.billing_fragment_yhrbb_new, null, false, component);
+  }
+
+  public static BillingFragmentYhrbbNewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BillingFragmentYhrbbNewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BillingFragmentYhrbbNewBinding)bind(component, view, R.layout.billing_fragment_yhrbb_new);
+  }
+}

@@ -1,0 +1,68 @@
+package com.evteza.lib_common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evteza.lib_common.R;
+import com.evteza.module_billing.model.StockNumAnalyse;
+
+public abstract class BillingItemStockNumAnalyseOneBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvModel;
+
+  @Bindable
+  protected StockNumAnalyse mModel;
+
+  protected BillingItemStockNumAnalyseOneBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvModel) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvModel = tvModel;
+  }
+
+  public abstract void setModel(@Nullable StockNumAnalyse model);
+
+  @Nullable
+  public StockNumAnalyse getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static BillingItemStockNumAnalyseOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BillingItemStockNumAnalyseOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BillingItemStockNumAnalyseOneBinding>inflateInternal(inflater, R.layout.billing_item_stock_num_analyse_one, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BillingItemStockNumAnalyseOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BillingItemStockNumAnalyseOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BillingItemStockNumAnalyseOneBinding>inflateInternal(inflater, R.layout.billing_item_stock_num_analyse_one, null, false, component);
+  }
+
+  public static BillingItemStockNumAnalyseOneBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BillingItemStockNumAnalyseOneBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BillingItemStockNumAnalyseOneBinding)bind(component, view, R.layout.billing_item_stock_num_analyse_one);
+  }
+}

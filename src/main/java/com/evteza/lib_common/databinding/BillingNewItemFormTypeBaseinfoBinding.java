@@ -1,0 +1,81 @@
+package com.evteza.lib_common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evteza.lib_common.R;
+import com.evteza.module_billing.model.NewFormWidget;
+
+public abstract class BillingNewItemFormTypeBaseinfoBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView billingImageview;
+
+  @NonNull
+  public final TextView contentText;
+
+  @NonNull
+  public final TextView lableTextview;
+
+  @NonNull
+  public final ImageView right;
+
+  @Bindable
+  protected NewFormWidget mModel;
+
+  protected BillingNewItemFormTypeBaseinfoBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView billingImageview, TextView contentText, TextView lableTextview, ImageView right) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.billingImageview = billingImageview;
+    this.contentText = contentText;
+    this.lableTextview = lableTextview;
+    this.right = right;
+  }
+
+  public abstract void setModel(@Nullable NewFormWidget model);
+
+  @Nullable
+  public NewFormWidget getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static BillingNewItemFormTypeBaseinfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BillingNewItemFormTypeBaseinfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BillingNewItemFormTypeBaseinfoBinding>inflateInternal(inflater, R.layout.billing_new_item_form_type_baseinfo, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BillingNewItemFormTypeBaseinfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BillingNewItemFormTypeBaseinfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BillingNewItemFormTypeBaseinfoBinding>inflateInternal(inflater, R.layout.billing_new_item_form_type_baseinfo, null, false, component);
+  }
+
+  public static BillingNewItemFormTypeBaseinfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BillingNewItemFormTypeBaseinfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BillingNewItemFormTypeBaseinfoBinding)bind(component, view, R.layout.billing_new_item_form_type_baseinfo);
+  }
+}

@@ -1,0 +1,27 @@
+package com.evteza.lib_common.model;
+
+/**
+ * A menu entry of the work tab: function name, bill type and the count of waiting items.
+ */
+public class CustomEntry {
+    private int FBaseType;
+    private String FClassTypeID;
+    private String FFuncName;
+    private Integer msgCount;
+
+    public int getFBaseType() {
+        return FBaseType;
+    }
+
+    public String getFClassTypeID() {
+        return FClassTypeID;
+    }
+
+    public String getFFuncName() {
+        return FFuncName;
+    }
+
+    public void setMsgCount(Integer msgCount) {
+        this.msgCount = msgCount;
+    }
+}

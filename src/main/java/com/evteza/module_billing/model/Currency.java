@@ -1,0 +1,4 @@
+package com.evteza.module_billing.model;
+
+public class Currency {
+}

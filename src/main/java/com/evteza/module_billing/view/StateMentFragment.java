@@ -1,0 +1,136 @@
+package com.evteza.module_billing.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.evteza.lib_common.R;
+import com.evteza.lib_common.base.BaseFragment;
+import com.evteza.lib_common.base.ToolbarFragment;
+import com.evteza.lib_common.constants.Domain;
+import com.evteza.lib_common.databinding.BillingFragmentStatementBinding;
+import com.evteza.lib_common.event.CommonEvent;
+import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
+import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
+import com.evteza.lib_common.util.MapSort;
+import com.evteza.lib_common.util.ToastUtil;
+import com.evteza.module_billing.model.FormType;
+import com.evteza.module_billing.model.repo.local.LocalDataSource;
+import com.evteza.module_billing.model.repo.remote.RxS;
+import com.evteza.module_billing.model.repo.remote.Service;
+import com.evteza.module_billing.support.MyApp;
+import com.evteza.module_billing.view.adapter.StateMentAdapter;
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 报表：菜单中的报表，点击进入报表（FSysTable 为报表名）
+ */
+@Route(path = "/common/StateMentFragment")
+public class StateMentFragment extends ToolbarFragment {
+    private static final Map<String, String> REPORTS = new HashMap<>();
+
+    static {
+        REPORTS.put("BR_Jskccx", "/common/StockSearchFragment");
+        REPORTS.put("BR_Yskhzb", "/common/SupplierAccountAllTabFragment");
+        REPORTS.put("BR_Yfkhzb", "/common/SupplierAccountAllTabFragment");
+        REPORTS.put("BR_Cghzb", "/common/PurchaseSummaryTabFragment");
+        REPORTS.put("BR_Cgddcxbb", "/common/PurchaseOrderQueryTabFragment");
+        REPORTS.put("BR_Xsddtjb", "/common/SalesOrderStatisticsTabFragment");
+        REPORTS.put("BR_Xsckhzb", "/common/SalesSummaryTableTabFragment");
+        REPORTS.put("BR_Lsxssp", "/common/HistoricalSaleCommodityTabFragment");
+        REPORTS.put("BR_Xsphb", "/common/SaleRankTabFragment");
+        REPORTS.put("BR_Jybb", "/common/ManagementTabFragment");
+        REPORTS.put("BR_Jygk", "/common/GeneralTabFragment");
+    }
+
+    private BillingFragmentStatementBinding mBinding;
+    private StateMentAdapter mAdapter;
+
+    @Override
+    public Builder configToolbar() {
+        return new Builder().title("报表").isShowLeftButton(false);
+    }
+
+    @Override
+    protected View initBinding(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.billing_fragment_statement, container, false);
+        mAdapter = new StateMentAdapter(getContext());
+        mAdapter.setOnItemClickListener((view, position) -> openReport(mAdapter.getItem(position)));
+        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        mBinding.recyclerView.setAdapter(mAdapter);
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getMenu();
+    }
+
+    private void getMenu() {
+        Service.INSTANCE.getApi()
+                .getMenu(Domain.BASE_URL + "api.aspx", "GetMenu", MapSort.getLoginMD5PostMap(new HashMap<>()))
+                .compose(RxS.io_main())
+                .compose(bindToLifecycle())
+                .subscribe(new HttpSubscriber<List<FormType>>() {
+                    @Override
+                    protected void onSuccess(List<FormType> formTypes) {
+                        LocalDataSource.INSTANCE.addFormType(formTypes);
+                        mAdapter.setItems(MyApp.getFormTypeBBs());
+                    }
+
+                    @Override
+                    protected void onError(ExceptionHandle.ResponseThrowable ex) {
+                        ToastUtil.INSTANCE.toast(ex.message);
+                    }
+                });
+    }
+
+    /**
+     * 应收、应付汇总共用一个界面，以 accountType 1、2 区分
+     */
+    public void openReport(FormType formType) {
+        String path = REPORTS.get(formType.getFSysTable());
+        if (path == null) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("titleName", formType.getFFuncName());
+        bundle.putString("fName", formType.getFSysTable());
+        if ("BR_Yskhzb".equals(formType.getFSysTable())) {
+            bundle.putString("accountType", "1");
+        } else if ("BR_Yfkhzb".equals(formType.getFSysTable())) {
+            bundle.putString("accountType", "2");
+        }
+        ((BaseFragment) getParentFragment()).start(path, bundle);
+    }
+
+    @Override
+    public Boolean getUseEventBus() {
+        return true;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(CommonEvent event) {
+        if ("ReportItemOnClick".equals(event.getTag())) {
+            openReport(new Gson().fromJson((String) event.getMessage(), FormType.class));
+        }
+    }
+
+    @Override
+    public String getChineseName() {
+        return "报表";
+    }
+}

@@ -1,0 +1,6 @@
+package com.evteza.module_mange.adapter;
+
+//SKELETON
+public class MessageApprovalAdapter {
+
+}

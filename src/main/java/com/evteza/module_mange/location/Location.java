@@ -1,0 +1,6 @@
+package com.evteza.module_mange.location;
+
+//SKELETON
+public enum Location {
+INSTANCE;
+}

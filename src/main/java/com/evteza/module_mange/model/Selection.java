@@ -1,0 +1,6 @@
+package com.evteza.module_mange.model;
+
+//SKELETON
+public class Selection {
+
+}

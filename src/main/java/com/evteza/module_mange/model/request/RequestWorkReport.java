@@ -1,0 +1,6 @@
+package com.evteza.module_mange.model.request;
+
+//SKELETON
+public class RequestWorkReport {
+
+}

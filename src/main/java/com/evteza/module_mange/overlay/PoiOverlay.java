@@ -1,0 +1,6 @@
+package com.evteza.module_mange.overlay;
+
+//SKELETON
+public class PoiOverlay {
+
+}

@@ -1,0 +1,6 @@
+package com.evteza.module_mange.utils;
+
+//SKELETON
+public class RankDate {
+
+}

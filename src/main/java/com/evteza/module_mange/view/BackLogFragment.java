@@ -1,0 +1,6 @@
+package com.evteza.module_mange.view;
+
+//SKELETON
+public class BackLogFragment {
+
+}

@@ -1,0 +1,144 @@
+package com.evteza.module_mange.view;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.evteza.lib_common.R;
+import com.evteza.lib_common.base.BaseAdapter;
+import com.evteza.lib_common.base.BaseFragment;
+import com.evteza.lib_common.base.ToolbarFragment;
+import com.evteza.lib_common.constants.Domain;
+import com.evteza.lib_common.databinding.FragmentMangeBinding;
+import com.evteza.lib_common.databinding.MangeRvItemBinding;
+import com.evteza.lib_common.event.CommonEvent;
+import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
+import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
+import com.evteza.lib_common.util.MapSort;
+import com.evteza.lib_common.util.ToastUtil;
+import com.evteza.module_mange.api.RxS;
+import com.evteza.module_mange.api.Service;
+import com.evteza.module_mange.model.Mange;
+import com.google.gson.Gson;
+import com.orhanobut.hawk.Hawk;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 管理：菜单中的管理项，点击进入对应界面
+ */
+@Route(path = "/common/MangeFragment")
+public class MangeFragment extends ToolbarFragment {
+    private static final Map<String, String> SCREENS = new HashMap<>();
+
+    static {
+        SCREENS.put("客户管理", "/common/CustomerListFragment");
+    }
+
+    private FragmentMangeBinding mBinding;
+    private MangeAdapter mAdapter;
+
+    @Override
+    public Builder configToolbar() {
+        return new Builder().title("管理").isShowLeftButton(false);
+    }
+
+    @Override
+    protected View initBinding(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_mange, container, false);
+        mAdapter = new MangeAdapter(getContext());
+        mAdapter.setOnItemClickListener((view, position) -> onItemClick(mAdapter.getItem(position)));
+        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        mBinding.recyclerView.setAdapter(mAdapter);
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getMenu();
+    }
+
+    private void getMenu() {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("Version", Hawk.get("VERSION"));
+        Service.INSTANCE.getApi()
+                .mange(Domain.BASE_URL + "api.aspx", "GetMenu", MapSort.getLoginMD5PostMapNoFName(map))
+                .compose(RxS.io_main())
+                .compose(bindToLifecycle())
+                .subscribe(new HttpSubscriber<List<Mange>>() {
+                    @Override
+                    protected void onSuccess(List<Mange> manges) {
+                        List<Mange> list = new ArrayList<>();
+                        for (Mange mange : manges) {
+                            if (mange.getFBaseType() == 4) {
+                                list.add(mange);
+                            }
+                        }
+                        mAdapter.setItems(list);
+                    }
+
+                    @Override
+                    protected void onError(ExceptionHandle.ResponseThrowable ex) {
+                        ToastUtil.INSTANCE.toast(ex.message);
+                    }
+                });
+    }
+
+    public void onItemClick(Mange mange) {
+        String path = SCREENS.get(mange.getFFuncName());
+        if (path == null) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("titleName", mange.getFFuncName());
+        ((BaseFragment) getParentFragment()).start(path, bundle);
+    }
+
+    @Override
+    public Boolean getUseEventBus() {
+        return true;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(CommonEvent event) {
+        if ("MangeItemOnClick".equals(event.getTag())) {
+            onItemClick(new Gson().fromJson((String) event.getMessage(), Mange.class));
+        }
+    }
+
+    @Override
+    public String getChineseName() {
+        return "管理";
+    }
+
+    class MangeAdapter extends BaseAdapter<Mange> {
+
+        MangeAdapter(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void fillData(ViewDataBinding binding, Mange model, int position) {
+            ((MangeRvItemBinding) binding).setModel(model);
+        }
+
+        @Override
+        public BaseViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+            return new BaseViewHolder(inflater.inflate(R.layout.mange_rv_item, parent, false));
+        }
+    }
+}

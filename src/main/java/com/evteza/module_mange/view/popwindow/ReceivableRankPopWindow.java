@@ -1,0 +1,6 @@
+package com.evteza.module_mange.view.popwindow;
+
+//SKELETON
+public class ReceivableRankPopWindow {
+
+}

@@ -1,0 +1,6 @@
+package com.evteza.module_mange.viewi;
+
+//SKELETON
+public interface CustomerAddressMarkNewIView {
+
+}

@@ -1,0 +1,6 @@
+package com.evteza.module_mange.viewmodle;
+
+//SKELETON
+public class MyWorkReportVM {
+
+}

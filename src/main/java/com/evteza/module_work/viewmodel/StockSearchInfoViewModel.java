@@ -1,0 +1,74 @@
+package com.evteza.module_work.viewmodel;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+
+import com.evteza.lib_common.base.BaseFragment;
+import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
+import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
+import com.evteza.module_work.api.RemoteDataSource;
+import com.evteza.module_work.model.StockInvent;
+import com.kelin.mvvmlight.command.ReplyCommand;
+
+import java.util.List;
+
+/**
+ * Stock of one item (the "FItemID" argument), ten rows a page.
+ */
+public class StockSearchInfoViewModel {
+    public final ObservableArrayList<StockInvent> items = new ObservableArrayList<>();
+    private final BaseFragment mFragment;
+    private int thisPage = 1;
+
+    public class ViewStyle {
+        public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
+        public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
+        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<String> errorMsg = new ObservableField<>();
+    }
+
+    public final ViewStyle viewStyle = new ViewStyle();
+
+    public final ReplyCommand onRefreshCommand = new ReplyCommand(() -> {
+        viewStyle.isRefreshing.set(true);
+        thisPage = 1;
+        getData();
+    });
+    public final ReplyCommand onLoadMoreCommand = new ReplyCommand(() -> {
+        viewStyle.isLoadingMore.set(true);
+        thisPage++;
+        getData();
+    });
+    public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
+        viewStyle.pageState.set(4);
+        getData();
+    });
+
+    public StockSearchInfoViewModel(BaseFragment fragment) {
+        mFragment = fragment;
+        getData();
+    }
+
+    private void getData() {
+        RemoteDataSource.INSTANCE.getInventoryByICItem(mFragment.getArguments().getString("FItemID"), thisPage)
+                .compose(mFragment.bindToLifecycle())
+                .subscribe(new HttpSubscriber<List<StockInvent>>() {
+                    @Override
+                    protected void onSuccess(List<StockInvent> data) {
+                        if (thisPage == 1) items.clear();
+                        items.addAll(data);
+                        viewStyle.isRefreshing.set(false);
+                        viewStyle.isLoadingMore.set(false);
+                        viewStyle.pageState.set(items.size() > 0 ? 0 : 1);
+                    }
+
+                    @Override
+                    protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        viewStyle.isRefreshing.set(false);
+                        viewStyle.isLoadingMore.set(false);
+                        viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                        viewStyle.errorMsg.set(e.message);
+                    }
+                });
+    }
+}

@@ -1,0 +1,219 @@
+package com.evteza.module_login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.evteza.lib_common.constants.Domain;
+import com.evteza.lib_common.util.BaseSpUtil;
+import com.evteza.module_login.model.Server;
+import com.evteza.module_login.view.ConfigServerFragment;
+import com.evteza.module_login.view.GuideFragment;
+import com.evteza.module_login.view.LauncherActivity;
+import com.evteza.module_login.view.LoginFragment;
+import com.evteza.module_main.view.MainActivity;
+import com.orhanobut.hawk.Hawk;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The login module's jobs, driven through the screens against the back-end stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+    private BackendServer backend;
+    private String url;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start(0);
+        url = "http://localhost:" + backend.port() + "/";
+        // network calls run in place; timers run on the (paused) main looper
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        backend.stop();
+    }
+
+    /** Points the app at the stand-in as the server setting does: checked entry in CONFIG_SERVERS. */
+    private void useBackend() {
+        List<Server> servers = Hawk.get("CONFIG_SERVERS");
+        for (Server s : servers) s.isChecked.set(false);
+        Server local = new Server("本机", url);
+        local.isChecked.set(true);
+        servers.add(local);
+        Hawk.put("CONFIG_SERVERS", new ArrayList<>(servers));
+        InitLibManager.initLocalDefaultServer();
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static Fragment top(FragmentActivity activity) {
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            if (!fragments.get(i).isHidden()) return fragments.get(i);
+        }
+        return null;
+    }
+
+    /** Launcher, then past the splash's 1.5 s. */
+    private LauncherActivity launch() {
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        idle(2000);
+        return activity;
+    }
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    private static MaterialDialog latestDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return (MaterialDialog) dialog;
+    }
+
+    private LoginFragment loginScreen() {
+        Hawk.put("IS_INTO_GUIDE_PAGE", true);
+        Fragment f = top(launch());
+        assertTrue(String.valueOf(f), f instanceof LoginFragment);
+        return (LoginFragment) f;
+    }
+
+    private static void logIn(LoginFragment login, String user, String password) {
+        type(login.getView(), R.id.et_user, user);
+        type(login.getView(), R.id.et_password, password);
+        login.getView().findViewById(R.id.btn_login).performClick();
+        idle(100);
+    }
+
+    private static void assertMainStarted() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void serverSettingAddCheckDelete() {
+        BaseSpUtil.spsPut("CloseTheUpdate", true);
+        LoginFragment login = loginScreen();
+        login.getView().findViewById(R.id.tv_config_server).performClick();
+        idle(100);
+        ConfigServerFragment config = (ConfigServerFragment) top(login.requireActivity());
+        RecyclerView list = config.mBinding.recyclerview;
+        int before = Hawk.<List<Server>>get("CONFIG_SERVERS").size();
+        Toolbar toolbar = config.getView().findViewById(com.evteza.lib_common.R.id.toolbar);
+
+        // an empty address is refused
+        toolbar.getMenu().performIdentifierAction(R.id.action_add, 0);
+        MaterialDialog input = latestDialog();
+        type(input.getCustomView(), R.id.et_name, "本机");
+        type(input.getCustomView(), R.id.et_address, "");
+        input.getActionButton(DialogAction.POSITIVE).performClick();
+        idle(100);
+        assertEquals("请输入服务器地址", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, Hawk.<List<Server>>get("CONFIG_SERVERS").size());
+
+        // add: the address is checked against the server, then listed
+        type(input.getCustomView(), R.id.et_address, "localhost:" + backend.port());
+        input.getActionButton(DialogAction.POSITIVE).performClick();
+        idle(100);
+        List<Server> servers = Hawk.get("CONFIG_SERVERS");
+        assertEquals(before + 1, servers.size());
+        assertEquals(url, servers.get(before).getAddress());
+
+        // check it: it becomes the address of the next call
+        list.findViewHolderForAdapterPosition(before).itemView.performClick();
+        idle(100);
+        assertEquals(url, Domain.BASE_URL);
+        assertTrue(Hawk.<List<Server>>get("CONFIG_SERVERS").get(before).isChecked.get());
+
+        // delete the first entry
+        String first = servers.get(0).getName();
+        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        latestDialog().getActionButton(DialogAction.POSITIVE).performClick();
+        idle(100);
+        servers = Hawk.get("CONFIG_SERVERS");
+        assertEquals(before, servers.size());
+        assertTrue(servers.stream().noneMatch(s -> first.equals(s.getName())));
+
+        login.requireActivity().onBackPressed();
+        idle(100);
+        logIn(login, "zhangsan", "888888");
+        assertMainStarted();
+    }
+
+    @Test
+    public void firstRunSplashGuideLogin() {
+        useBackend();
+        LauncherActivity activity = launch();
+        Fragment guide = top(activity);
+        assertTrue(String.valueOf(guide), guide instanceof GuideFragment);
+        guide.getView().findViewById(R.id.btn).performClick();
+        idle(100);
+        assertTrue(String.valueOf(top(activity)), top(activity) instanceof LoginFragment);
+        assertEquals(true, Hawk.get("IS_INTO_GUIDE_PAGE"));
+    }
+
+    @Test
+    public void loginStartsMain() {
+        useBackend();
+        logIn(loginScreen(), "admin", "123456");
+        assertMainStarted();
+        assertEquals("admin", Hawk.get("user"));
+        assertEquals(true, Hawk.get("IS_LOGIN"));
+    }
+
+    @Test
+    public void wrongPasswordShowsMessageAndStays() {
+        useBackend();
+        LoginFragment login = loginScreen();
+        logIn(login, "admin", "wrong");
+        assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(top(login.requireActivity()) instanceof LoginFragment);
+    }
+
+    @Test
+    public void savedUserLogsInBySplash() {
+        useBackend();
+        Hawk.put("user", "admin");
+        Hawk.put("password", "123456");
+        Hawk.put("IS_LOGIN", true);
+        launch();
+        assertMainStarted();
+    }
+}

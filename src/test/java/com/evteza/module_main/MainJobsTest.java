@@ -1,0 +1,242 @@
+package com.evteza.module_main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evteza.lib_common.event.CommonEvent;
+import com.evteza.lib_common.util.BaseSpUtil;
+import com.evteza.module_billing.view.BillMentFragment;
+import com.evteza.module_billing.view.StateMentFragment;
+import com.evteza.module_login.InitLibManager;
+import com.evteza.module_login.model.Server;
+import com.evteza.module_login.view.LauncherActivity;
+import com.evteza.module_main.view.MainActivity;
+import com.evteza.module_main.view.MainFragment;
+import com.evteza.module_mange.view.MangeFragment;
+import com.evteza.module_work.view.fragment.main.Main1Fragment;
+import com.evteza.module_work.view.fragment.main.MainQRCFragment;
+import com.orhanobut.hawk.Hawk;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The main screen's jobs: its five tabs against the back-end stand-in, the update check, the scanner broadcast. */
+@RunWith(RobolectricTestRunner.class)
+public class MainJobsTest {
+    private BackendServer backend;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start(0);
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        BaseSpUtil.spsPut("llSyyd", true);
+        BaseSpUtil.spsPut("USER_INFO", true);
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        backend.stop();
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Logs in as the app does with a saved user (the splash), then opens the main screen it starts. */
+    private MainActivity openMain() {
+        List<Server> servers = Hawk.get("CONFIG_SERVERS");
+        for (Server s : servers) s.isChecked.set(false);
+        Server local = new Server("本机", "http://localhost:" + backend.port() + "/");
+        local.isChecked.set(true);
+        servers.add(local);
+        Hawk.put("CONFIG_SERVERS", new ArrayList<>(servers));
+        InitLibManager.initLocalDefaultServer();
+        Hawk.put("user", "admin");
+        Hawk.put("password", "123456");
+        Hawk.put("IS_LOGIN", true);
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        idle(2000);
+        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        idle(100);
+        return activity;
+    }
+
+    private MainFragment mainFragment() {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MainFragment) return (MainFragment) f;
+        }
+        return null;
+    }
+
+    private Fragment selectTab(int position) {
+        ((ViewGroup) activity.findViewById(R.id.bottom_bar)).getChildAt(position).performClick();
+        idle(100);
+        ViewPager2 pager = activity.findViewById(R.id.viewpager);
+        assertEquals(position, pager.getCurrentItem());
+        return mainFragment().getChildFragmentManager().findFragmentByTag("f" + pager.getAdapter().getItemId(position));
+    }
+
+    private static List<String> names(View screen) {
+        RecyclerView list = screen.findViewById(com.evteza.lib_common.R.id.recycler_view);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(String.valueOf(((TextView) ((ViewGroup) list.getChildAt(i)).getChildAt(1)).getText()));
+        }
+        return names;
+    }
+
+    /** The screen opens above the main screen, or, when it is not in the build yet, its route is asked for. */
+    private static void assertScreenAskedFor(Runnable click, String path, String screen, Fragment from) {
+        try {
+            click.run();
+            idle(100);
+            List<Fragment> stack = from.getParentFragment().getParentFragmentManager().getFragments();
+            assertEquals(screen, stack.get(stack.size() - 1).getClass().getName());
+        } catch (RuntimeException e) {
+            assertEquals("can't find your toFragment,please check out your router path!", e.getMessage());
+            assertNull(path + " is in the build", ARouter.getInstance().build(path).navigation());
+        }
+    }
+
+    @Test
+    public void mainScreenShowsAfterLogin() {
+        openMain();
+        assertNotNull(mainFragment());
+        ViewPager2 pager = activity.findViewById(R.id.viewpager);
+        assertEquals(5, pager.getAdapter().getItemCount());
+        assertEquals(5, ((ViewGroup) activity.findViewById(R.id.bottom_bar)).getChildCount());
+        assertTrue(selectTab(0) instanceof Main1Fragment);
+    }
+
+    @Test
+    public void eachTabShowsItsContentFromTheStandIn() {
+        openMain();
+        View home = selectTab(0).getView();
+        // 审批待办 = the totals of AT_GetBillAuditList, 待出入库 = the GetFirstPageWarningNum sum
+        assertEquals("5", ((TextView) home.findViewById(com.evteza.lib_common.R.id.tv_count1)).getText().toString());
+        assertEquals("6", ((TextView) home.findViewById(com.evteza.lib_common.R.id.tv_count2)).getText().toString());
+        RecyclerView khysk = home.findViewById(com.evteza.lib_common.R.id.recycler_view);
+        assertEquals(3, khysk.getAdapter().getItemCount());
+
+        Fragment bill = selectTab(1);
+        assertTrue(bill instanceof BillMentFragment);
+        assertEquals(List.of("销售订单", "销售出库单", "采购订单"), names(bill.getView()));
+
+        Fragment scan = selectTab(2);
+        assertTrue(scan instanceof MainQRCFragment);
+        assertNotNull(scan.getView().findViewById(com.evteza.lib_common.R.id.zbarview));
+
+        Fragment report = selectTab(3);
+        assertTrue(report instanceof StateMentFragment);
+        assertEquals(List.of("销售汇总表", "应收款汇总"), names(report.getView()));
+
+        Fragment mange = selectTab(4);
+        assertTrue(mange instanceof MangeFragment);
+        assertEquals(List.of("客户管理"), names(mange.getView()));
+    }
+
+    @Test
+    public void menuEntriesOpenTheScreensTheyName() {
+        openMain();
+        Fragment bill = selectTab(1);
+        RecyclerView bills = bill.getView().findViewById(com.evteza.lib_common.R.id.recycler_view);
+        bills.getChildAt(2).performClick();
+        assertEquals("你没有添加单据权限。。。", ShadowToast.getTextOfLatestToast());
+        assertScreenAskedFor(() -> bills.getChildAt(0).performClick(), "/common/NewGlobalConfigFragment",
+                "com.evteza.module_billing.view.fragment.neworder.NewGlobalConfigFragment", bill);
+
+        Fragment report = selectTab(3);
+        RecyclerView reports = report.getView().findViewById(com.evteza.lib_common.R.id.recycler_view);
+        assertScreenAskedFor(() -> reports.getChildAt(0).performClick(), "/common/SalesSummaryTableTabFragment",
+                "com.evteza.module_billing.view.SalesSummaryTableTabFragment", report);
+
+        Fragment home = selectTab(0);
+        assertScreenAskedFor(() -> home.getView().findViewById(com.evteza.lib_common.R.id.ll1).performClick(),
+                "/common/ExaminationApprovalTabFragment", "com.evteza.module_work.view.ExaminationApprovalTabFragment", home);
+    }
+
+    private static String updateDialogTitle() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof MaterialDialog && ((MaterialDialog) dialog).getTitleView().getText().toString().startsWith("发现新版本")) {
+                return ((MaterialDialog) dialog).getTitleView().getText().toString();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void sameVersionShowsNoUpdateDialog() {
+        openMain();
+        assertNull(updateDialogTitle());
+    }
+
+    @Test
+    public void newerVersionShowsTheUpdateDialog() {
+        PackageInfo installed = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        installed.versionName = "0.9.0";
+        openMain();
+        assertEquals("发现新版本 (1.0.0) ", updateDialogTitle());
+    }
+
+    @Test
+    public void scannerBroadcastReachesTheScreensAsAnEvent() {
+        openMain();
+        Scanned screen = new Scanned();
+        EventBus.getDefault().register(screen);
+        activity.sendBroadcast(new Intent("android.scanservice.action.UPLOAD_BARCODE_DATA").putExtra("barcode", "6901234567892"));
+        activity.sendBroadcast(new Intent("com.barcode.sendBroadcast").putExtra("BARCODE", "6901234567893"));
+        idle(100);
+        EventBus.getDefault().unregister(screen);
+        assertEquals(List.of("6901234567892", "6901234567893"), screen.codes);
+    }
+
+    /** A screen that takes scanned codes. */
+    public static class Scanned {
+        final List<String> codes = new ArrayList<>();
+
+        @Subscribe
+        public void onMessageEvent(CommonEvent<String> event) {
+            if ("tiaoma_shao_miao".equals(event.getTag())) codes.add(event.getMessage());
+        }
+    }
+}

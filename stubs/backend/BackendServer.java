@@ -1,0 +1,189 @@
+/*
+ * Stands in for the ERP server the app talks to (a host program, not rebuilt here) and for its licence server.
+ * <any path>/api.aspx takes form posts (urlencoded or multipart) with f = the server function name and v = the JSON
+ * object MapSort builds, in the body or the query string. It answers with the data file /backend/data/<f>.json from
+ * the class path: a whole reply ({"IsSuccess":..}) as it stands, anything else as the Data of a successful reply; an
+ * array Data is paged by ThisPage/PageSize (1-based) when v carries them. Login checks FName/FPwd against the rows of
+ * Login.json; CheckVersion offers its NewVersion when it differs from the AppVersion sent. A function with no file
+ * succeeds when its name is a save (Save, Insert, Update, Delete, ...), else it fails as unknown. <any path>/Handler.ashx,
+ * the licence check, always refuses.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+public final class BackendServer {
+
+    private static final Pattern SAVE = Pattern.compile(
+            "(?!.*Get)([A-Za-z0-9]+_)*(Save|Add|Insert|Update|Delete|Del|Bind|Unbind|Submit|Commit|Exec|Start|Cancel|Withdraw|Close"
+                    + "|Reply|Set|Mark|UpLoad|Upload|UPLOAD)([A-Z_].*)?");
+
+    private final HttpServer http;
+    private final ExecutorService executor = Executors.newCachedThreadPool();
+
+    private BackendServer(HttpServer http) {
+        this.http = http;
+    }
+
+    /** Starts on the loopback address; port 0 takes a free port (see {@link #port()}). */
+    public static BackendServer start(int port) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        BackendServer server = new BackendServer(http);
+        http.createContext("/", server::handle);
+        http.setExecutor(server.executor);
+        http.start();
+        return server;
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    /** Args: [port] (default 8080). */
+    public static void main(String[] args) throws IOException {
+        BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("ERP back-end stand-in: http://127.0.0.1:" + server.port() + "/");
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> params = new HashMap<>();
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/")) {
+            parseMultipart(body, type, params);
+        } else {
+            parseForm(new String(body, UTF_8), params);
+        }
+        parseForm(exchange.getRequestURI().getRawQuery(), params);
+        JsonObject reply;
+        int status = 200;
+        try {
+            if (path.endsWith("Handler.ashx")) {
+                reply = reply(false, JsonNull.INSTANCE, "授权验证失败：本服务器未获授权");
+            } else if (path.endsWith("api.aspx")) {
+                reply = answer(params.get("f"), params.get("v"));
+            } else {
+                status = 404;
+                reply = reply(false, JsonNull.INSTANCE, "not found: " + path);
+            }
+        } catch (RuntimeException e) {
+            status = 500;
+            reply = reply(false, JsonNull.INSTANCE, String.valueOf(e));
+        }
+        byte[] out = reply.toString().getBytes(UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length);
+        exchange.getResponseBody().write(out);
+        exchange.close();
+    }
+
+    private static JsonObject answer(String f, String v) {
+        JsonObject args = v == null || v.isEmpty() ? new JsonObject() : JsonParser.parseString(v).getAsJsonObject();
+        JsonElement data = load(f);
+        if ("Login".equals(f)) {
+            return login(data.getAsJsonObject().getAsJsonArray("Data"), args);
+        }
+        if ("CheckVersion".equals(f) && args.has("AppVersion")) {
+            JsonObject version = data.getAsJsonObject();
+            version.addProperty("HasNewVersion", !version.get("NewVersion").getAsString().equals(args.get("AppVersion").getAsString()));
+        }
+        if (data == null) {
+            return f != null && SAVE.matcher(f).matches()
+                    ? reply(true, JsonNull.INSTANCE, "保存成功") : reply(false, JsonNull.INSTANCE, "unknown function " + f);
+        }
+        JsonObject reply = data.isJsonObject() && data.getAsJsonObject().has("IsSuccess")
+                ? data.getAsJsonObject() : reply(true, data, "");
+        if (args.has("ThisPage") && args.has("PageSize") && reply.get("Data") instanceof JsonArray) {
+            JsonArray rows = reply.getAsJsonArray("Data");
+            int size = args.get("PageSize").getAsInt();
+            int from = Math.max(0, (args.get("ThisPage").getAsInt() - 1) * size);
+            JsonArray page = new JsonArray();
+            for (int i = from; i < Math.min(rows.size(), from + size); i++) page.add(rows.get(i));
+            reply.add("Data", page);
+        }
+        return reply;
+    }
+
+    /** Every row (account set) of the user whose FName and FPwd match, without FPwd. */
+    private static JsonObject login(JsonArray users, JsonObject args) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : users) {
+            JsonObject user = e.getAsJsonObject().deepCopy();
+            if (user.get("FName").equals(args.get("FName")) && user.remove("FPwd").equals(args.get("FPwd"))) {
+                rows.add(user);
+            }
+        }
+        return rows.isEmpty() ? reply(false, JsonNull.INSTANCE, "用户名或密码错误") : reply(true, rows, "登录成功");
+    }
+
+    private static JsonElement load(String f) {
+        InputStream in = f == null ? null : BackendServer.class.getResourceAsStream("/backend/data/" + f + ".json");
+        if (in == null) return null;
+        try (InputStreamReader reader = new InputStreamReader(in, UTF_8)) {
+            return JsonParser.parseReader(reader);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static JsonObject reply(boolean success, JsonElement data, String message) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("IsSuccess", success);
+        reply.addProperty("ErrCode", 0);
+        reply.add("Data", data);
+        reply.addProperty("ResultDescription", message);
+        return reply;
+    }
+
+    private static void parseForm(String form, Map<String, String> params) {
+        if (form == null || form.isEmpty()) return;
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), UTF_8);
+            params.putIfAbsent(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), UTF_8));
+        }
+    }
+
+    /** Text parts only; file parts are taken and dropped. */
+    private static void parseMultipart(byte[] body, String type, Map<String, String> params) {
+        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(type);
+        if (!boundary.find()) return;
+        for (String part : new String(body, ISO_8859_1).split("--" + Pattern.quote(boundary.group(1)))) {
+            int end = part.indexOf("\r\n\r\n");
+            if (end < 0) continue;
+            String headers = part.substring(0, end);
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find() || headers.contains("filename=")) continue;
+            String value = part.substring(end + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            params.putIfAbsent(name.group(1), new String(value.getBytes(ISO_8859_1), UTF_8));
+        }
+    }
+}

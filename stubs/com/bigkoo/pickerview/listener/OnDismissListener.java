@@ -1,0 +1,6 @@
+// Stands in for Android-PickerView's OnDismissListener (com.bigkoo.pickerview.listener).
+package com.bigkoo.pickerview.listener;
+
+public interface OnDismissListener {
+    void onDismiss(Object o);
+}
