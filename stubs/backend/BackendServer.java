@@ -121,6 +121,7 @@ public final class BackendServer {
         }
         JsonObject reply = data.isJsonObject() && data.getAsJsonObject().has("IsSuccess")
                 ? data.getAsJsonObject() : reply(true, data, "");
+        if (!reply.has("ResultID")) reply.addProperty("ResultID", 0);
         if (args.has("ThisPage") && args.has("PageSize") && reply.get("Data") instanceof JsonArray) {
             JsonArray rows = reply.getAsJsonArray("Data");
             int size = args.get("PageSize").getAsInt();
@@ -157,7 +158,7 @@ public final class BackendServer {
     private static JsonObject reply(boolean success, JsonElement data, String message) {
         JsonObject reply = new JsonObject();
         reply.addProperty("IsSuccess", success);
-        reply.addProperty("ErrCode", 0);
+        reply.addProperty("ResultID", 0);
         reply.add("Data", data);
         reply.addProperty("ResultDescription", message);
         return reply;

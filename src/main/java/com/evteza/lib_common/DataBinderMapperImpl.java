@@ -457,6 +457,7 @@ import com.evteza.lib_common.databinding.FragmentLocateAddressBindingImpl;
 import com.evteza.lib_common.databinding.FragmentLocationAddressBindingImpl;
 import com.evteza.lib_common.databinding.FragmentMain1BindingImpl;
 import com.evteza.lib_common.databinding.FragmentMainQrCodeBindingImpl;
+import com.evteza.lib_common.databinding.FragmentMyAudioSearchBindingImpl;
 import com.evteza.lib_common.databinding.FragmentMallRoleBindingImpl;
 import com.evteza.lib_common.databinding.FragmentManagementServiceDetailBindingImpl;
 import com.evteza.lib_common.databinding.FragmentMangeBindingImpl;
@@ -1625,15 +1626,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * because the ids are only useful while each one stands for exactly one layout.
    *
    * The initial capacity is only a sizing hint. A SparseIntArray grows when more mappings are put
-   * than it was sized for, so going past 677 still works, at the cost of a reallocation. 677 is
-   * also the highest id declared here (LAYOUT_WORKRVTASKLIST), so the hint has to be raised along
+   * than it was sized for, so going past 678 still works, at the cost of a reallocation. 678 is
+   * also the highest id declared here (LAYOUT_FRAGMENTMYAUDIOSEARCH), so the hint has to be raised along
    * with the top id to keep the table from reallocating while it is being filled.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(
-    677);
+    678);
 
   /**
-   * Ids run without gaps from 432 here to 677, which is 677 - 432 + 1 = 246 layouts. Each one is
+   * Ids run without gaps from 432 here to 678, which is 678 - 432 + 1 = 247 layouts. Each one is
    * exactly one greater than the one before, in declaration order. A new layout gets the next free
    * number, and the capacity hint above is raised to match. Reusing a number would make two
    * layouts share one id, and the lookup could not tell them apart. Renumbering an existing
@@ -2158,6 +2159,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * takes 678 and needs the hint raised to match.
    */
   private static final int LAYOUT_WORKRVTASKLIST = 677;
+
+  private static final int LAYOUT_FRAGMENTMYAUDIOSEARCH = 678;
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evteza.lib_common.R.layout.activity_lxl_image_viewer, LAYOUT_ACTIVITYLXLIMAGEVIEWER);
@@ -2837,6 +2840,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evteza.lib_common.R.layout.work_rv_fragment, LAYOUT_WORKRVFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evteza.lib_common.R.layout.work_rv_item, LAYOUT_WORKRVITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evteza.lib_common.R.layout.work_rv_task_list, LAYOUT_WORKRVTASKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evteza.lib_common.R.layout.fragment_my_audio_search, LAYOUT_FRAGMENTMYAUDIOSEARCH);
   }
 
   /**
@@ -7528,6 +7532,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for work_rv_task_list is invalid. Received: " + tag);
       }
+      case 678: {
+        if ("layout/fragment_my_audio_search_0".equals(tag)) {
+          return new FragmentMyAudioSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_audio_search is invalid. Received: " + tag);
+      }
       default:
         return null;
     }
@@ -7613,13 +7623,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The capacity of 678 equals the number of entries below. HashMap rounds it up to 1024
+     * The capacity of 679 equals the number of entries below. HashMap rounds it up to 1024
      * buckets, and with the default load factor of 0.75 it resizes only past 768 entries, so the
-     * whole table fits without a rehash. If you add more than 90 entries, one resize to 2048
+     * whole table fits without a rehash. If you add more than 89 entries, one resize to 2048
      * buckets happens during the static block. Raise this number whenever you add entries, so it
      * keeps tracking the table size.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(678);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(679);
 
     static {
       // Two keys, "layout-v21/..." and "layout/...", map to the same id. R.layout holds one id per
@@ -8325,6 +8335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Lines from the first put to this one add up to 678 entries, the capacity given to the
       // HashMap above. Keep that count and the capacity in step when you add or remove entries.
       sKeys.put("layout/work_rv_task_list_0", com.evteza.lib_common.R.layout.work_rv_task_list);
+      sKeys.put("layout/fragment_my_audio_search_0", com.evteza.lib_common.R.layout.fragment_my_audio_search);
     }
   }
 

@@ -1,52 +1,40 @@
 package com.evteza.lib_common.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.evteza.lib_common.R;
-import com.evteza.module_work.viewmodel.AttendanceRecordQueryViewModel;
-import com.haibin.calendarview.CalendarLayout;
-import com.haibin.calendarview.CalendarView;
 
 public abstract class FragmentAttendanceRecordQueryBinding extends ViewDataBinding {
   @NonNull
-  public final CalendarLayout calendarLayout;
+  public final com.haibin.calendarview.CalendarLayout calendarLayout;
 
   @NonNull
-  public final CalendarView calendarView;
+  public final com.haibin.calendarview.CalendarView calendarView;
 
   @NonNull
-  public final FrameLayout flCurrent;
+  public final android.widget.FrameLayout flCurrent;
 
   @NonNull
-  public final RecyclerView recycleView;
+  public final androidx.recyclerview.widget.RecyclerView recycleView;
 
   @NonNull
-  public final TextView tvCurrentDay;
+  public final android.widget.TextView tvCurrentDay;
 
   @NonNull
-  public final TextView tvLunar;
+  public final android.widget.TextView tvLunar;
 
   @NonNull
-  public final TextView tvMonthDay;
+  public final android.widget.TextView tvMonthDay;
 
   @NonNull
-  public final TextView tvYear;
+  public final android.widget.TextView tvYear;
 
   @Bindable
-  protected AttendanceRecordQueryViewModel mViewModel;
+  protected com.evteza.module_work.viewmodel.AttendanceRecordQueryViewModel mViewModel;
 
-  protected FragmentAttendanceRecordQueryBinding(Object _bindingComponent, View _root, int _localFieldCount, CalendarLayout calendarLayout, CalendarView calendarView, FrameLayout flCurrent, RecyclerView recycleView, TextView tvCurrentDay, TextView tvLunar, TextView tvMonthDay, TextView tvYear) {
+  protected FragmentAttendanceRecordQueryBinding(Object _bindingComponent, View _root, int _localFieldCount, com.haibin.calendarview.CalendarLayout calendarLayout, com.haibin.calendarview.CalendarView calendarView, android.widget.FrameLayout flCurrent, androidx.recyclerview.widget.RecyclerView recycleView, android.widget.TextView tvCurrentDay, android.widget.TextView tvLunar, android.widget.TextView tvMonthDay, android.widget.TextView tvYear) {
     super(_bindingComponent, _root, _localFieldCount);
     this.calendarLayout = calendarLayout;
     this.calendarView = calendarView;
@@ -58,43 +46,10 @@ public abstract class FragmentAttendanceRecordQueryBinding extends ViewDataBindi
     this.tvYear = tvYear;
   }
 
-  public abstract void setViewModel(@Nullable AttendanceRecordQueryViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.evteza.module_work.viewmodel.AttendanceRecordQueryViewModel viewModel);
 
   @Nullable
-  public AttendanceRecordQueryViewModel getViewModel() {
+  public com.evteza.module_work.viewmodel.AttendanceRecordQueryViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static FragmentAttendanceRecordQueryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentAttendanceRecordQueryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAttendanceRecordQueryBinding>inflateInternal(inflater, R.layout.fragment_attendance_record_query, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentAttendanceRecordQueryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentAttendanceRecordQueryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAttendanceRecordQueryBinding>inflateInternal(inflater, R.layout.fragment_attendance_record_query, null, false, component);
-  }
-
-  public static FragmentAttendanceRecordQueryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentAttendanceRecordQueryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAttendanceRecordQueryBinding)bind(component, view, R.layout.fragment_attendance_record_query);
   }
 }

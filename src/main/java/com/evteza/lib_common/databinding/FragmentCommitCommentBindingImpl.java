@@ -14,29 +14,32 @@ import com.evteza.lib_common.R;
 public class FragmentCommitCommentBindingImpl extends FragmentCommitCommentBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_content, 1);
-        sViewsWithIds.put(R.id.tv_count, 2);
+        sViewsWithIds.put(R.id.tv_content, 2);
+        sViewsWithIds.put(R.id.tv_count, 3);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView1;
 
     public FragmentCommitCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
+
     private FragmentCommitCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.Button) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +47,7 @@ public class FragmentCommitCommentBindingImpl extends FragmentCommitCommentBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 1L;
         }
         requestRebind();
     }
@@ -52,33 +55,35 @@ public class FragmentCommitCommentBindingImpl extends FragmentCommitCommentBindi
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((com.evteza.module_work.view.CommitCommentFragment) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override
-    public void setViewModel(@Nullable com.evteza.module_work.view.CommitCommentFragment ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.evteza.module_work.view.CommitCommentFragment viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
     }
 
     @Override
@@ -86,7 +91,12 @@ public class FragmentCommitCommentBindingImpl extends FragmentCommitCommentBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.evteza.module_work.view.CommitCommentFragment viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView1, viewModel.commitCommand);
     }
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 1L;
 }

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evteza.lib_common.R;
 import com.evteza.module_work.viewmodel.ExaminationApprovalViewModel;
 
@@ -22,15 +24,19 @@ public abstract class FragmentExaminationApproval2Binding extends ViewDataBindin
   public final TextView etSearch;
 
   @NonNull
+  public final RecyclerView rcv;
+
+  @NonNull
   public final TextView tvSearch;
 
   @Bindable
   protected ExaminationApprovalViewModel mViewModel;
 
   protected FragmentExaminationApproval2Binding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView etSearch, TextView tvSearch) {
+      int _localFieldCount, TextView etSearch, RecyclerView rcv, TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etSearch = etSearch;
+    this.rcv = rcv;
     this.tvSearch = tvSearch;
   }
 

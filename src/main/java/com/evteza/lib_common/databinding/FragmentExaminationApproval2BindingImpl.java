@@ -33,8 +33,6 @@ public class FragmentExaminationApproval2BindingImpl extends FragmentExamination
     private final com.weavey.loading.lib.LoadingLayout mboundView1;
     @NonNull
     private final com.scwang.smartrefresh.layout.SmartRefreshLayout mboundView2;
-    @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView3;
 
     public FragmentExaminationApproval2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the number of view slots, indexes 0 to 5.
@@ -44,6 +42,7 @@ public class FragmentExaminationApproval2BindingImpl extends FragmentExamination
         // 5 is the count of observable registrations 0 to 4, one fewer than the 6 view slots.
         super(bindingComponent, root, 5
             , (android.widget.TextView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -52,8 +51,7 @@ public class FragmentExaminationApproval2BindingImpl extends FragmentExamination
         this.mboundView1.setTag(null);
         this.mboundView2 = (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
-        this.mboundView3.setTag(null);
+        this.rcv.setTag(null);
         setRootTag(root);
         // Runs last, so the first pass sees every view already captured and the root tag set.
         invalidateAll();
@@ -181,9 +179,7 @@ public class FragmentExaminationApproval2BindingImpl extends FragmentExamination
         int viewModelViewStylePageStateGet = 0;
         androidx.databinding.ObservableArrayList<com.evteza.module_work.model.ExaminationApproval> viewModelItems = null;
         com.kelin.mvvmlight.command.ReplyCommand viewModelReloadCommand = null;
-        com.kelin.mvvmlight.collectionadapter.ItemView viewModelItemView = null;
         com.kelin.mvvmlight.command.ReplyCommand viewModelOnLoadMoreCommand = null;
-        com.kelin.mvvmlight.command.ReplyItemCommand<java.lang.Integer, android.view.View> viewModelItemClickCommand = null;
         com.kelin.mvvmlight.command.ReplyCommand viewModelOnRefreshCommand = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelViewStylePageState = null;
         boolean viewModelViewStyleIsLoadingMoreGet = false;
@@ -283,14 +279,6 @@ public class FragmentExaminationApproval2BindingImpl extends FragmentExamination
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
-                    if (viewModel != null) {
-                        // read viewModel.itemView
-                        viewModelItemView = viewModel.itemView;
-                        // read viewModel.itemClickCommand
-                        viewModelItemClickCommand = viewModel.itemClickCommand;
-                        // read viewModel.items
-                        viewModelItems = viewModel.items;
-                    }
                     // Registers on the list even when it is null, so the old list's listener is
                     // dropped when the view model is replaced.
                     updateRegistration(4, viewModelItems);
@@ -317,12 +305,7 @@ public class FragmentExaminationApproval2BindingImpl extends FragmentExamination
         if ((dirtyFlags & 0x40L) != 0) {
             // Only a full invalidate (0x40) installs the linear layout manager. Replacing the view
             // model leaves the existing one in place.
-            com.kelin.mvvmlight.collectionadapter.recyclerview.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView3, com.kelin.mvvmlight.collectionadapter.recyclerview.LayoutManagers.linear());
-        }
-        if ((dirtyFlags & 0x70L) != 0) {
-            // Re-runs when items, the view model or everything changed. Passing null for the
-            // factory, item ids and view holder factory leaves those choices to setAdapter.
-            com.kelin.mvvmlight.collectionadapter.recyclerview.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, com.kelin.mvvmlight.collectionadapter.BindingCollectionAdapters.toItemViewArg(viewModelItemView), viewModelItems, (com.kelin.mvvmlight.collectionadapter.recyclerview.factories.BindingRecyclerViewAdapterFactory) null, (com.kelin.mvvmlight.collectionadapter.recyclerview.BindingRecyclerViewAdapter.ItemIds) null, (com.kelin.mvvmlight.collectionadapter.recyclerview.BindingRecyclerViewAdapter.ViewHolderFactory) null, viewModelItemClickCommand);
+            com.kelin.mvvmlight.collectionadapter.recyclerview.BindingRecyclerViewAdapters.setLayoutManager(this.rcv, com.kelin.mvvmlight.collectionadapter.recyclerview.LayoutManagers.linear());
         }
     }
     // dirty flag

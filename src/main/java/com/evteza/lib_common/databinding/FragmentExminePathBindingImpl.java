@@ -14,27 +14,34 @@ import com.evteza.lib_common.R;
 public class FragmentExminePathBindingImpl extends FragmentExminePathBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.examina_path_recycler, 1);
+        sViewsWithIds.put(R.id.examina_path_recycler, 3);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public FragmentExminePathBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
+
     private FragmentExminePathBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        super(bindingComponent, root, 2
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +49,7 @@ public class FragmentExminePathBindingImpl extends FragmentExminePathBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 1L;
         }
         requestRebind();
     }
@@ -50,33 +57,35 @@ public class FragmentExminePathBindingImpl extends FragmentExminePathBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((com.evteza.module_work.viewmodel.ExaminationPathViewModel) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override
-    public void setViewModel(@Nullable com.evteza.module_work.viewmodel.ExaminationPathViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.evteza.module_work.viewmodel.ExaminationPathViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
     }
 
     @Override
@@ -84,7 +93,15 @@ public class FragmentExminePathBindingImpl extends FragmentExminePathBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.evteza.module_work.viewmodel.ExaminationPathViewModel viewModel = mViewModel;
+        updateRegistration(0, viewModel == null ? null : viewModel.fTranTypeName);
+        updateRegistration(1, viewModel == null ? null : viewModel.itemCode);
+        if (viewModel == null) {
+            return;
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel.fTranTypeName.get());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel.itemCode.get());
     }
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 1L;
 }

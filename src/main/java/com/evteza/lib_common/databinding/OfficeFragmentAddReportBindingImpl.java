@@ -14,27 +14,30 @@ import com.evteza.lib_common.R;
 public class OfficeFragmentAddReportBindingImpl extends OfficeFragmentAddReportBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView1;
 
     public OfficeFragmentAddReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
+
     private OfficeFragmentAddReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.Button) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +45,7 @@ public class OfficeFragmentAddReportBindingImpl extends OfficeFragmentAddReportB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 1L;
         }
         requestRebind();
     }
@@ -50,33 +53,35 @@ public class OfficeFragmentAddReportBindingImpl extends OfficeFragmentAddReportB
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((com.evteza.module_work.viewmodel.AddReportViewModel) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override
-    public void setViewModel(@Nullable com.evteza.module_work.viewmodel.AddReportViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.evteza.module_work.viewmodel.AddReportViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
     }
 
     @Override
@@ -84,7 +89,12 @@ public class OfficeFragmentAddReportBindingImpl extends OfficeFragmentAddReportB
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.evteza.module_work.viewmodel.AddReportViewModel viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView1, viewModel.commitCommand);
     }
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 1L;
 }

@@ -1,56 +1,27 @@
 package com.evteza.lib_common.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-
-import com.evteza.lib_common.R;
 
 public abstract class OfficeItemReportCheckBoxBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout llOptions;
+  public final android.widget.LinearLayout llOptions;
 
-  protected OfficeItemReportCheckBoxBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llOptions) {
+  @Bindable
+  protected com.evteza.module_work.model.WidgetType mModel;
+
+  protected OfficeItemReportCheckBoxBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llOptions) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llOptions = llOptions;
   }
 
-  @NonNull
-  public static OfficeItemReportCheckBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+  public abstract void setModel(@Nullable com.evteza.module_work.model.WidgetType model);
 
-  @NonNull
-  @Deprecated
-  public static OfficeItemReportCheckBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OfficeItemReportCheckBoxBinding>inflateInternal(inflater, R.layout.office_item_report_check_box, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static OfficeItemReportCheckBoxBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OfficeItemReportCheckBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OfficeItemReportCheckBoxBinding>inflateInternal(inflater, R.layout.office_item_report_check_box, null, false, component);
-  }
-
-  public static OfficeItemReportCheckBoxBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OfficeItemReportCheckBoxBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OfficeItemReportCheckBoxBinding)bind(component, view, R.layout.office_item_report_check_box);
+  @Nullable
+  public com.evteza.module_work.model.WidgetType getModel() {
+    return mModel;
   }
 }

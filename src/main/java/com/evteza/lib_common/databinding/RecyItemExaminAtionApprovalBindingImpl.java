@@ -9,29 +9,45 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evteza.lib_common.BR;
+import com.evteza.lib_common.R;
 
 public class RecyItemExaminAtionApprovalBindingImpl extends RecyItemExaminAtionApprovalBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public RecyItemExaminAtionApprovalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
+
     private RecyItemExaminAtionApprovalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +55,7 @@ public class RecyItemExaminAtionApprovalBindingImpl extends RecyItemExaminAtionA
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 1L;
         }
         requestRebind();
     }
@@ -47,33 +63,35 @@ public class RecyItemExaminAtionApprovalBindingImpl extends RecyItemExaminAtionA
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         if (BR.model == variableId) {
             setModel((com.evteza.module_work.model.ExaminationApproval) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override
-    public void setModel(@Nullable com.evteza.module_work.model.ExaminationApproval Model) {
-        this.mModel = Model;
+    public void setModel(@Nullable com.evteza.module_work.model.ExaminationApproval model) {
+        this.mModel = model;
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
     }
 
     @Override
@@ -81,7 +99,15 @@ public class RecyItemExaminAtionApprovalBindingImpl extends RecyItemExaminAtionA
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.evteza.module_work.model.ExaminationApproval model = mModel;
+        if (model == null) {
+            return;
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model.getFNumber());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, model.getFTranTypeName());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, model.getFBillerName());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, model.getFDate());
     }
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 1L;
 }

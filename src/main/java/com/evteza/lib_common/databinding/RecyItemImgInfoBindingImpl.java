@@ -1,32 +1,81 @@
 package com.evteza.lib_common.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class RecyItemImgInfoBindingImpl extends ViewDataBinding {
+import com.evteza.lib_common.BR;
+import com.evteza.lib_common.R;
+
+public class RecyItemImgInfoBindingImpl extends RecyItemImgInfoBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
 
     public RecyItemImgInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        root.setTag(null);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private RecyItemImgInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvCustomer.setTag(null);
+        this.tvTime.setTag(null);
+        this.tvRemark.setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.model == variableId) {
+            setModel((com.evteza.module_mange.model.WorkRouteInfo) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setModel(@Nullable com.evteza.module_mange.model.WorkRouteInfo Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -36,5 +85,19 @@ public class RecyItemImgInfoBindingImpl extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if (dirtyFlags == 0) {
+            return;
+        }
+        com.evteza.module_mange.model.WorkRouteInfo model = mModel;
+        TextViewBindingAdapter.setText(this.tvCustomer, model == null ? null : model.getCustomerName() + "  " + model.getOperator());
+        TextViewBindingAdapter.setText(this.tvTime, model == null ? null : model.getCreateTime() + "  " + model.getPosition());
+        TextViewBindingAdapter.setText(this.tvRemark, model == null ? null : model.getRemark());
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

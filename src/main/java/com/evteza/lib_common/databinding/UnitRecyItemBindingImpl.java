@@ -1,32 +1,79 @@
 package com.evteza.lib_common.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class UnitRecyItemBindingImpl extends ViewDataBinding {
+import com.evteza.lib_common.BR;
+import com.evteza.lib_common.R;
+
+public class UnitRecyItemBindingImpl extends UnitRecyItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
 
     public UnitRecyItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        root.setTag(null);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private UnitRecyItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
+        this.tvAddress.setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.model == variableId) {
+            setModel((com.evteza.module_mange.model.Data) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setModel(@Nullable com.evteza.module_mange.model.Data Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -36,5 +83,18 @@ public class UnitRecyItemBindingImpl extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if (dirtyFlags == 0) {
+            return;
+        }
+        com.evteza.module_mange.model.Data model = mModel;
+        TextViewBindingAdapter.setText(this.tvName, model == null ? null : model.getFName());
+        TextViewBindingAdapter.setText(this.tvAddress, model == null ? null : model.getFAddress());
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

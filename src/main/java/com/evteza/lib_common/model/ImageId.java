@@ -1,8 +1,11 @@
-package com.evteza.module_work.model;
+package com.evteza.lib_common.model;
 
 import androidx.databinding.BaseObservable;
+import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import java.io.File;
 
 /**
  * 功能描述: 缩略图：ImgID 详情图：ImgID
@@ -10,6 +13,9 @@ import android.os.Parcelable;
 public class ImageId extends BaseObservable implements Parcelable {
     private String ImgID;   //缩略图：ImgID 详情图：ImgID
     private String FileID;  //文件ID
+    private String Path;
+    private transient Uri uri;   // a picked picture, before upload
+    private transient File file; // a picked document, before upload
 
     public String getImgID() {
         return ImgID;
@@ -25,6 +31,30 @@ public class ImageId extends BaseObservable implements Parcelable {
 
     public void setFileID(String fileID) {
         FileID = fileID;
+    }
+
+    public Uri getUri() {
+        return uri;
+    }
+
+    public void setUri(Uri uri) {
+        this.uri = uri;
+    }
+
+    public File getFile() {
+        return file;
+    }
+
+    public void setFile(File file) {
+        this.file = file;
+    }
+
+    public String getPath() {
+        return Path;
+    }
+
+    public void setPath(String path) {
+        Path = path;
     }
 
     public ImageId() {

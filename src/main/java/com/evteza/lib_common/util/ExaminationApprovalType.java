@@ -27,6 +27,10 @@ public class ExaminationApprovalType {
         IsSY = isSY;
     }
 
+    public int getFMsgCount() {
+        return FMsgCount;
+    }
+
     public void setFMsgCount(int FMsgCount) {
         this.FMsgCount = FMsgCount;
     }

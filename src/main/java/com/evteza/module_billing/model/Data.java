@@ -1,4 +1,260 @@
 package com.evteza.module_billing.model;
 
-public class Data {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import com.evteza.lib_common.BR;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 一条基础资料（客户、部门、仓库、商品、批次……）：常用字段取自原行 JsonObject，其余按名字从原行读取；
+ * 序列号录入时另带序号、序列号与备注
+ */
+public class Data extends BaseObservable implements Parcelable {
+    private int FItemID;
+    private String FName;
+    private String FNumber;
+    private JsonObject jsonObject;
+    private List<UnitData> unitData;
+    private boolean checked;
+    private boolean visible = true;
+    private boolean edit;
+    private String orderNumber;
+    private String SN;
+    private String remark;
+
+    public Data() {
+    }
+
+    public Data(JsonObject object) {
+        setJsonObject(object);
+    }
+
+    protected Data(Parcel in) {
+        String json = in.readString();
+        if (json != null) {
+            setJsonObject(JsonParser.parseString(json).getAsJsonObject());
+        }
+        FItemID = in.readInt();
+        FName = in.readString();
+        FNumber = in.readString();
+        checked = in.readByte() != 0;
+        orderNumber = in.readString();
+        SN = in.readString();
+        remark = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(jsonObject == null ? null : jsonObject.toString());
+        dest.writeInt(FItemID);
+        dest.writeString(FName);
+        dest.writeString(FNumber);
+        dest.writeByte((byte) (checked ? 1 : 0));
+        dest.writeString(orderNumber);
+        dest.writeString(SN);
+        dest.writeString(remark);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<Data> CREATOR = new Creator<Data>() {
+        @Override
+        public Data createFromParcel(Parcel in) {
+            return new Data(in);
+        }
+
+        @Override
+        public Data[] newArray(int size) {
+            return new Data[size];
+        }
+    };
+
+    public JsonObject getJsonObject() {
+        return jsonObject;
+    }
+
+    /**
+     * 取原行的 FItemID、FName、FNumber；FUnitIDView 有单位表时一并读出
+     */
+    public void setJsonObject(JsonObject object) {
+        jsonObject = object;
+        if (object == null) {
+            return;
+        }
+        String id = getValueByKey("FItemID");
+        if (id != null && id.matches("-?\\d+(\\.0+)?")) {
+            FItemID = (int) Double.parseDouble(id);
+        }
+        FName = getValueByKey("FName");
+        FNumber = getValueByKey("FNumber");
+        JsonElement units = object.get("FUnitIDView");
+        if (units != null && units.isJsonArray()) {
+            unitData = new Gson().fromJson(units, new TypeToken<List<UnitData>>() {
+            }.getType());
+        }
+    }
+
+    /**
+     * 原行中 key 的值（文本），没有时为 null
+     */
+    public String getValueByKey(String key) {
+        if (jsonObject == null) {
+            return null;
+        }
+        JsonElement value = jsonObject.get(key);
+        return value == null || value.isJsonNull() ? null : value.isJsonPrimitive() ? value.getAsString() : value.toString();
+    }
+
+    /**
+     * 同 getValueByKey，键名不分大小写
+     */
+    public String getValueByKeyCase(String key) {
+        if (jsonObject == null) {
+            return null;
+        }
+        for (Map.Entry<String, JsonElement> entry : jsonObject.entrySet()) {
+            if (entry.getKey().equalsIgnoreCase(key)) {
+                return getValueByKey(entry.getKey());
+            }
+        }
+        return null;
+    }
+
+    public int getFItemID() {
+        return FItemID;
+    }
+
+    public void setFItemID(int FItemID) {
+        this.FItemID = FItemID;
+    }
+
+    public String getFName() {
+        return FName;
+    }
+
+    public void setFName(String FName) {
+        this.FName = FName;
+    }
+
+    public String getFNumber() {
+        return FNumber;
+    }
+
+    public void setFNumber(String FNumber) {
+        this.FNumber = FNumber;
+    }
+
+    public int getFParentID() {
+        String id = getValueByKey("FParentID");
+        return id == null ? 0 : (int) Double.parseDouble(id);
+    }
+
+    /**
+     * 有下级的分类行
+     */
+    public boolean isFDetail() {
+        return "0".equals(getValueByKey("FDetail")) || "false".equalsIgnoreCase(getValueByKey("FDetail"));
+    }
+
+    public boolean isBatch() {
+        return "1".equals(getValueByKey("FBatchManager")) || "true".equalsIgnoreCase(getValueByKey("FBatchManager"));
+    }
+
+    public String getFType() {
+        return getValueByKey("FType");
+    }
+
+    public String getFClassTypeName() {
+        return getValueByKey("FClassTypeName");
+    }
+
+    public String getFQty() {
+        return getValueByKeyCase("FQty");
+    }
+
+    public String getFAmount() {
+        return getValueByKeyCase("FAmount");
+    }
+
+    public String getFKFDate() {
+        return getValueByKeyCase("FKFDate");
+    }
+
+    public String getFPeriodDate() {
+        return getValueByKeyCase("FPeriodDate");
+    }
+
+    public List<UnitData> getUnitData() {
+        return unitData;
+    }
+
+    public void setUnitData(List<UnitData> unitData) {
+        this.unitData = unitData;
+    }
+
+    @Bindable
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+        notifyPropertyChanged(BR.checked);
+    }
+
+    @Bindable
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+        notifyPropertyChanged(BR.visible);
+    }
+
+    public boolean isEdit() {
+        return edit;
+    }
+
+    public void setEdit(boolean edit) {
+        this.edit = edit;
+    }
+
+    public String getOrderNumber() {
+        return orderNumber;
+    }
+
+    public void setOrderNumber(String orderNumber) {
+        this.orderNumber = orderNumber;
+    }
+
+    public String getSN() {
+        return SN;
+    }
+
+    public void setSN(String SN) {
+        this.SN = SN;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
 }

@@ -16,6 +16,10 @@ public class FormType implements Parcelable {
     private String FSysTable;
     private int FDetailFuncID;
     private int AddFRight;
+    private String FObjectType;
+    private String FObjectID;
+    private int FInterID;
+    private boolean check;
 
     public FormType() {
     }
@@ -29,6 +33,9 @@ public class FormType implements Parcelable {
         FSysTable = in.readString();
         FDetailFuncID = in.readInt();
         AddFRight = in.readInt();
+        FObjectType = in.readString();
+        FObjectID = in.readString();
+        FInterID = in.readInt();
     }
 
     @Override
@@ -41,6 +48,9 @@ public class FormType implements Parcelable {
         dest.writeString(FSysTable);
         dest.writeInt(FDetailFuncID);
         dest.writeInt(AddFRight);
+        dest.writeString(FObjectType);
+        dest.writeString(FObjectID);
+        dest.writeInt(FInterID);
     }
 
     @Override
@@ -86,6 +96,46 @@ public class FormType implements Parcelable {
 
     public int getAddFRight() {
         return AddFRight;
+    }
+
+    public void setFClassTypeID(String FClassTypeID) {
+        this.FClassTypeID = FClassTypeID;
+    }
+
+    public void setFFuncName(String FFuncName) {
+        this.FFuncName = FFuncName;
+    }
+
+    public void setFSysTable(String FSysTable) {
+        this.FSysTable = FSysTable;
+    }
+
+    public int getFindex() {
+        return Findex;
+    }
+
+    public String getFObjectType() {
+        return FObjectType;
+    }
+
+    public String getFObjectID() {
+        return FObjectID;
+    }
+
+    public int getFInterID() {
+        return FInterID;
+    }
+
+    public void setFInterID(int FInterID) {
+        this.FInterID = FInterID;
+    }
+
+    public boolean isCheck() {
+        return check;
+    }
+
+    public void setCheck(boolean check) {
+        this.check = check;
     }
 
     /**

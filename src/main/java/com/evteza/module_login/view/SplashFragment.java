@@ -90,7 +90,7 @@ public class SplashFragment extends BaseFragment {
                 try {
                     String UUID = DeviceUtilShare.readDeviceID(getContext());
 
-                    String presionuuid = (String) SharePreferenceUtils.get(getContext(), "UUID", "String");
+                    String presionuuid = (String) SharePreferenceUtils.get(getContext(), "UUID", "");
                     // 判断是否更新了
                     if (presionuuid != null) {
                         if (StringUtils.isBlank(UUID) && !presionuuid.equals(UUID)) {

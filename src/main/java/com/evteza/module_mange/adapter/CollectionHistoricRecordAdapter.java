@@ -1,6 +1,32 @@
 package com.evteza.module_mange.adapter;
 
-//SKELETON
-public class CollectionHistoricRecordAdapter {
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
+import androidx.databinding.ViewDataBinding;
+
+import com.evteza.lib_common.BR;
+import com.evteza.lib_common.R;
+import com.evteza.lib_common.base.BaseAdapter;
+import com.evteza.module_mange.model.Titile;
+
+/**
+ * Collection history rows: number, period and amount.
+ */
+public class CollectionHistoricRecordAdapter extends BaseAdapter<Titile> {
+
+    public CollectionHistoricRecordAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        return new BaseViewHolder(inflater.inflate(R.layout.item_collection_historics_record, parent, false));
+    }
+
+    @Override
+    public void fillData(ViewDataBinding binding, Titile model, int position) {
+        binding.setVariable(BR.model, model);
+    }
 }

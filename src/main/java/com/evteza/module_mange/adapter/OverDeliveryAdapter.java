@@ -1,6 +1,33 @@
 package com.evteza.module_mange.adapter;
 
-//SKELETON
-public class OverDeliveryAdapter {
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
+import androidx.databinding.ViewDataBinding;
+
+import com.evteza.lib_common.BR;
+import com.evteza.lib_common.R;
+import com.evteza.lib_common.base.BaseAdapter;
+import com.evteza.module_mange.model.Delivery;
+import com.evteza.lib_common.base.BaseFragment;
+
+/**
+ * Delivered bills: number, customer, date, amount and state.
+ */
+public class OverDeliveryAdapter extends BaseAdapter<Delivery> {
+
+    public OverDeliveryAdapter(Context context, BaseFragment fragment) {
+        super(context);
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        return new BaseViewHolder(inflater.inflate(R.layout.recy_item_over_delivery, parent, false));
+    }
+
+    @Override
+    public void fillData(ViewDataBinding binding, Delivery model, int position) {
+        binding.setVariable(BR.model, model);
+    }
 }

@@ -1,6 +1,33 @@
 package com.evteza.module_mange.adapter;
 
-//SKELETON
-public class PhotoManageAdapter {
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
+import androidx.databinding.ViewDataBinding;
+
+import com.evteza.lib_common.BR;
+import com.evteza.lib_common.R;
+import com.evteza.lib_common.base.BaseAdapter;
+import com.evteza.module_mange.model.WorkRouteInfo;
+import com.evteza.lib_common.base.BaseFragment;
+
+/**
+ * Photo records: customer, operator, time, place and remark.
+ */
+public class PhotoManageAdapter extends BaseAdapter<WorkRouteInfo> {
+
+    public PhotoManageAdapter(Context context, BaseFragment fragment) {
+        super(context);
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        return new BaseViewHolder(inflater.inflate(R.layout.recy_item_img_info, parent, false));
+    }
+
+    @Override
+    public void fillData(ViewDataBinding binding, WorkRouteInfo model, int position) {
+        binding.setVariable(BR.model, model);
+    }
 }

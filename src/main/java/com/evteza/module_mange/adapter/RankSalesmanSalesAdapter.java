@@ -1,6 +1,33 @@
 package com.evteza.module_mange.adapter;
 
-//SKELETON
-public class RankSalesmanSalesAdapter {
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
+import androidx.databinding.ViewDataBinding;
+
+import com.evteza.lib_common.BR;
+import com.evteza.lib_common.R;
+import com.evteza.lib_common.base.BaseAdapter;
+import com.evteza.module_mange.model.RankSalesmanSles;
+import com.evteza.lib_common.base.BaseFragment;
+
+/**
+ * Salesman sales ranking rows.
+ */
+public class RankSalesmanSalesAdapter extends BaseAdapter<RankSalesmanSles> {
+
+    public RankSalesmanSalesAdapter(Context context, BaseFragment fragment) {
+        super(context);
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        return new BaseViewHolder(inflater.inflate(R.layout.recy_item_rank_salesman_sales, parent, false));
+    }
+
+    @Override
+    public void fillData(ViewDataBinding binding, RankSalesmanSles model, int position) {
+        binding.setVariable(BR.model, model);
+    }
 }

@@ -1,6 +1,32 @@
 package com.evteza.module_mange.adapter;
 
-//SKELETON
-public class RankSolictorSalesAdapter {
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
+import androidx.databinding.ViewDataBinding;
+
+import com.evteza.lib_common.BR;
+import com.evteza.lib_common.R;
+import com.evteza.lib_common.base.BaseAdapter;
+import com.evteza.module_mange.model.RankSolicitorSales;
+
+/**
+ * Receivables ranking rows.
+ */
+public class RankSolictorSalesAdapter extends BaseAdapter<RankSolicitorSales> {
+
+    public RankSolictorSalesAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+        return new BaseViewHolder(inflater.inflate(R.layout.recy_item_solicitor_sales, parent, false));
+    }
+
+    @Override
+    public void fillData(ViewDataBinding binding, RankSolicitorSales model, int position) {
+        binding.setVariable(BR.model, model);
+    }
 }

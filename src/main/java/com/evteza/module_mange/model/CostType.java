@@ -1,6 +1,17 @@
 package com.evteza.module_mange.model;
 
-//SKELETON
+/**
+ * 费用类型（KH_GetCostTypes）
+ */
 public class CostType {
+    private String FItemID;
+    private String FName;
 
+    public String getFItemID() {
+        return FItemID;
+    }
+
+    public String getFName() {
+        return FName;
+    }
 }

@@ -1,6 +1,17 @@
 package com.evteza.module_mange.model;
 
-//SKELETON
+/**
+ * 专属业务员（GetItemZY）
+ */
 public class ExclusiveSalesman {
+    private String FItemID;
+    private String FName;
 
+    public String getFItemID() {
+        return FItemID;
+    }
+
+    public String getFName() {
+        return FName;
+    }
 }

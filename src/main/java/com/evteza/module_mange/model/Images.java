@@ -1,6 +1,12 @@
 package com.evteza.module_mange.model;
 
-//SKELETON
+/**
+ * 跟进记录的一张图片
+ */
 public class Images {
+    private String url;
 
+    public String getUrl() {
+        return url;
+    }
 }

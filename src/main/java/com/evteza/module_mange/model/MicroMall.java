@@ -1,6 +1,17 @@
 package com.evteza.module_mange.model;
 
-//SKELETON
+/**
+ * 微商城使用情况（KH_GetMicromallUseList）
+ */
 public class MicroMall {
+    private String Name;
+    private String Num;
 
+    public String getName() {
+        return Name;
+    }
+
+    public String getNum() {
+        return Num;
+    }
 }

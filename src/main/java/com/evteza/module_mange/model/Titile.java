@@ -1,6 +1,27 @@
 package com.evteza.module_mange.model;
 
-//SKELETON
+/**
+ * 收款记录（VS_GetAR_Record 等）的一行
+ */
 public class Titile {
+    private String FNum;
+    private String FStartDate;
+    private String FEndDate;
+    private String FAmount;
 
+    public String getFNum() {
+        return FNum;
+    }
+
+    public String getFStartDate() {
+        return FStartDate;
+    }
+
+    public String getFEndDate() {
+        return FEndDate;
+    }
+
+    public String getFAmount() {
+        return FAmount;
+    }
 }

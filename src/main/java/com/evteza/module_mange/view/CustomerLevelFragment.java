@@ -1,6 +1,88 @@
 package com.evteza.module_mange.view;
 
-//SKELETON
-public class CustomerLevelFragment {
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.evteza.lib_common.BR;
+import com.evteza.lib_common.R;
+import com.evteza.lib_common.base.BaseAdapter;
+import com.evteza.lib_common.base.ToolbarFragment;
+import com.evteza.lib_common.databinding.FragmentCustomerLevelBinding;
+import com.evteza.lib_common.event.MasterEvent;
+import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
+import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
+import com.evteza.lib_common.util.ToastUtil;
+import com.evteza.module_mange.api.RemoteDataSource;
+import com.evteza.module_mange.model.CustomerGroup;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Customer levels (KH_GetCustomerJB); a tap posts the level and goes back.
+ */
+public class CustomerLevelFragment extends ToolbarFragment {
+    private FragmentCustomerLevelBinding mBinding;
+    private BaseAdapter<CustomerGroup> mAdapter;
+
+    public static CustomerLevelFragment newInstance() {
+        Bundle args = new Bundle();
+        CustomerLevelFragment fragment = new CustomerLevelFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public Builder configToolbar() {
+        return new Builder().title("客户级别");
+    }
+
+    @Override
+    protected View initBinding(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_customer_level, container, false);
+        mAdapter = new BaseAdapter<CustomerGroup>(getContext()) {
+            @Override
+            public BaseViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
+                return new BaseViewHolder(inflater.inflate(R.layout.customer_group_recy_item, parent, false));
+            }
+
+            @Override
+            public void fillData(ViewDataBinding binding, CustomerGroup model, int position) {
+                binding.setVariable(BR.model, model);
+            }
+        };
+        mAdapter.setOnItemClickListener((view, position) -> {
+            CustomerGroup model = mAdapter.getItem(position);
+            EventBus.getDefault().post(new MasterEvent<>("CUSTOMER_JB", model.getFName()));
+            EventBus.getDefault().post(new MasterEvent<>("CUSTOMER_JB_ID", model.getFInterID()));
+            pop();
+        });
+        mBinding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.recycler.setAdapter(mAdapter);
+        getData();
+        return mBinding.getRoot();
+    }
+
+    private void getData() {
+        RemoteDataSource.INSTANCE.getCustomerLevel(1)
+                .compose(bindToLifecycle())
+                .subscribe(new HttpSubscriber<List<CustomerGroup>>() {
+                    @Override
+                    protected void onSuccess(List<CustomerGroup> list) {
+                        mAdapter.setItems(list);
+                    }
+
+                    @Override
+                    protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        ToastUtil.INSTANCE.toast(e.message);
+                    }
+                });
+    }
 }

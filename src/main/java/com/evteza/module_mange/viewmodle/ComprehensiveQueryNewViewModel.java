@@ -1,6 +1,34 @@
 package com.evteza.module_mange.viewmodle;
 
-//SKELETON
-public class ComprehensiveQueryNewViewModel {
+import android.view.View;
+import androidx.databinding.ObservableField;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
+/**
+ * State of the customer overview: the filter tab, the search text and the attention mark.
+ */
+public class ComprehensiveQueryNewViewModel {
+    public final ObservableField<Integer> sxVpHidden = new ObservableField<>(View.GONE);
+    public final ObservableField<String> sxVpTag = new ObservableField<>("");
+    public final ObservableField<String> searchContent = new ObservableField<>("");
+    public final ObservableField<String> attention = new ObservableField<>("0");
+    public final ReplyCommand changeAttention = new ReplyCommand(() -> attention.set("1".equals(attention.get()) ? "0" : "1"));
+    public final ReplyCommand starLinkManFragment = new ReplyCommand(() -> sxVpTag.set("linkMan"));
+    public final ReplyCommand starNewlyClientFragment = new ReplyCommand(() -> sxVpTag.set("newlyClient"));
+    public final ReplyCommand starNewlyFollowFragment = new ReplyCommand(() -> sxVpTag.set("newlyFollow"));
+    public final ReplyCommand starOrderTrackingFragment = new ReplyCommand(() -> sxVpTag.set("orderTracking"));
+    public final ReplyCommand starTaskListFragment = new ReplyCommand(() -> sxVpTag.set("taskList"));
+    public final ReplyCommand starWithAgingFragment = new ReplyCommand(() -> sxVpTag.set("withAging"));
+    public final ViewStyle viewStyle = new ViewStyle();
+
+    public class ViewStyle {
+        public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
+        public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
+        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<String> errorMsg = new ObservableField<>();
+    }
+
+    public final ReplyCommand reloadCommand = new ReplyCommand(() -> viewStyle.pageState.set(4));
+    public final ReplyCommand onRefreshCommand = new ReplyCommand(() -> viewStyle.isRefreshing.set(false));
+    public final ReplyCommand onLoadMoreCommand = new ReplyCommand(() -> viewStyle.isLoadingMore.set(false));
 }

@@ -1,6 +1,14 @@
 package com.evteza.module_mange.viewmodle;
 
-//SKELETON
-public class CustomerAddressInfoViewModel {
+import com.evteza.module_mange.view.CustomerAddressInfoFragment;
 
+/**
+ * The view model of the address map; geocoding and marking are the fragment's.
+ */
+public class CustomerAddressInfoViewModel {
+    private final CustomerAddressInfoFragment mFragment;
+
+    public CustomerAddressInfoViewModel(CustomerAddressInfoFragment fragment) {
+        mFragment = fragment;
+    }
 }

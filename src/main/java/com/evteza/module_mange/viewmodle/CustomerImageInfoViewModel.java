@@ -1,6 +1,22 @@
 package com.evteza.module_mange.viewmodle;
 
-//SKELETON
-public class CustomerImageInfoViewModel {
+import androidx.databinding.ObservableField;
+import com.kelin.mvvmlight.command.ReplyCommand;
 
+/**
+ * State of the customer picture list.
+ */
+public class CustomerImageInfoViewModel {
+    public final ViewStyle viewStyle = new ViewStyle();
+
+    public class ViewStyle {
+        public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
+        public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
+        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<String> errorMsg = new ObservableField<>();
+    }
+
+    public final ReplyCommand reloadCommand = new ReplyCommand(() -> viewStyle.pageState.set(4));
+    public final ReplyCommand onRefreshCommand = new ReplyCommand(() -> viewStyle.isRefreshing.set(false));
+    public final ReplyCommand onLoadMoreCommand = new ReplyCommand(() -> viewStyle.isLoadingMore.set(false));
 }

@@ -1,6 +1,8 @@
 package com.evteza.module_mange.viewmodle;
 
-//SKELETON
-public class DeliveryListViewModel {
 
+/**
+ * The view model of the delivery list.
+ */
+public class DeliveryListViewModel {
 }

@@ -1,6 +1,8 @@
 package com.evteza.module_mange.viewmodle;
 
-//SKELETON
-public class MyApprovalDetailVM {
 
+/**
+ * The view model of the approval detail.
+ */
+public class MyApprovalDetailVM {
 }

@@ -1,6 +1,134 @@
 package com.evteza.module_mange.viewmodle;
 
-//SKELETON
-public class RankClientSalesViewModel {
+import androidx.databinding.ObservableField;
 
+import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
+import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
+import com.evteza.lib_common.util.ToastUtil;
+import com.evteza.lib_common.event.MasterEvent;
+import com.evteza.lib_common.util.PickerView;
+import com.evteza.module_mange.utils.RankDate;
+import com.trello.rxlifecycle4.android.FragmentEvent;
+import com.evteza.module_mange.adapter.RankSolictorSalesAdapter;
+import com.evteza.module_mange.api.RemoteDataSource;
+import com.evteza.module_mange.model.RankSolicitorSales;
+import com.evteza.module_mange.view.RankingClientSalesFragment;
+import com.kelin.mvvmlight.command.ReplyCommand;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Customers' receivables ranking (KH_GetReceivableRanking) between starTime and endTime, with the
+ * fragment's stock and sort choices.
+ */
+public class RankClientSalesViewModel {
+    private final RankingClientSalesFragment mFragment;
+    private final RankSolictorSalesAdapter mAdapter;
+    private int thisPage = 1;
+    private String isStock, sort;
+    public final ViewStyle viewStyle = new ViewStyle();
+
+    public class ViewStyle {
+        public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
+        public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
+        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<String> errorMsg = new ObservableField<>();
+    }
+    public final ObservableField<String> starTime = new ObservableField<>(RankDate.formatDate(RankDate.getCurrYearFirst()));
+    public final ObservableField<String> endTime = new ObservableField<>(RankDate.getNewTime());
+
+    public final ReplyCommand changeStarTime = new ReplyCommand(() -> PickerView.getInstance().showPickerView(mFragment.getContext(), "RANK_START_TIME"));
+    public final ReplyCommand changeEndTime = new ReplyCommand(() -> PickerView.getInstance().showPickerView(mFragment.getContext(), "RANK_END_TIME"));
+
+    private void register() {
+        EventBus.getDefault().register(this);
+        mFragment.lifecycle().subscribe(event -> {
+            if (event == FragmentEvent.DESTROY) {
+                EventBus.getDefault().unregister(this);
+            }
+        });
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMasterEvent(MasterEvent event) {
+        if (event == null || event.result == null) {
+            return;
+        }
+        if ("RANK_START_TIME".equals(event.result)) {
+            starTime.set(String.valueOf(event.reson));
+        } else if ("RANK_END_TIME".equals(event.result)) {
+            endTime.set(String.valueOf(event.reson));
+        } else {
+            return;
+        }
+        thisPage = 1;
+        reload();
+    }
+
+    public RankClientSalesViewModel(RankingClientSalesFragment fragment, RankSolictorSalesAdapter adapter, RankingClientSalesFragment view) {
+        mFragment = fragment;
+        mAdapter = adapter;
+        register();
+        getData(view.getIsStock(), view.getSort());
+    }
+
+    public void getData(String isStock, String sort) {
+        this.isStock = isStock;
+        this.sort = sort;
+        RemoteDataSource.INSTANCE.getClientRanking(starTime.get(), endTime.get(), isStock, sort, thisPage)
+                .compose(mFragment.bindToLifecycle())
+                .subscribe(new HttpSubscriber<List<RankSolicitorSales>>() {
+                    @Override
+                    protected void onSuccess(List<RankSolicitorSales> list) {
+                        if (thisPage == 1) {
+                            mAdapter.setItems(list);
+                        } else {
+                            mAdapter.getItems().addAll(list);
+                            mAdapter.notifyDataSetChanged();
+                        }
+                        viewStyle.isRefreshing.set(false);
+                        viewStyle.isLoadingMore.set(false);
+                        viewStyle.pageState.set(mAdapter.getItemCount() <= 0 ? 1 : 0);
+                    }
+
+                    @Override
+                    protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        viewStyle.isRefreshing.set(false);
+                        viewStyle.isLoadingMore.set(false);
+                        if (mAdapter.getItemCount() > 0) {
+                            viewStyle.pageState.set(0);
+                            ToastUtil.INSTANCE.toast(e.message);
+                        } else {
+                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.errorMsg.set(e.message);
+                        }
+                    }
+                });
+    }
+
+    private void reload() {
+        getData(isStock, sort);
+    }
+
+    public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
+        viewStyle.pageState.set(4);
+        thisPage = 1;
+        reload();
+    });
+
+    public final ReplyCommand onRefreshCommand = new ReplyCommand(() -> {
+        viewStyle.isRefreshing.set(true);
+        thisPage = 1;
+        reload();
+    });
+
+    public final ReplyCommand onLoadMoreCommand = new ReplyCommand(() -> {
+        viewStyle.isLoadingMore.set(true);
+        thisPage++;
+        reload();
+    });
 }

@@ -1,6 +1,109 @@
 package com.evteza.module_mange.viewmodle;
 
-//SKELETON
-public class RankCustomerSalesViewModel {
+import androidx.databinding.ObservableField;
 
+import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
+import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
+import com.evteza.lib_common.util.ToastUtil;
+import com.evteza.module_mange.adapter.RankCustomerSalesAdapter;
+import com.evteza.module_mange.api.RemoteDataSource;
+import com.evteza.module_mange.model.RankCustomerSales;
+import com.evteza.module_mange.view.RankingCustomerSalesFragment;
+import com.kelin.mvvmlight.command.ReplyCommand;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Customer sales ranking (KH_GetSalesInfo_Customer) page by page for the fragment's dimension, dates and sort: the first row is
+ * the leader, allTotal the sum of the amounts loaded.
+ */
+public class RankCustomerSalesViewModel {
+    private final RankingCustomerSalesFragment mFragment;
+    private final RankCustomerSalesAdapter mAdapter;
+    private int thisPage = 1;
+    public final ObservableField<String> title = new ObservableField<>("今年");
+    public final ObservableField<String> type = new ObservableField<>("签单额");
+    public final ObservableField<String> allTotal = new ObservableField<>("0");
+    public final ObservableField<String> firstName = new ObservableField<>();
+    public final ObservableField<String> firstMoney = new ObservableField<>();
+    public final ViewStyle viewStyle = new ViewStyle();
+
+    public class ViewStyle {
+        public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
+        public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
+        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<String> errorMsg = new ObservableField<>();
+    }
+
+    public RankCustomerSalesViewModel(RankingCustomerSalesFragment fragment, RankCustomerSalesAdapter adapter, RankingCustomerSalesFragment view) {
+        mFragment = fragment;
+        mAdapter = adapter;
+        getData(view.getOperation(), view.getStarDate(), view.getEndDate(), view.getSort());
+    }
+
+    public void setThisPage(int thisPage) {
+        this.thisPage = thisPage;
+    }
+
+    public void getData(String operation, String starDate, String endDate, String sort) {
+        RemoteDataSource.INSTANCE.getSalesInfoCustomer(operation, starDate, endDate, sort, thisPage)
+                .compose(mFragment.bindToLifecycle())
+                .subscribe(new HttpSubscriber<List<RankCustomerSales>>() {
+                    @Override
+                    protected void onSuccess(List<RankCustomerSales> list) {
+                        if (thisPage == 1) {
+                            mAdapter.setItems(list);
+                        } else {
+                            mAdapter.getItems().addAll(list);
+                            mAdapter.notifyDataSetChanged();
+                        }
+                        BigDecimal total = BigDecimal.ZERO;
+                        for (RankCustomerSales row : mAdapter.getItems()) {
+                            total = total.add(new BigDecimal(row.getFAmount() == null ? "0" : row.getFAmount()));
+                        }
+                        allTotal.set(total.toPlainString());
+                        firstName.set(mAdapter.getItemCount() > 0 ? mAdapter.getItem(0).getFName() : "");
+                        firstMoney.set(mAdapter.getItemCount() > 0 ? mAdapter.getItem(0).getFAmount() : "0");
+                        viewStyle.isRefreshing.set(false);
+                        viewStyle.isLoadingMore.set(false);
+                        viewStyle.pageState.set(mAdapter.getItemCount() <= 0 ? 1 : 0);
+                    }
+
+                    @Override
+                    protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        viewStyle.isRefreshing.set(false);
+                        viewStyle.isLoadingMore.set(false);
+                        if (mAdapter.getItemCount() > 0) {
+                            viewStyle.pageState.set(0);
+                            ToastUtil.INSTANCE.toast(e.message);
+                        } else {
+                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.errorMsg.set(e.message);
+                        }
+                    }
+                });
+    }
+
+    private void reload() {
+        getData(mFragment.getOperation(), mFragment.getStarDate(), mFragment.getEndDate(), mFragment.getSort());
+    }
+
+    public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
+        viewStyle.pageState.set(4);
+        thisPage = 1;
+        reload();
+    });
+
+    public final ReplyCommand onRefreshCommand = new ReplyCommand(() -> {
+        viewStyle.isRefreshing.set(true);
+        thisPage = 1;
+        reload();
+    });
+
+    public final ReplyCommand onLoadMoreCommand = new ReplyCommand(() -> {
+        viewStyle.isLoadingMore.set(true);
+        thisPage++;
+        reload();
+    });
 }

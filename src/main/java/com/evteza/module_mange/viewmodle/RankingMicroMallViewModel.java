@@ -1,6 +1,96 @@
 package com.evteza.module_mange.viewmodle;
 
-//SKELETON
-public class RankingMicroMallViewModel {
+import android.view.View;
 
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+import com.evteza.lib_common.BR;
+import com.evteza.lib_common.R;
+import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
+import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
+import com.evteza.lib_common.util.ToastUtil;
+import com.evteza.module_mange.api.RemoteDataSource;
+import com.evteza.module_mange.model.MicroMall;
+import com.evteza.module_mange.view.RankingMicroMallFragment;
+import com.kelin.mvvmlight.collectionadapter.ItemView;
+import com.kelin.mvvmlight.command.ReplyCommand;
+import com.kelin.mvvmlight.command.ReplyItemCommand;
+
+import java.util.List;
+
+/**
+ * How the micro mall is used (KH_GetMicromallUseList), one row per measure.
+ */
+public class RankingMicroMallViewModel {
+    private final RankingMicroMallFragment mFragment;
+    private int thisPage = 1;
+    public final ObservableList<MicroMall> items = new ObservableArrayList<>();
+    public final ItemView itemView = ItemView.of(BR.model, R.layout.recy_item);
+    public final ViewStyle viewStyle = new ViewStyle();
+
+    public class ViewStyle {
+        public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
+        public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
+        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<String> errorMsg = new ObservableField<>();
+    }
+
+    public RankingMicroMallViewModel(RankingMicroMallFragment fragment) {
+        mFragment = fragment;
+        getData();
+    }
+
+    private void getData() {
+        RemoteDataSource.INSTANCE.getMicromallUseList()
+                .compose(mFragment.bindToLifecycle())
+                .subscribe(new HttpSubscriber<List<MicroMall>>() {
+                    @Override
+                    protected void onSuccess(List<MicroMall> list) {
+                        if (thisPage == 1) {
+                            items.clear();
+                        }
+                        items.addAll(list);
+                        viewStyle.isRefreshing.set(false);
+                        viewStyle.isLoadingMore.set(false);
+                        viewStyle.pageState.set(items.size() <= 0 ? 1 : 0);
+                    }
+
+                    @Override
+                    protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        viewStyle.isRefreshing.set(false);
+                        viewStyle.isLoadingMore.set(false);
+                        if (items.size() > 0) {
+                            viewStyle.pageState.set(0);
+                            ToastUtil.INSTANCE.toast(e.message);
+                        } else {
+                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.errorMsg.set(e.message);
+                        }
+                    }
+                });
+    }
+
+    public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
+        viewStyle.pageState.set(4);
+        thisPage = 1;
+        getData();
+    });
+
+    public final ReplyCommand onRefreshCommand = new ReplyCommand(() -> {
+        viewStyle.isRefreshing.set(true);
+        thisPage = 1;
+        getData();
+    });
+
+    public final ReplyCommand onLoadMoreCommand = new ReplyCommand(() -> {
+        viewStyle.isLoadingMore.set(true);
+        getData();
+    });
+
+    public final ReplyItemCommand<Integer, View> itemClickCommand = new ReplyItemCommand<>((position, view) ->
+            view.setOnClickListener(v -> {
+                ToastUtil.INSTANCE.toast(items.get(position).getName() + "：" + items.get(position).getNum());
+            }));
 }

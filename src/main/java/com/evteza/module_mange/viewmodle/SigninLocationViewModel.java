@@ -1,6 +1,14 @@
 package com.evteza.module_mange.viewmodle;
 
-//SKELETON
-public class SigninLocationViewModel {
+import com.evteza.module_mange.view.SigninLocationFragment;
 
+/**
+ * The view model of the fixed-point sign-in map; the map work is the fragment's.
+ */
+public class SigninLocationViewModel {
+    private final SigninLocationFragment mFragment;
+
+    public SigninLocationViewModel(SigninLocationFragment fragment) {
+        mFragment = fragment;
+    }
 }

@@ -1,6 +1,8 @@
 package com.evteza.module_mange.viewmodle;
 
-//SKELETON
-public class WorkReportVM {
 
+/**
+ * The view model of the work report screen.
+ */
+public class WorkReportVM {
 }

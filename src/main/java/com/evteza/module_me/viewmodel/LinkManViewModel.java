@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evteza.lib_common.base.BaseFragment;
+import com.evteza.lib_common.base.BaseVM;
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
 import com.evteza.lib_common.util.PinyinComparator;
@@ -27,10 +28,9 @@ import java.util.List;
  * Contacts of the customer named by "FCustomerID" in the arguments (all when absent), loaded page
  * by page, sorted by pinyin, filtered by the search text and indexed by letter.
  */
-public class LinkManViewModel {
+public class LinkManViewModel extends BaseVM {
     public final ViewStyle viewStyle = new ViewStyle();
     public final ObservableField<String> etSearch = new ObservableField<>("");
-    private final BaseFragment mFragment;
     private final LinkManFragment linkManFragment;
     private final String customerId;
     private final List<ContactBean> allList = new ArrayList<>();
@@ -38,11 +38,7 @@ public class LinkManViewModel {
     private final LinkManAdapter adapter = new LinkManAdapter();
     private int currentPage = 1;
 
-    public static class ViewStyle {
-        public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
-        public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
-        public final ObservableField<String> errorMsg = new ObservableField<>("");
+    public static class ViewStyle extends com.evteza.lib_common.base.ViewStyle {
     }
 
     public final ReplyCommand onRefreshCommand = new ReplyCommand(() -> {
@@ -60,11 +56,15 @@ public class LinkManViewModel {
     });
 
     public LinkManViewModel(BaseFragment fragment, Bundle bundle, RecyclerView recyclerView, LinkManFragment linkManFragment) {
-        mFragment = fragment;
+        super(fragment, bundle);
         this.linkManFragment = linkManFragment;
         customerId = bundle == null ? "" : bundle.getString("FCustomerID", "");
         recyclerView.setAdapter(adapter);
         getData();
+    }
+
+    @Override
+    public void onStart() {
     }
 
     private void getData() {

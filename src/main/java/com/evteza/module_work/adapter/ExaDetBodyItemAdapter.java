@@ -37,19 +37,20 @@ public class ExaDetBodyItemAdapter extends BaseAdapter<List<ExaDetItem>> {
     }
 
     /**
-     * Every field of every detail row ({"Key","Value"} pairs) except the hidden ones (their FFieldName).
+     * Every field of every detail row (caption "Key", "Value") except the hidden ones (whose "Key" names the
+     * field's FFieldName).
      */
     public void setCusRepConAll(JsonArray billDetail, JsonArray hiddenField) {
         Set<String> hidden = new HashSet<>();
         for (JsonElement je : hiddenField) {
-            hidden.add(je.getAsJsonObject().get("FFieldName").getAsString().toLowerCase());
+            hidden.add(je.getAsJsonObject().get("Key").getAsString().toLowerCase());
         }
         cusRepConAll.clear();
         for (JsonElement row : billDetail) {
             List<ExaDetItem> items = new ArrayList<>();
             for (JsonElement field : row.getAsJsonArray()) {
                 JsonObject jo = field.getAsJsonObject();
-                if (hidden.contains(jo.get("Key").getAsString().toLowerCase())) continue;
+                if (hidden.contains(jo.get("FFieldName").getAsString().toLowerCase())) continue;
                 ExaDetItem item = new ExaDetItem();
                 item.setName(jo.get("Key").getAsString());
                 item.setValue(jo.get("Value").isJsonNull() ? "" : jo.get("Value").getAsString());

@@ -444,7 +444,7 @@ public class WorkReportDetailViewModel extends BaseVM implements Constants {
 
     void toDel() {
         // On success the page is closed before the toast.
-        RemoteDataSource.INSTANCE.deleteWorkReport("" + reportRecord.getID()).compose(mFragment.bindToLifecycle()).subscribe(new ProgressSubscriber((abs, dialog) -> {
+        RemoteDataSource.INSTANCE.deleteWorkReport("" + reportRecord.getID()).compose(mFragment.bindToLifecycle()).subscribe(new ProgressSubscriber<Abs>((abs, dialog) -> {
             if (abs.isSuccess()) {
                 mFragment.pop();
                 ToastUtil.INSTANCE.toast("删除成功");
@@ -678,7 +678,7 @@ public class WorkReportDetailViewModel extends BaseVM implements Constants {
                 Map<String, String> jsonparams = new HashMap<>();
                 Map<String, String> map = new HashMap<>();
                 map.put("WRID", "0");
-                map.put("TDetailID", MODE.get().equals("ADD") ? item.getID() : item.getTDetailID());
+                map.put("TDetailID", "" + (MODE.get().equals("ADD") ? item.getID() : item.getTDetailID()));
                 // type is never reassigned here, so this is always "1".
                 map.put("Type", type + "");
                 map.put("FileIds", imgIds);

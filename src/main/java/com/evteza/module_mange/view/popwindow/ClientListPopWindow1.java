@@ -1,6 +1,9 @@
 package com.evteza.module_mange.view.popwindow;
 
-//SKELETON
-public class ClientListPopWindow1 {
+import android.widget.PopupWindow;
 
+/**
+ * A second customer list popup the customer list keeps a field for.
+ */
+public class ClientListPopWindow1 extends PopupWindow {
 }

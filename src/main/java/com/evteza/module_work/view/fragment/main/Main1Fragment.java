@@ -16,26 +16,35 @@ import com.evteza.lib_common.base.BaseFragment;
 import com.evteza.lib_common.base.MVVMFragment;
 import com.evteza.lib_common.databinding.FragmentMain1Binding;
 import com.evteza.lib_common.event.CommonEvent;
+import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
+import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
+import com.evteza.lib_common.model.CustomEntry;
+import com.evteza.lib_common.util.BaseSpUtil;
+import com.evteza.module_work.api.RemoteDataSource;
 import com.evteza.module_work.model.DataKanBanTitle;
 import com.evteza.module_work.utils.SpUtil;
 import com.evteza.module_work.view.fragment.main.viewcontent.KHYSKView;
 import com.evteza.module_work.view.fragment.main.viewcontent.LBView;
+import com.evteza.module_work.view.fragment.main.viewcontent.MainMenuChildView;
 import com.evteza.module_work.view.fragment.main.viewcontent.Pattern1View;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * 首页：按自定义展示的顺序列出数据看板，下拉刷新待办与预警数
+ * 首页：按自定义展示的顺序列出数据看板或常用入口（GetMenu 中该 FBaseType 的菜单），下拉刷新待办与预警数
  */
 @Route(path = "/common/main/Main1Fragment")
 public class Main1Fragment extends MVVMFragment<FragmentMain1Binding, Main1VM> implements Main1IView {
     LBView lbView;
     List<View> views = new ArrayList<>();
+    Map<Integer, MainMenuChildView> menuViews = new HashMap<>();
 
     @Override
     public int getLayoutId() {
@@ -99,6 +108,7 @@ public class Main1Fragment extends MVVMFragment<FragmentMain1Binding, Main1VM> i
     @Override
     public void initView() {
         updateViews();
+        getCustomEntry();
         mViewModel.onRefreshCommand.execute();
     }
 
@@ -107,6 +117,7 @@ public class Main1Fragment extends MVVMFragment<FragmentMain1Binding, Main1VM> i
      */
     private void updateViews() {
         views.clear();
+        menuViews.clear();
         lbView = null;
         for (DataKanBanTitle title : SpUtil.getDatakanbanTitle()) {
             if (!title.isShow()) {
@@ -123,15 +134,65 @@ public class Main1Fragment extends MVVMFragment<FragmentMain1Binding, Main1VM> i
                 case "KHYSK":
                     views.add(new KHYSKView(this));
                     break;
+                case "common_examine":
+                    addMenu(title, 0);
+                    break;
+                case "common_bill":
+                    addMenu(title, 1);
+                    break;
+                case "common_report":
+                    addMenu(title, 2);
+                    break;
+                case "common_crm":
+                    addMenu(title, 4);
+                    break;
             }
         }
         mBinding.rvMain.getAdapter().notifyDataSetChanged();
+    }
+
+    private void addMenu(DataKanBanTitle title, int type) {
+        MainMenuChildView view = MainMenuChildView.newINstance(this, title.getName(), new ArrayList<>(), type);
+        menuViews.put(type, view);
+        views.add(view);
+    }
+
+    /**
+     * 审批入口存为 CustomEntryExamine，待办数由 Main1VM 刷新
+     */
+    private void getCustomEntry() {
+        RemoteDataSource.INSTANCE.getCustomEntry(0)
+                .compose(bindToLifecycle())
+                .subscribe(new HttpSubscriber<List<CustomEntry>>() {
+                    @Override
+                    protected void onSuccess(List<CustomEntry> entries) {
+                        for (Map.Entry<Integer, MainMenuChildView> menu : menuViews.entrySet()) {
+                            List<CustomEntry> list = new ArrayList<>();
+                            for (CustomEntry entry : entries) {
+                                if (entry.getFBaseType() == menu.getKey()) {
+                                    list.add(entry);
+                                }
+                            }
+                            if (menu.getKey() == 0) {
+                                BaseSpUtil.setCustomEntryExamine(list);
+                            }
+                            menu.getValue().updateList(list);
+                        }
+                    }
+
+                    @Override
+                    protected void onError(ExceptionHandle.ResponseThrowable ex) {
+                    }
+                });
     }
 
     @Override
     public void onRefreshList() {
         if (lbView != null) {
             lbView.updateUI();
+        }
+        if (menuViews.containsKey(0)) {
+            menuViews.get(0).updateList(SpUtil.getCustomEntryExamine(null));
         }
     }
 
@@ -151,6 +212,7 @@ public class Main1Fragment extends MVVMFragment<FragmentMain1Binding, Main1VM> i
     public void onMessageEvent(CommonEvent event) {
         if ("update_main_adapter".equals(event.getTag())) {
             updateViews();
+            getCustomEntry();
             mViewModel.onRefreshCommand.execute();
         }
     }

@@ -1,0 +1,53 @@
+package com.evteza.lib_common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.evteza.lib_common.R;
+import com.evteza.module_mange.model.ChargeDepartment;
+
+public abstract class ChangeDepartmentRecyItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  @Bindable
+  protected ChargeDepartment mModel;
+
+  protected ChangeDepartmentRecyItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  public abstract void setModel(@Nullable ChargeDepartment model);
+
+  @Nullable
+  public ChargeDepartment getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ChangeDepartmentRecyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ChangeDepartmentRecyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ChangeDepartmentRecyItemBinding>inflateInternal(inflater, R.layout.change_department_recy_item, root, attachToRoot, component);
+  }
+
+  public static ChangeDepartmentRecyItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ChangeDepartmentRecyItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ChangeDepartmentRecyItemBinding)bind(component, view, R.layout.change_department_recy_item);
+  }
+}

@@ -1,0 +1,53 @@
+package com.evteza.lib_common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.evteza.lib_common.R;
+import com.evteza.module_mange.model.Executor;
+
+public abstract class ExecutorRecyItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  @Bindable
+  protected Executor mModel;
+
+  protected ExecutorRecyItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  public abstract void setModel(@Nullable Executor model);
+
+  @Nullable
+  public Executor getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ExecutorRecyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ExecutorRecyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ExecutorRecyItemBinding>inflateInternal(inflater, R.layout.executor_recy_item, root, attachToRoot, component);
+  }
+
+  public static ExecutorRecyItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ExecutorRecyItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ExecutorRecyItemBinding)bind(component, view, R.layout.executor_recy_item);
+  }
+}

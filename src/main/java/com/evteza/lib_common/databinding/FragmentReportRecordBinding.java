@@ -1,0 +1,27 @@
+package com.evteza.lib_common.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentReportRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @Bindable
+  protected com.evteza.module_work.viewmodel.ReportRecordViewModel mViewModel;
+
+  protected FragmentReportRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setViewModel(@Nullable com.evteza.module_work.viewmodel.ReportRecordViewModel viewModel);
+
+  @Nullable
+  public com.evteza.module_work.viewmodel.ReportRecordViewModel getViewModel() {
+    return mViewModel;
+  }
+}

@@ -1,0 +1,23 @@
+package com.evteza.lib_common.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class OfficeItemReportEditTotalBinding extends ViewDataBinding {
+  @Bindable
+  protected com.evteza.module_work.model.WidgetType mModel;
+
+  protected OfficeItemReportEditTotalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setModel(@Nullable com.evteza.module_work.model.WidgetType model);
+
+  @Nullable
+  public com.evteza.module_work.model.WidgetType getModel() {
+    return mModel;
+  }
+}

@@ -1,0 +1,5 @@
+package com.evteza.module_billing.model;
+
+//SKELETON
+public class MMItem {
+}

@@ -1,0 +1,5 @@
+package com.evteza.module_billing.support;
+
+//SKELETON
+public class WidgetHelper {
+}

@@ -1,0 +1,5 @@
+package com.evteza.module_billing.support.util;
+
+//SKELETON
+public enum CheckExpressionUtil {
+}

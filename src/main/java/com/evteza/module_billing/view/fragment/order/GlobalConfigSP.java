@@ -1,0 +1,5 @@
+package com.evteza.module_billing.view.fragment.order;
+
+//SKELETON
+public class GlobalConfigSP {
+}

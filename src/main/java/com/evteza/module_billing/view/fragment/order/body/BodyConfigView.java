@@ -1,0 +1,5 @@
+package com.evteza.module_billing.view.fragment.order.body;
+
+//SKELETON
+public class BodyConfigView {
+}

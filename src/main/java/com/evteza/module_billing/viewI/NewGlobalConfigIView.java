@@ -1,0 +1,5 @@
+package com.evteza.module_billing.viewI;
+
+//SKELETON
+public interface NewGlobalConfigIView {
+}

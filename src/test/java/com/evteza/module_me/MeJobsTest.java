@@ -1,0 +1,223 @@
+package com.evteza.module_me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evteza.lib_common.R;
+import com.evteza.lib_common.event.MasterEvent;
+import com.evteza.lib_common.util.BaseSpUtil;
+import com.evteza.module_login.InitLibManager;
+import com.evteza.module_login.model.Server;
+import com.evteza.module_login.view.LauncherActivity;
+import com.evteza.module_main.view.MainActivity;
+import com.evteza.module_main.view.MainFragment;
+import com.evteza.module_me.adapter.TaskListAdapter;
+import com.evteza.module_me.api.RemoteDataSource;
+import com.evteza.module_me.model.ContactBean;
+import com.evteza.module_me.model.RequestCloneReport;
+import com.evteza.module_me.view.AboutFragment;
+import com.evteza.module_me.view.ChangePasswordFragment;
+import com.evteza.module_me.view.LinkManFragment;
+import com.evteza.module_me.view.SubConversationListActivtiy;
+import com.evteza.module_me.view.mview.SideBar;
+import com.orhanobut.hawk.Hawk;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
+
+/** The "me" screens, opened from the main screen's side menu, against the back-end stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MeJobsTest {
+    private BackendServer backend;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start(0);
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        BaseSpUtil.spsPut("llSyyd", true);
+        BaseSpUtil.spsPut("USER_INFO", true);
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        backend.stop();
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Logs in with a saved user through the app's start (the splash) and opens the main screen. */
+    private void openMain() {
+        List<Server> servers = Hawk.get("CONFIG_SERVERS");
+        for (Server s : servers) s.isChecked.set(false);
+        Server local = new Server("本机", "http://localhost:" + backend.port() + "/");
+        local.isChecked.set(true);
+        servers.add(local);
+        Hawk.put("CONFIG_SERVERS", new ArrayList<>(servers));
+        InitLibManager.initLocalDefaultServer();
+        Hawk.put("user", "admin");
+        Hawk.put("password", "123456");
+        Hawk.put("IS_LOGIN", true);
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        idle(2000);
+        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        idle(100);
+    }
+
+    private MainFragment mainFragment() {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MainFragment) return (MainFragment) f;
+        }
+        return null;
+    }
+
+    /** Taps a side-menu entry and gives back the screen it opened. */
+    private Fragment openFromMenu(int entry) {
+        activity.findViewById(entry).performClick();
+        idle(500);
+        return mainFragment().getTopFragment();
+    }
+
+    @Test
+    public void aboutShowsTheInstalledVersion() {
+        openMain();
+        Fragment about = openFromMenu(R.id.drawer_ablout);
+        assertTrue(about instanceof AboutFragment);
+        assertEquals("关于KIS移动伴侣", ((Toolbar) about.getView().findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals("1.0.0", ((TextView) about.getView().findViewById(R.id.version_text)).getText().toString());
+    }
+
+    @Test
+    public void changePasswordRefusesAnEmptyOneAndSendsANewOne() {
+        openMain();
+        Fragment screen = openFromMenu(R.id.drawer_close);
+        assertTrue(screen instanceof ChangePasswordFragment);
+        screen.getView().findViewById(R.id.btn_sure_change).performClick();
+        assertEquals("请输入新密码", ShadowToast.getTextOfLatestToast());
+        ((EditText) screen.getView().findViewById(R.id.et_password)).setText("654321");
+        screen.getView().findViewById(R.id.btn_sure_change).performClick();
+        idle(500);
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(mainFragment().getTopFragment() instanceof MainFragment);
+    }
+
+    @Test
+    public void linkMenAreSortedIndexedByLetterAndSearched() {
+        openMain();
+        LinkManFragment screen = (LinkManFragment) openFromMenu(R.id.drawer_lxr);
+        RecyclerView list = screen.getView().findViewById(R.id.link_man_rv);
+        ((SmartRefreshLayout) list.getParent()).autoLoadMore();   // pulled up: the second page of KH_GetCustomerLXR
+        idle(500);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            names.add(((ContactBean) screen.mViewModel.getNameList().get(i)).getName());
+        }
+        assertEquals(List.of("安然", "白雪", "陈静", "李娜", "刘洋", "王芳", "吴磊", "杨光", "张伟", "赵强", "周敏", "1号店长"), names);
+
+        // the bar shows A B C L W Y Z #: touching W brings 王芳 to the top
+        SideBar sideBar = screen.sideBar();
+        float y = sideBar.getHeight() * 4.5f / 8;
+        sideBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, y, 0));
+        idle(100);
+        assertEquals(5, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
+
+        ((EditText) screen.getView().findViewById(R.id.et_search)).setText("zw");
+        idle(100);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("张伟", ((ContactBean) screen.mViewModel.getNameList().get(0)).getName());
+    }
+
+    @Test
+    public void taskRowExecutesThroughItsPopWindow() {
+        openMain();
+        MainFragment host = mainFragment();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        TaskListAdapter adapter = new TaskListAdapter(activity, host);
+        list.setAdapter(adapter);
+        activity.addContentView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        RemoteDataSource.INSTANCE.getTaskList(new RequestCloneReport()).subscribe(adapter::setItems);
+        idle(100);
+        assertEquals(3, adapter.getItemCount());
+        assertEquals("拜访华联超市，确认下月订货量", ((TextView) ((ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(0)).getChildAt(0)).getText().toString());
+
+        Refresh refresh = new Refresh();
+        EventBus.getDefault().register(refresh);
+        list.getChildAt(1).findViewById(R.id.tv_execute).performClick();   // status 1: nothing to execute
+        assertNull(ShadowApplication.getInstance().getLatestPopupWindow());
+        list.getChildAt(0).findViewById(R.id.tv_execute).performClick();
+        PopupWindow pop = ShadowApplication.getInstance().getLatestPopupWindow();
+        assertTrue(pop.isShowing());
+        ((EditText) pop.getContentView().findViewById(R.id.et_content)).setText("已拜访");
+        pop.getContentView().findViewById(R.id.tv_accomplish).performClick();
+        idle(500);
+        EventBus.getDefault().unregister(refresh);
+        assertEquals("执行成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(pop.isShowing());
+        assertEquals(List.of("refrechData"), refresh.results);
+    }
+
+    @Test
+    public void conversationListShowsItsTitleAndCloses() {
+        ActivityController<SubConversationListActivtiy> controller = Robolectric.buildActivity(SubConversationListActivtiy.class).setup();
+        SubConversationListActivtiy list = controller.get();
+        assertEquals("我的消息", ((TextView) list.findViewById(R.id.title_textview)).getText().toString());
+        Toolbar toolbar = list.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
+        }
+        assertTrue(list.isFinishing());
+    }
+
+    /** A list that reloads on the refresh event. */
+    public static class Refresh {
+        final List<String> results = new ArrayList<>();
+
+        @Subscribe
+        public void onMasterEvent(MasterEvent event) {
+            results.add(event.result);
+        }
+    }
+}
