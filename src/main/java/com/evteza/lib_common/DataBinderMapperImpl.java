@@ -1631,7 +1631,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * with the top id to keep the table from reallocating while it is being filled.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(
-    678);
+    681);
 
   /**
    * Ids run without gaps from 432 here to 678, which is 678 - 432 + 1 = 247 layouts. Each one is
@@ -2161,6 +2161,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WORKRVTASKLIST = 677;
 
   private static final int LAYOUT_FRAGMENTMYAUDIOSEARCH = 678;
+
+  private static final int LAYOUT_BILLINGFRAGMENTADDNEWCOMMODITY = 679;
+
+  private static final int LAYOUT_BILLINGFRAGMENTBODYCONFIGPAGE = 680;
+
+  private static final int LAYOUT_BILLINGFRAGMENTCOMMODITYPAGE = 681;
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evteza.lib_common.R.layout.activity_lxl_image_viewer, LAYOUT_ACTIVITYLXLIMAGEVIEWER);
@@ -2841,6 +2847,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evteza.lib_common.R.layout.work_rv_item, LAYOUT_WORKRVITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evteza.lib_common.R.layout.work_rv_task_list, LAYOUT_WORKRVTASKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.evteza.lib_common.R.layout.fragment_my_audio_search, LAYOUT_FRAGMENTMYAUDIOSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evteza.lib_common.R.layout.billing_fragment_add_new_commodity, LAYOUT_BILLINGFRAGMENTADDNEWCOMMODITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evteza.lib_common.R.layout.billing_fragment_body_config_page, LAYOUT_BILLINGFRAGMENTBODYCONFIGPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.evteza.lib_common.R.layout.billing_fragment_commodity_page, LAYOUT_BILLINGFRAGMENTCOMMODITYPAGE);
   }
 
   /**
@@ -7538,6 +7547,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_my_audio_search is invalid. Received: " + tag);
       }
+      case 679: {
+        if ("layout/billing_fragment_add_new_commodity_0".equals(tag)) {
+          return new com.evteza.lib_common.databinding.BillingFragmentAddNewCommodityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for billing_fragment_add_new_commodity is invalid. Received: " + tag);
+      }
+      case 680: {
+        if ("layout/billing_fragment_body_config_page_0".equals(tag)) {
+          return new com.evteza.lib_common.databinding.BillingFragmentBodyConfigPageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for billing_fragment_body_config_page is invalid. Received: " + tag);
+      }
+      case 681: {
+        if ("layout/billing_fragment_commodity_page_0".equals(tag)) {
+          return new com.evteza.lib_common.databinding.BillingFragmentCommodityPageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for billing_fragment_commodity_page is invalid. Received: " + tag);
+      }
       default:
         return null;
     }
@@ -7629,7 +7656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * buckets happens during the static block. Raise this number whenever you add entries, so it
      * keeps tracking the table size.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(679);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(682);
 
     static {
       // Two keys, "layout-v21/..." and "layout/...", map to the same id. R.layout holds one id per
@@ -8336,6 +8363,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // HashMap above. Keep that count and the capacity in step when you add or remove entries.
       sKeys.put("layout/work_rv_task_list_0", com.evteza.lib_common.R.layout.work_rv_task_list);
       sKeys.put("layout/fragment_my_audio_search_0", com.evteza.lib_common.R.layout.fragment_my_audio_search);
+      sKeys.put("layout/billing_fragment_add_new_commodity_0", com.evteza.lib_common.R.layout.billing_fragment_add_new_commodity);
+      sKeys.put("layout/billing_fragment_body_config_page_0", com.evteza.lib_common.R.layout.billing_fragment_body_config_page);
+      sKeys.put("layout/billing_fragment_commodity_page_0", com.evteza.lib_common.R.layout.billing_fragment_commodity_page);
     }
   }
 

@@ -28,6 +28,7 @@ import com.evteza.module_login.view.LoginFragment;
 import com.evteza.module_main.view.MainActivity;
 import com.orhanobut.hawk.Hawk;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,6 +61,10 @@ public class LoginJobsTest {
         // network calls run in place; timers run on the (paused) main looper
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        // ARouter is initialised once per sandbox and keeps that test's application for starting activities
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -135,7 +140,7 @@ public class LoginJobsTest {
         ConfigServerFragment config = (ConfigServerFragment) top(login.requireActivity());
         RecyclerView list = config.mBinding.recyclerview;
         int before = Hawk.<List<Server>>get("CONFIG_SERVERS").size();
-        Toolbar toolbar = config.getView().findViewById(com.evteza.lib_common.R.id.toolbar);
+        Toolbar toolbar = config.getView().findViewById(R.id.toolbar);
 
         // an empty address is refused
         toolbar.getMenu().performIdentifierAction(R.id.action_add, 0);

@@ -12,6 +12,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -37,6 +38,7 @@ import com.orhanobut.hawk.Hawk;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -80,7 +82,24 @@ public class MainJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** Logs in as the app does with a saved user (the splash), then opens the main screen it starts. */
+    /** Runs the main looper until the condition holds: the stand-in answers on OkHttp's own threads. */
+    private static void await(BooleanSupplier condition) {
+        await(condition, 5000);
+    }
+
+    private static void await(BooleanSupplier condition, long ms) {
+        for (long t = 0; t < ms && !condition.getAsBoolean(); t += 30) {
+            idle(10);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle(10);
+    }
+
+    /** Logs in on the login screen as a user does, then opens the main screen it starts. */
     private MainActivity openMain() {
         List<Server> servers = Hawk.get("CONFIG_SERVERS");
         for (Server s : servers) s.isChecked.set(false);
@@ -89,11 +108,15 @@ public class MainJobsTest {
         servers.add(local);
         Hawk.put("CONFIG_SERVERS", new ArrayList<>(servers));
         InitLibManager.initLocalDefaultServer();
-        Hawk.put("user", "admin");
-        Hawk.put("password", "123456");
-        Hawk.put("IS_LOGIN", true);
-        Robolectric.buildActivity(LauncherActivity.class).setup();
+        Hawk.put("IS_INTO_GUIDE_PAGE", true);
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         idle(2000);
+        List<Fragment> shown = launcher.getSupportFragmentManager().getFragments();
+        View login = shown.get(shown.size() - 1).getView();
+        ((EditText) login.findViewById(com.evteza.module_login.R.id.et_user)).setText("admin");
+        ((EditText) login.findViewById(com.evteza.module_login.R.id.et_password)).setText("123456");
+        login.findViewById(com.evteza.module_login.R.id.btn_login).performClick();
+        await(() -> Hawk.get("LOGIN_USER_NAME") != null);
         Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         idle(100);
@@ -117,6 +140,7 @@ public class MainJobsTest {
 
     private static List<String> names(View screen) {
         RecyclerView list = screen.findViewById(com.evteza.lib_common.R.id.recycler_view);
+        await(() -> list.getChildCount() > 0);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             names.add(String.valueOf(((TextView) ((ViewGroup) list.getChildAt(i)).getChildAt(1)).getText()));
@@ -151,6 +175,7 @@ public class MainJobsTest {
     public void eachTabShowsItsContentFromTheStandIn() {
         openMain();
         View home = selectTab(0).getView();
+        await(() -> "6".equals(((TextView) home.findViewById(com.evteza.lib_common.R.id.tv_count2)).getText().toString()));
         // 审批待办 = the totals of AT_GetBillAuditList, 待出入库 = the GetFirstPageWarningNum sum
         assertEquals("5", ((TextView) home.findViewById(com.evteza.lib_common.R.id.tv_count1)).getText().toString());
         assertEquals("6", ((TextView) home.findViewById(com.evteza.lib_common.R.id.tv_count2)).getText().toString());
@@ -178,6 +203,7 @@ public class MainJobsTest {
     public void menuEntriesOpenTheScreensTheyName() {
         openMain();
         Fragment bill = selectTab(1);
+        names(bill.getView());
         RecyclerView bills = bill.getView().findViewById(com.evteza.lib_common.R.id.recycler_view);
         bills.getChildAt(2).performClick();
         assertEquals("你没有添加单据权限。。。", ShadowToast.getTextOfLatestToast());
@@ -185,6 +211,7 @@ public class MainJobsTest {
                 "com.evteza.module_billing.view.fragment.neworder.NewGlobalConfigFragment", bill);
 
         Fragment report = selectTab(3);
+        names(report.getView());
         RecyclerView reports = report.getView().findViewById(com.evteza.lib_common.R.id.recycler_view);
         assertScreenAskedFor(() -> reports.getChildAt(0).performClick(), "/common/SalesSummaryTableTabFragment",
                 "com.evteza.module_billing.view.SalesSummaryTableTabFragment", report);
@@ -206,6 +233,7 @@ public class MainJobsTest {
     @Test
     public void sameVersionShowsNoUpdateDialog() {
         openMain();
+        await(() -> updateDialogTitle() != null, 1500);
         assertNull(updateDialogTitle());
     }
 
@@ -215,6 +243,7 @@ public class MainJobsTest {
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
         installed.versionName = "0.9.0";
         openMain();
+        await(() -> updateDialogTitle() != null);
         assertEquals("发现新版本 (1.0.0) ", updateDialogTitle());
     }
 

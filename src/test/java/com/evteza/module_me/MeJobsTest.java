@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -43,6 +44,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 
 import backend.BackendServer;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -59,7 +61,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 /** The "me" screens, opened from the main screen's side menu, against the back-end stand-in. */
@@ -83,11 +84,15 @@ public class MeJobsTest {
         backend.stop();
     }
 
+    /** Runs the main looper for ms of real time: the stand-in's replies come back on OkHttp's threads. */
     private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            LockSupport.parkNanos(10_000_000);
+        }
     }
 
-    /** Logs in with a saved user through the app's start (the splash) and opens the main screen. */
+    /** Logs in on the login screen as a user does and opens the main screen it starts. */
     private void openMain() {
         List<Server> servers = Hawk.get("CONFIG_SERVERS");
         for (Server s : servers) s.isChecked.set(false);
@@ -96,11 +101,15 @@ public class MeJobsTest {
         servers.add(local);
         Hawk.put("CONFIG_SERVERS", new ArrayList<>(servers));
         InitLibManager.initLocalDefaultServer();
-        Hawk.put("user", "admin");
-        Hawk.put("password", "123456");
-        Hawk.put("IS_LOGIN", true);
-        Robolectric.buildActivity(LauncherActivity.class).setup();
+        Hawk.put("IS_INTO_GUIDE_PAGE", true);
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         idle(2000);
+        List<Fragment> shown = launcher.getSupportFragmentManager().getFragments();
+        View login = shown.get(shown.size() - 1).getView();
+        ((EditText) login.findViewById(com.evteza.module_login.R.id.et_user)).setText("admin");
+        ((EditText) login.findViewById(com.evteza.module_login.R.id.et_password)).setText("123456");
+        login.findViewById(com.evteza.module_login.R.id.btn_login).performClick();
+        idle(1000);
         Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         idle(100);
@@ -179,16 +188,16 @@ public class MeJobsTest {
         list.setAdapter(adapter);
         activity.addContentView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         RemoteDataSource.INSTANCE.getTaskList(new RequestCloneReport()).subscribe(adapter::setItems);
-        idle(100);
+        idle(1000);
         assertEquals(3, adapter.getItemCount());
         assertEquals("拜访华联超市，确认下月订货量", ((TextView) ((ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(0)).getChildAt(0)).getText().toString());
 
         Refresh refresh = new Refresh();
         EventBus.getDefault().register(refresh);
         list.getChildAt(1).findViewById(R.id.tv_execute).performClick();   // status 1: nothing to execute
-        assertNull(ShadowApplication.getInstance().getLatestPopupWindow());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
         list.getChildAt(0).findViewById(R.id.tv_execute).performClick();
-        PopupWindow pop = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(pop.isShowing());
         ((EditText) pop.getContentView().findViewById(R.id.et_content)).setText("已拜访");
         pop.getContentView().findViewById(R.id.tv_accomplish).performClick();

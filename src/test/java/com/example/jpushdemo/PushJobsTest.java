@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -24,6 +26,7 @@ import com.orhanobut.hawk.Hawk;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 
 import backend.BackendServer;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -64,8 +67,12 @@ public class PushJobsTest {
         backend.stop();
     }
 
+    /** Runs the main looper for ms of real time: the stand-in's replies come back on OkHttp's threads. */
     private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            LockSupport.parkNanos(10_000_000);
+        }
     }
 
     /** The user taps a notification: the screen TestActivity shows for its extras. */
@@ -103,11 +110,15 @@ public class PushJobsTest {
     public void customMessageIsRelayedWhileTheMainScreenIsInFront() {
         BaseSpUtil.spsPut("llSyyd", true);
         BaseSpUtil.spsPut("USER_INFO", true);
-        Hawk.put("user", "admin");
-        Hawk.put("password", "123456");
-        Hawk.put("IS_LOGIN", true);
-        Robolectric.buildActivity(LauncherActivity.class).setup();
+        Hawk.put("IS_INTO_GUIDE_PAGE", true);
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         idle(2000);
+        List<Fragment> shown = launcher.getSupportFragmentManager().getFragments();
+        View login = shown.get(shown.size() - 1).getView();
+        ((EditText) login.findViewById(com.evteza.module_login.R.id.et_user)).setText("admin");
+        ((EditText) login.findViewById(com.evteza.module_login.R.id.et_password)).setText("123456");
+        login.findViewById(com.evteza.module_login.R.id.btn_login).performClick();
+        idle(1000);
         Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         idle(100);
         List<Intent> relayed = new ArrayList<>();

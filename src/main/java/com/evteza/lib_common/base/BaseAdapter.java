@@ -21,6 +21,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.Ba
     protected Context mContext;
     public List<T> mItems = new ArrayList<>();
     protected OnRecyclerViewItemClickListener mOnItemClickListener;
+    protected OnRecyclerViewItemLongClickListener mOnItemLongClickListener;
 
     public BaseAdapter() {
     }
@@ -32,6 +33,9 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.Ba
     @NonNull
     @Override
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (mContext == null) {
+            mContext = parent.getContext();
+        }
         return onCreateViewHolder(LayoutInflater.from(parent.getContext()), parent, viewType);
     }
 
@@ -54,6 +58,10 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.Ba
         return mItems.size();
     }
 
+    public Context getContext() {
+        return mContext;
+    }
+
     public T getItem(int position) {
         return mItems.get(position);
     }
@@ -69,6 +77,28 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.Ba
 
     public void setOnItemClickListener(OnRecyclerViewItemClickListener listener) {
         this.mOnItemClickListener = listener;
+    }
+
+    public void setOnItemLongClickListener(OnRecyclerViewItemLongClickListener listener) {
+        this.mOnItemLongClickListener = listener;
+    }
+
+    public void Add(T item) {
+        mItems.add(item);
+        notifyItemInserted(mItems.size() - 1);
+    }
+
+    /**
+     * Puts the item in at position, moving the later rows down.
+     */
+    public void Set(int position, T item) {
+        mItems.add(position, item);
+        notifyItemInserted(position);
+    }
+
+    public void Remove(int position) {
+        mItems.remove(position);
+        notifyDataSetChanged();
     }
 
     public static class BaseViewHolder extends RecyclerView.ViewHolder {

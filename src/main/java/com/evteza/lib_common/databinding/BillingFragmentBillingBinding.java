@@ -11,53 +11,32 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evteza.lib_common.R;
-import com.evteza.module_billing.viewmodel.FormTypeListViewModel;
 
 public abstract class BillingFragmentBillingBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
   @Bindable
-  protected FormTypeListViewModel mViewModel;
+  protected com.evteza.module_billing.viewmodel.FormTypeListViewModel mViewModel;
 
-  protected BillingFragmentBillingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  public abstract void setViewModel(@Nullable FormTypeListViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.evteza.module_billing.viewmodel.FormTypeListViewModel viewModel);
 
   @Nullable
-  public FormTypeListViewModel getViewModel() {
+  public com.evteza.module_billing.viewmodel.FormTypeListViewModel getViewModel() {
     return mViewModel;
   }
 
-  @NonNull
-  public static BillingFragmentBillingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  protected BillingFragmentBillingBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 
   @NonNull
-  @Deprecated
-  public static BillingFragmentBillingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BillingFragmentBillingBinding>inflateInternal(inflater, R.layout.billing_fragment_billing, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static BillingFragmentBillingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static BillingFragmentBillingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<BillingFragmentBillingBinding>inflateInternal(inflater, R.layout.billing_fragment_billing, null, false, component);
+  public static BillingFragmentBillingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.billing_fragment_billing, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static BillingFragmentBillingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static BillingFragmentBillingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BillingFragmentBillingBinding)bind(component, view, R.layout.billing_fragment_billing);
+    return (BillingFragmentBillingBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.billing_fragment_billing);
   }
 }

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 
 import com.evteza.lib_common.view.DrawableTextView;
 import com.evteza.lib_common.R;
-import com.evteza.module_billing.view.widget.AdView;
+import com.evteza.lib_common.view.AdView;
 import com.evteza.module_billing.viewmodel.StockWarningNewViewModel;
 
 public abstract class BillingFragmentStockWarningBinding extends ViewDataBinding {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.view.DrawableTextView;
-import com.evteza.module_billing.view.widget.AdView;
+import com.evteza.lib_common.view.AdView;
 import com.evteza.module_billing.viewmodel.SupplierAccountAllPayNewViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 

@@ -106,7 +106,7 @@ public class BillingFragmentSupplierAccountPayNewBindingImpl extends BillingFrag
         // 7 is the number of observable fields this binding may watch. Their local ids 0 to 6 are
         // the ones used by updateRegistration and onFieldChange.
         super(bindingComponent, root, 7,
-                (com.evteza.module_billing.view.widget.AdView) bindings[13],
+                (com.evteza.lib_common.view.AdView) bindings[13],
                 (com.google.android.material.appbar.AppBarLayout) bindings[1],
                 (android.widget.EditText) bindings[2],
                 (android.widget.FrameLayout) bindings[8],

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evteza.lib_common.R;
-import com.evteza.module_billing.view.widget.AdView;
+import com.evteza.lib_common.view.AdView;
 import com.evteza.module_billing.viewmodel.BRxjrbbNewViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 

@@ -99,7 +99,7 @@ public class BillingFragmentXjrbbNewBindingImpl extends BillingFragmentXjrbbNewB
         // sViewsWithIds: 10 adview, 5 appbar, 9 recyclerview, 7 title, 6 toolbar, 8 tv_times.
         // Index 1 is the tagged etSearch.
         super(bindingComponent, root, 5
-            , (com.evteza.module_billing.view.widget.AdView) bindings[10]
+            , (com.evteza.lib_common.view.AdView) bindings[10]
             , (com.google.android.material.appbar.AppBarLayout) bindings[5]
             , (android.widget.EditText) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]

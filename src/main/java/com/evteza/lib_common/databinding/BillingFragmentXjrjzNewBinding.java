@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import com.evteza.lib_common.view.DrawableTextView;
-import com.evteza.module_billing.view.widget.AdView;
+import com.evteza.lib_common.view.AdView;
 import com.evteza.module_billing.viewmodel.BRxjrjzNewViewModel;
 
 /**

@@ -39,7 +39,7 @@ public class BillingFragmentXjrjzNewBindingImpl extends BillingFragmentXjrjzNewB
     }
     private BillingFragmentXjrjzNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.evteza.module_billing.view.widget.AdView) bindings[1]
+            , (com.evteza.lib_common.view.AdView) bindings[1]
             , (com.google.android.material.appbar.AppBarLayout) bindings[2]
             , (android.widget.EditText) bindings[3]
             , (android.widget.FrameLayout) bindings[4]

@@ -94,7 +94,7 @@ public class BillingFragmentYhrbbNewBindingImpl extends BillingFragmentYhrbbNewB
         // The 5 here must match the observable slots 0 to 4 handled in onFieldChange and
         // registered in executeBindings.
         super(bindingComponent, root, 5
-                , (com.evteza.module_billing.view.widget.AdView) bindings[10]
+                , (com.evteza.lib_common.view.AdView) bindings[10]
                 , (com.google.android.material.appbar.AppBarLayout) bindings[5]
                 , (android.widget.EditText) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[9]

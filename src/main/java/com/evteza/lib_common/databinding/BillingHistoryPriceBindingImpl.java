@@ -1,5 +1,6 @@
 package com.evteza.lib_common.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,16 +8,40 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class BillingHistoryPriceBindingImpl extends ViewDataBinding {
+import com.evteza.lib_common.BR;
+import com.evteza.lib_common.R;
+
+/**
+ * Maps the views of billing_history_price; no expressions are bound.
+ */
+public class BillingHistoryPriceBindingImpl extends BillingHistoryPriceBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recycler_view, 1);
+    }
 
     public BillingHistoryPriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        root.setTag(null);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private BillingHistoryPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            );
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        requestRebind();
     }
 
     @Override

@@ -22,11 +22,29 @@ public abstract class BillingItemBaseInfoBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvFqty;
 
-  protected BillingItemBaseInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvFamount, TextView tvFprice, TextView tvFqty) {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvNumber;
+
+  @androidx.databinding.Bindable
+  protected com.evteza.module_billing.model.Data mModel;
+
+  protected BillingItemBaseInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvFamount, TextView tvFprice, TextView tvFqty, TextView tvName, TextView tvNumber) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvFamount = tvFamount;
     this.tvFprice = tvFprice;
     this.tvFqty = tvFqty;
+    this.tvName = tvName;
+    this.tvNumber = tvNumber;
+  }
+
+  public abstract void setModel(@Nullable com.evteza.module_billing.model.Data model);
+
+  @Nullable
+  public com.evteza.module_billing.model.Data getModel() {
+    return mModel;
   }
 
   @NonNull

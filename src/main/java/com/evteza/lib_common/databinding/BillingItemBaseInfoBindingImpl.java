@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evteza.lib_common.BR;
 import com.evteza.lib_common.R;
 
 public class BillingItemBaseInfoBindingImpl extends BillingItemBaseInfoBinding {
@@ -22,19 +23,23 @@ public class BillingItemBaseInfoBindingImpl extends BillingItemBaseInfoBinding {
         sViewsWithIds.put(R.id.tv_famount, 1);
         sViewsWithIds.put(R.id.tv_fprice, 2);
         sViewsWithIds.put(R.id.tv_fqty, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.tv_number, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public BillingItemBaseInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private BillingItemBaseInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -62,13 +67,35 @@ public class BillingItemBaseInfoBindingImpl extends BillingItemBaseInfoBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        variableSet = false;
-            return variableSet;
+        if (BR.model == variableId) {
+            setModel((com.evteza.module_billing.model.Data) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
+    public void setModel(@Nullable com.evteza.module_billing.model.Data Model) {
+        updateRegistration(0, Model);
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
+    /**
+     * The model's checked state drives the row background, so any property change rebinds.
+     */
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -76,6 +103,12 @@ public class BillingItemBaseInfoBindingImpl extends BillingItemBaseInfoBinding {
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        com.evteza.module_billing.model.Data model = mModel;
+        if (model != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, model.getFName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, model.getFNumber());
+            this.mboundView0.setBackgroundColor(model.isChecked() ? 0xFFDCE9FD : 0xFFFFFFFF);
         }
     }
 

@@ -2,76 +2,91 @@ package com.evteza.lib_common.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.evteza.lib_common.BR;
 import com.evteza.lib_common.R;
+import com.evteza.module_billing.model.StockInBring;
 
+/**
+ * One pending order: bill number, partner, date and quantity; ll_bl holds the push-down button.
+ */
 public class BillingItemStockOutBringBindingImpl extends BillingItemStockOutBringBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_bl, 1);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final TextView numTextView;
+    @NonNull
+    private final TextView nameTextView;
+    @NonNull
+    private final TextView dateTextView;
+    @NonNull
+    private final TextView qtyTextView;
 
     public BillingItemStockOutBringBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
+
     private BillingItemStockOutBringBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        numTextView = (TextView) bindings[2];
+        numTextView.setTag(null);
+        nameTextView = (TextView) bindings[3];
+        nameTextView.setTag(null);
+        dateTextView = (TextView) bindings[4];
+        dateTextView.setTag(null);
+        qtyTextView = (TextView) bindings[5];
+        qtyTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.model == variableId) {
+            setModel((StockInBring) variable);
+            return true;
         }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.model == variableId) {
-            setModel((com.evteza.module_billing.model.StockInBring) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    @Override
-    public void setModel(@Nullable com.evteza.module_billing.model.StockInBring Model) {
+    public void setModel(@Nullable StockInBring Model) {
         this.mModel = Model;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -81,8 +96,17 @@ public class BillingItemStockOutBringBindingImpl extends BillingItemStockOutBrin
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            StockInBring model = mModel;
+            TextViewBindingAdapter.setText(numTextView, model == null ? null : model.getFBillNo());
+            TextViewBindingAdapter.setText(nameTextView, model == null ? null : model.getFName());
+            TextViewBindingAdapter.setText(dateTextView, model == null ? null : model.getFDate());
+            TextViewBindingAdapter.setText(qtyTextView, model == null ? null : "数量：" + model.getFQty());
         }
     }
 

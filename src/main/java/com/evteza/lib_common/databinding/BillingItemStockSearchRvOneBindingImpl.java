@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.evteza.lib_common.BR;
 import com.evteza.lib_common.R;
@@ -20,37 +21,73 @@ public class BillingItemStockSearchRvOneBindingImpl extends BillingItemStockSear
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll_ckj, 1);
-        sViewsWithIds.put(R.id.ll_contents, 2);
-        sViewsWithIds.put(R.id.ll_dm, 3);
-        sViewsWithIds.put(R.id.ll_fzsl, 4);
-        sViewsWithIds.put(R.id.ll_gg, 5);
-        sViewsWithIds.put(R.id.ll_je, 6);
-        sViewsWithIds.put(R.id.ll_sl, 7);
-        sViewsWithIds.put(R.id.ll_slcy, 8);
-        sViewsWithIds.put(R.id.ll_tm, 9);
+        sViewsWithIds.put(R.id.ll_ckj, 10);
+        sViewsWithIds.put(R.id.ll_contents, 11);
+        sViewsWithIds.put(R.id.ll_dm, 12);
+        sViewsWithIds.put(R.id.ll_fzsl, 13);
+        sViewsWithIds.put(R.id.ll_gg, 14);
+        sViewsWithIds.put(R.id.ll_je, 15);
+        sViewsWithIds.put(R.id.ll_sl, 16);
+        sViewsWithIds.put(R.id.ll_slcy, 17);
+        sViewsWithIds.put(R.id.ll_tm, 18);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public BillingItemStockSearchRvOneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private BillingItemStockSearchRvOneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (com.evteza.lib_common.view.LinearLayout2) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
+            , (com.evteza.lib_common.view.LinearLayout2) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.LinearLayout) bindings[15]
+            , (android.widget.LinearLayout) bindings[16]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.LinearLayout) bindings[18]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +125,11 @@ public class BillingItemStockSearchRvOneBindingImpl extends BillingItemStockSear
     @Override
     public void setModel(@Nullable com.evteza.module_billing.model.StockSearch Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -97,10 +139,63 @@ public class BillingItemStockSearchRvOneBindingImpl extends BillingItemStockSear
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        com.evteza.module_billing.model.StockSearch model = mModel;
+        java.lang.String modelFAmount = null;
+        java.lang.String modelFBarCode = null;
+        java.lang.String modelFDiffQty = null;
+        java.lang.String modelFModel = null;
+        java.lang.String modelFName = null;
+        java.lang.String modelFNumber = null;
+        java.lang.String modelFPrice = null;
+        java.lang.String modelFQty = null;
+        java.lang.String modelFSecQty = null;
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.FAmount
+                    modelFAmount = model.getFAmount();
+                    // read model.FBarCode
+                    modelFBarCode = model.getFBarCode();
+                    // read model.FDiffQty
+                    modelFDiffQty = model.getFDiffQty();
+                    // read model.FModel
+                    modelFModel = model.getFModel();
+                    // read model.FName
+                    modelFName = model.getFName();
+                    // read model.FNumber
+                    modelFNumber = model.getFNumber();
+                    // read model.FPrice
+                    modelFPrice = model.getFPrice();
+                    // read model.FQty
+                    modelFQty = model.getFQty();
+                    // read model.FSecQty
+                    modelFSecQty = model.getFSecQty();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            TextViewBindingAdapter.setText(this.mboundView1, modelFName);
+            TextViewBindingAdapter.setText(this.mboundView2, modelFNumber);
+            TextViewBindingAdapter.setText(this.mboundView3, modelFModel);
+            TextViewBindingAdapter.setText(this.mboundView4, modelFBarCode);
+            TextViewBindingAdapter.setText(this.mboundView5, modelFQty);
+            TextViewBindingAdapter.setText(this.mboundView6, modelFSecQty);
+            TextViewBindingAdapter.setText(this.mboundView7, modelFDiffQty);
+            TextViewBindingAdapter.setText(this.mboundView8, modelFAmount);
+            TextViewBindingAdapter.setText(this.mboundView9, modelFPrice);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.google.android.material.tabs.TabLayout;
+import com.flyco.tablayout.SegmentTabLayout;
 import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,12 +24,12 @@ public abstract class FragmentMyApprovalDetailBinding extends ViewDataBinding {
     protected MyApprovalDetailVM mViewModel;
 
     @NonNull
-    public final TabLayout tl1;
+    public final SegmentTabLayout tl1;
     @NonNull
     public final ViewPager viewPager;
 
     protected FragmentMyApprovalDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TabLayout tl1, ViewPager viewPager) {
+        , SegmentTabLayout tl1, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tl1 = tl1;
         this.viewPager = viewPager;

@@ -3,7 +3,7 @@ package com.evteza.lib_common.databinding;
 import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.google.android.material.tabs.TabLayout;
+import com.flyco.tablayout.SegmentTabLayout;
 import androidx.viewpager.widget.ViewPager;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -38,7 +38,7 @@ public class FragmentMyApprovalDetailBindingImpl extends FragmentMyApprovalDetai
     }
     private FragmentMyApprovalDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TabLayout) bindings[1]
+            , (SegmentTabLayout) bindings[1]
             , (ViewPager) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -78,6 +78,11 @@ public class ItemMessageContentBindingImpl extends ItemMessageContentBinding {
     @Override
     public void setModel(@Nullable com.evteza.module_mange.model.Message Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +95,9 @@ public class ItemMessageContentBindingImpl extends ItemMessageContentBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.evteza.module_mange.model.Message model = mModel;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuthor, model == null ? null : model.getTitle() + "（" + model.getAuthor() + "）");
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, model == null ? null : model.getCreateTime());
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -20,7 +20,7 @@ import java.util.Map;
  * 一条基础资料（客户、部门、仓库、商品、批次……）：常用字段取自原行 JsonObject，其余按名字从原行读取；
  * 序列号录入时另带序号、序列号与备注
  */
-public class Data extends BaseObservable implements Parcelable {
+public class Data extends BaseObservable implements Parcelable, Cloneable, java.io.Serializable {
     private int FItemID;
     private String FName;
     private String FNumber;
@@ -82,6 +82,15 @@ public class Data extends BaseObservable implements Parcelable {
             return new Data[size];
         }
     };
+
+    @Override
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public JsonObject getJsonObject() {
         return jsonObject;
@@ -156,6 +165,14 @@ public class Data extends BaseObservable implements Parcelable {
 
     public void setFNumber(String FNumber) {
         this.FNumber = FNumber;
+    }
+
+    /**
+     * 与当前位置的距离（米，FDistance），没有时为 0
+     */
+    public int getDistance() {
+        String distance = getValueByKeyCase("FDistance");
+        return distance == null || distance.isEmpty() ? 0 : (int) Double.parseDouble(distance);
     }
 
     public int getFParentID() {
@@ -256,5 +273,60 @@ public class Data extends BaseObservable implements Parcelable {
 
     public void setRemark(String remark) {
         this.remark = remark;
+    }
+
+    /**
+     * 原行的纬度 FLatitude、经度 FLongitude；没有坐标时为 null
+     */
+    public com.amap.api.maps.model.LatLng getLatLng() {
+        String lat = getValueByKeyCase("FLatitude");
+        String lng = getValueByKeyCase("FLongitude");
+        if (lat == null || lng == null || lat.isEmpty() || lng.isEmpty()) {
+            return null;
+        }
+        return new com.amap.api.maps.model.LatLng(Double.parseDouble(lat), Double.parseDouble(lng));
+    }
+
+    /**
+     * 盘点数量 FCheckQty 加 qty，并记为已改
+     */
+    public void addPdQty(int qty) {
+        String checkQty = getValueByKey("FCheckQty");
+        double value = checkQty == null || checkQty.isEmpty() ? 0 : Double.parseDouble(checkQty);
+        jsonObject.addProperty("FCheckQty", CalcUtils.add(value, qty));
+        edit = true;
+    }
+
+    /**
+     * 会计科目：核算项目数 FHSXM（没有时为 -1）
+     */
+    public int getHSXM() {
+        String v = getValueByKey("FHSXM");
+        return v == null || v.isEmpty() ? -1 : (int) Double.parseDouble(v);
+    }
+
+    public int getFAccountID() {
+        String v = getValueByKey("FAccountID");
+        return v == null || v.isEmpty() ? 0 : (int) Double.parseDouble(v);
+    }
+
+    public boolean isFIsBank() {
+        return "1".equals(getValueByKey("FIsBank")) || "true".equalsIgnoreCase(getValueByKey("FIsBank"));
+    }
+
+    public boolean isFQuantities() {
+        return "1".equals(getValueByKey("FQuantities")) || "true".equalsIgnoreCase(getValueByKey("FQuantities"));
+    }
+
+    public String getCurrencyName() {
+        return getValueByKey("FCurrencyName");
+    }
+
+    public String getFUnitName() {
+        return getValueByKey("FUnitName");
+    }
+
+    public String getFExchangeRate() {
+        return getValueByKey("FExchangeRate");
     }
 }

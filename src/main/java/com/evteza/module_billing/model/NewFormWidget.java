@@ -95,6 +95,8 @@ public class NewFormWidget extends BaseObservable implements Parcelable, Cloneab
     private int FCanEditedAllTime;
     private int FAllowCopy;
     private String FDefaultValue;
+    private String FDefValue;
+    private int FGSaveEmpty;
     private String FMaxValue;
     private String FMinValue;
     private String FFormat;
@@ -1295,6 +1297,13 @@ public class NewFormWidget extends BaseObservable implements Parcelable, Cloneab
 
     public String getFDefaultValue() {
         return FDefaultValue;
+    }
+
+    /**
+     * 1 时保存前检查表体该字段不为空
+     */
+    public int getFGSaveEmpty() {
+        return FGSaveEmpty;
     }
 
     public String getFDefValue() {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.BillingFragmentAccountBalanceDetailBinding;
@@ -21,6 +22,7 @@ import com.evteza.module_billing.viewmodel.AccountBalanceDetailViewModel;
  * Account balance detail screen: one vertical list bound to AccountBalanceDetailViewModel, with no
  * toolbar menu and no event handling.
  */
+@Route(path = "/common/AccountBalanceDetailFragment")
 public class AccountBalanceDetailFragment extends ToolbarFragment implements EventConstant, Report {
 
     private BillingFragmentAccountBalanceDetailBinding mBinding;

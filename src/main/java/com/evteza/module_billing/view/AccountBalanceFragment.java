@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.BillingFragmentAccountBalanceBinding;
@@ -30,6 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Account balance screen with a list, a search box and a filter popup. IsPass and showType both
  * start at 1, and the popup's radio buttons set them to 1 or 0.
  */
+@Route(path = "/common/AccountBalanceFragment")
 public class AccountBalanceFragment extends ToolbarFragment implements EventConstant, Report {
 
     private BillingFragmentAccountBalanceBinding mBinding;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import com.evteza.lib_common.base.BaseVM;
 import com.evteza.lib_common.base.MVVMFragment;
 import com.evteza.module_billing.R;
-import com.evteza.module_billing.databinding.BillingFragmentAdBinding;
+import com.evteza.lib_common.databinding.BillingFragmentAdBinding;
 import com.just.agentweb.AgentWeb;
 
 public class AdFragment extends MVVMFragment<BillingFragmentAdBinding, BaseVM> {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.BillingFragmentCpxsjgfxTabBinding;
@@ -26,6 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Report tab whose title and fName come from the arguments bundle, so it needs non-null arguments
  * with those keys.
  */
+@Route(path = "/common/BRCpxsjgfxFragment")
 public class BRCpxsjgfxFragment extends ToolbarFragment implements EventConstant, Report {
     private BillingFragmentCpxsjgfxTabBinding mBinding;
     private BRCpxsjgfxViewModel viewModel;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.BillingFragmentCpxszzfxTabBinding;
@@ -26,6 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Report tab whose title and fName come from the arguments bundle, so it needs non-null arguments
  * with those keys.
  */
+@Route(path = "/common/BRCpxszzfxFragment")
 public class BRCpxszzfxFragment extends ToolbarFragment implements EventConstant, Report {
     private BillingFragmentCpxszzfxTabBinding mBinding;
     private BRCpxszzfxViewModel viewModel;

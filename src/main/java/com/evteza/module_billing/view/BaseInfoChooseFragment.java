@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,6 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Item picker with a search box and a QR-scan shortcut. It registers on the EventBus (see
  * getUseEventBus) and confirms the selection when a GO_DETAIL event arrives while it is on top.
  */
+@Route(path = "/common/BaseInfoChooseFragment")
 public class BaseInfoChooseFragment extends BaseFragment {
 
     private BillingFragmentBaseInfoChooseBinding mBinding;

@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -41,6 +42,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/common/BasicsFragment")
 public class BasicsFragment extends MVVMFragment<BillingFragmentBasicsBinding, BasicsViewModel> {
 
     private String addName = "";

@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -38,6 +39,7 @@ import java.util.Set;
  * Lists bonded and discovered Bluetooth devices and connects to the tapped one. Adapter on/off
  * events reach this screen through the static listener slot on CustomBroadcastReceiver.
  */
+@Route(path = "/common/BluetoothConnectFragment")
 public class BluetoothConnectFragment extends ToolbarFragment implements BluetoothListener {
 
     public static final int REQUEST_ENABLE_BT = 0x3e9;

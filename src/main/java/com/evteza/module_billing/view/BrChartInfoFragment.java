@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.BillingBarChartBinding;
@@ -31,6 +32,7 @@ import java.util.Calendar;
 /**
  * 根据类型加载
  */
+@Route(path = "/common/BrChartInfoFragment")
 public class BrChartInfoFragment extends ToolbarFragment implements EventConstant, Report, OnChartValueSelectedListener {
 
     /**

@@ -1,7 +1,8 @@
 package com.evteza.module_billing.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.text.TextUtils;
 import android.view.MenuItem;
 
@@ -13,7 +14,7 @@ import com.evteza.lib_common.http.client.subscribers.ProgressSubscriber;
 import com.evteza.lib_common.http.client.subscribers.progress.SubscriberOnNextListener;
 import com.evteza.lib_common.util.ToastUtil;
 import com.evteza.module_billing.R;
-import com.evteza.module_billing.databinding.BillingFragmentCommodityPageBinding;
+import com.evteza.lib_common.databinding.BillingFragmentCommodityPageBinding;
 import com.evteza.module_billing.model.Data;
 import com.evteza.module_billing.model.NewCommodity;
 import com.evteza.module_billing.model.NewFormWidget;
@@ -23,16 +24,17 @@ import com.evteza.module_billing.support.GlobalVariable;
 import com.evteza.module_billing.support.NewCalculateCManager;
 import com.evteza.module_billing.support.ScaleTransformer;
 import com.evteza.module_billing.view.fragment.order.GlobalConfigSP;
-import com.evteza.module_billing.viewmodel.NewGlobalConfigViewModel;
+import com.evteza.module_billing.view.fragment.neworder.NewGlobalConfigFragment;
+import com.evteza.module_billing.view.fragment.neworder.NewGlobalConfigViewModel;
 import com.google.gson.JsonObject;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.weavey.loading.lib.LoadingDialog;
 
-import io.reactivex.Observable;
-import io.reactivex.ObservableEmitter;
-import io.reactivex.ObservableOnSubscribe;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.functions.Action;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Action;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Swipeable pager of commodity body forms, one AddNewCommodityFragment per NewCommodity, kept
  * index-aligned with commodities.
  */
+@Route(path = "/common/CommodityPageFragment")
 public class CommodityPageFragment extends MVVMFragment<BillingFragmentCommodityPageBinding, BaseVM> {
     /**
      * These statics are shared by every instance; MODE 0 appends a blank commodity and opens the

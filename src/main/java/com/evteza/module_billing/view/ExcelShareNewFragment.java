@@ -13,6 +13,7 @@ import android.view.MenuItem;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.FileProvider;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.BaseVM;
 import com.evteza.lib_common.base.MVVMFragment;
@@ -28,6 +29,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
 
+@Route(path = "/common/ExcelShareNewFragment")
 public class ExcelShareNewFragment extends MVVMFragment<BillingFramgentExcelShareBinding, BaseVM> {
     private ArrayList<ArrayList<String>> recordList;  // 行数据
 

@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.evteza.module_billing.viewmodel.FormTypeListViewModel;
 /**
  * Top-level billing entry screen, so the toolbar shows no back button.
  */
+@Route(path = "/common/FormTypeListFragment")
 public class FormTypeListFragment extends ToolbarFragment {
     private BillingFragmentBillingBinding mBinding;
     private FormTypeListViewModel mViewModel;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.BillingFragmentGeneralLedgerDetailBinding;
@@ -16,6 +17,7 @@ import com.evteza.module_billing.model.Report;
 import com.evteza.module_billing.view.adapter.GeneralLegderDetailAdapter;
 import com.evteza.module_billing.viewmodel.GeneralLedgerDetailViewModel;
 
+@Route(path = "/common/GeneralLedgerDetailFragment")
 public class GeneralLedgerDetailFragment extends ToolbarFragment implements EventConstant, Report {
     private BillingFragmentGeneralLedgerDetailBinding mBinding;
     private GeneralLegderDetailAdapter mAdapter;

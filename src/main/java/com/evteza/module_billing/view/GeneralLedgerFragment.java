@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.BillingFragmentGeneralLedgerBinding;
@@ -25,6 +26,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/common/GeneralLedgerFragment")
 public class GeneralLedgerFragment extends ToolbarFragment implements EventConstant, Report {
     private BillingFragmentGeneralLedgerBinding mBinding;
     private GeneralLedgerAdapter mAdapter;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.BillingFragmentSupplierTabBinding;
@@ -28,6 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Tab host for fixed date ranges. timeType "1" to "4" selects one of four tabs. "5" adds a fifth,
  * custom-range tab and selects it.
  */
+@Route(path = "/common/HistoricalSaleCommodityTabFragment")
 public class HistoricalSaleCommodityTabFragment extends ToolbarFragment implements EventConstant {
 
     private List<String> tablist = new ArrayList<>();

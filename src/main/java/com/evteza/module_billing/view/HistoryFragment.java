@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -32,6 +33,7 @@ import java.util.List;
  * Multi-select list. Selection is held twice: as positions in checkPositionList and as the checked
  * flag on each HistoryModel.
  */
+@Route(path = "/common/HistoryFragment")
 public class HistoryFragment extends ToolbarFragment {
     private static final String TAG = "HistoryFragment";
     private HistoryVM mViewModel;

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.evteza.lib_common.R;
+import com.evteza.lib_common.base.FragmentBackListener;
 import com.evteza.lib_common.base.MVVMFragment;
 import com.evteza.lib_common.databinding.BillingFragmentMaterialsBatchNewBinding;
 import com.evteza.lib_common.event.MasterEvent;
@@ -117,7 +118,7 @@ public class MaterialsBatchNewFragment extends MVVMFragment<BillingFragmentMater
                     mBinding.tvSx2.setTextColor(0xFF427dc8);
                     // The label stays "批次". The chosen batch only goes into FBatchNO.
                     mBinding.tvSx2.setText("批次");
-                    mViewModel.requestWshdjlbReport.setFBatchNO(result);
+                    mViewModel.requestWshdjlbReport.setFBatchNo(result);
                     mViewModel.viewStyle.pageState.set(4);
                     mViewModel.viewStyle.isRefreshing.set(true);
                     mViewModel.getData();

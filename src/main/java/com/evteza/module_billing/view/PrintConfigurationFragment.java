@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,6 +22,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * User configuration screen with a single switch, stored in Hawk under "readSever".
  */
+@Route(path = "/common/PrintConfigurationFragment")
 public class PrintConfigurationFragment extends ToolbarFragment implements HawkConfig {
 
     private BilllingFragmentPrintConfigurationBinding mBinding;

@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -72,6 +73,7 @@ import java.util.concurrent.TimeUnit;
  * Print preview and editing screen. It shows the head fields, the commodity rows, the totals, and
  * the custom head and foot text or image lines. It can also send the bill to remote print servers.
  */
+@Route(path = "/common/PrintEditFragment")
 public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBinding, BaseVM> {
 
     public ObservableField<String> head = new ObservableField<>();

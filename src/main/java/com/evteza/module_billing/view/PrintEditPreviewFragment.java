@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
@@ -74,6 +75,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 配置打印配置
  */
+@Route(path = "/common/PrintEditPreviewFragment")
 public class PrintEditPreviewFragment extends MVVMFragment<BillingFragmentPrintEditPreviewBinding, BaseVM> {
     private static final String TAG = "PrintEditFragment";
     private static final String IS_READ_SERVER = "readSever";

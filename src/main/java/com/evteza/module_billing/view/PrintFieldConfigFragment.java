@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -33,6 +34,7 @@ import org.greenrobot.eventbus.EventBus;
  * Shows a form type's print fields split into used (FIsUse == 1) and unused lists, lets the user
  * switch them, and saves the full field lists.
  */
+@Route(path = "/common/PrintFieldConfigFragment")
 public class PrintFieldConfigFragment extends MVVMFragment<BillingFragmentPrintFieldConfigBinding, BaseVM> {
     /**
      * These hold every head and detail field from the server. The selected and unselected lists

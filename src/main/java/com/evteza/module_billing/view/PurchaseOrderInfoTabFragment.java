@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.BillingFragmentPurchaseTabBinding;
@@ -25,6 +26,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 @SuppressWarnings("PMD")
+@Route(path = "/common/PurchaseOrderInfoTabFragment")
 public class PurchaseOrderInfoTabFragment extends ToolbarFragment implements EventConstant {
     private List<String> tablist = new ArrayList<>();
     private BillingFragmentPurchaseTabBinding mBinding;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.BillingFragmentSupplierTabBinding;
@@ -29,6 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 采购订单
  */
 
+@Route(path = "/common/PurchaseOrderQueryTabFragment")
 public class PurchaseOrderQueryTabFragment extends ToolbarFragment implements EventConstant {
 
     /**

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.BillingFragmentPurchaseSummaryDetailBinding;
@@ -20,6 +21,7 @@ import com.evteza.module_billing.viewmodel.PurchaseSummaryDetailViewModel;
 /**
  * 采购明细
  */
+@Route(path = "/common/PurchaseSummaryDetailFragment")
 public class PurchaseSummaryDetailFragment extends ToolbarFragment implements EventConstant, Report {
 
     private BillingFragmentPurchaseSummaryDetailBinding mBinding;

@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Service;
@@ -68,6 +69,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 二维码扫描界面
  */
+@Route(path = "/common/QRCodeScan2Fragment")
 public class QRCodeScan2Fragment extends MVVMFragment<BillingFragmentQrcodeScan2Binding, QRCodeScan2VM>
     implements ScanGunKeyEventHelper.OnScanSuccessListener, FragmentKeyeventListener
     , IQRCodeScan2View, QRCodeView.Delegate {

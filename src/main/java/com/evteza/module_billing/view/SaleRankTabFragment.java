@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.BillingFragmentSupplierTabBinding;
@@ -27,6 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Hosts the date-range tabs of a sales ranking. Only a "timeType" event rebuilds the tabs. The
  * other filter values are read when the adapter is built.
  */
+@Route(path = "/common/SaleRankTabFragment")
 public class SaleRankTabFragment extends ToolbarFragment implements EventConstant {
     private List<String> tablist = new ArrayList<>();
     private SaleRankTabAdapter mAdapter;

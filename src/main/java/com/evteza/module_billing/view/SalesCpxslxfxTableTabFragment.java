@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.BillingFragmentSupplierTabBinding;
@@ -28,6 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Tab host for this report: tab i shows the range starList.get(i) to endList.get(i). Settings
  * arrive as MasterEvent posts on the main thread.
  */
+@Route(path = "/common/SalesCpxslxfxTableTabFragment")
 public class SalesCpxslxfxTableTabFragment extends ToolbarFragment implements EventConstant {
     private List<String> tablist = new ArrayList<>();
     private BillingFragmentSupplierTabBinding mBinding;

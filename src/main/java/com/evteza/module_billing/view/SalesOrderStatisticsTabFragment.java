@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.BillingFragmentSupplierTabBinding;
@@ -28,6 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 功能：销售订单统计表  SalesOrderStatisticsTabFragment
  */
 
+@Route(path = "/common/SalesOrderStatisticsTabFragment")
 public class SalesOrderStatisticsTabFragment extends ToolbarFragment implements EventConstant {
 
     /**

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.BillingFragmentSalesSummaryTableDatailBinding;
@@ -19,6 +20,7 @@ import com.evteza.module_billing.viewmodel.SalesSummaryTableDetailViewModel;
 /*
  *  功能：销售出库明细    Fragment类
  */
+@Route(path = "/common/SalesSummaryTableDetailFragment")
 public class SalesSummaryTableDetailFragment extends ToolbarFragment implements EventConstant, Report {
 
     /**

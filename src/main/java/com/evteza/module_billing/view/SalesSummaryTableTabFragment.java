@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.BillingFragmentSupplierTabBinding;
@@ -29,6 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * holds the label, start date and end date of tab i, so all three must keep the same order and
  * length.
  */
+@Route(path = "/common/SalesSummaryTableTabFragment")
 public class SalesSummaryTableTabFragment extends ToolbarFragment implements EventConstant {
     private BillingFragmentSupplierTabBinding mBinding;
     private List<String> tablist = new ArrayList<>();

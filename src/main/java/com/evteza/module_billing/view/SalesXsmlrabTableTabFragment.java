@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.BillingFragmentSupplierTabBinding;
@@ -28,6 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Same tab layout as SalesSummaryTableTabFragment but with its own adapter. tablist, starList and
  * endList stay parallel: index i is the label, start and end date of tab i.
  */
+@Route(path = "/common/SalesXsmlrabTableTabFragment")
 public class SalesXsmlrabTableTabFragment extends ToolbarFragment implements EventConstant {
     private BillingFragmentSupplierTabBinding mBinding;
     private List<String> tablist = new ArrayList<>();

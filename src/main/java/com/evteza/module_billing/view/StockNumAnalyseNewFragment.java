@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.FragmentBackListener;
 import com.evteza.lib_common.base.MVVMFragment;
@@ -42,6 +43,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/common/StockNumAnalyseNewFragment")
 public class StockNumAnalyseNewFragment extends MVVMFragment<BillingFragmentStockNumAnalyseNewBinding, StockNumAnalyseNewViewModel> implements EventConstant, Report {
 
     List<RequestWshdjlbReport> listsData;

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.MVVMFragment;
 import com.evteza.lib_common.databinding.BillingFragmentStockSearchBinding;
@@ -42,6 +43,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Stock search screen. Search text, QR lookup, column settings and the zero-stock filter all feed
  * the view model's request, and MasterEvent posts bring results back here.
  */
+@Route(path = "/common/StockSearchFragment")
 public class StockSearchFragment extends MVVMFragment<BillingFragmentStockSearchBinding, StockSearchViewModel> implements EventConstant, Report {
     private String titleName = "";
     private String name, thedName = "BR_Jskccx";

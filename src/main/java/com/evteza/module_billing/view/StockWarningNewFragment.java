@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.MVVMFragment;
 import com.evteza.lib_common.databinding.BillingFragmentStockWarningBinding;
@@ -30,6 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Stock warning report. Material and warehouse pickers and QR search narrow the request, and each
  * change reloads the list.
  */
+@Route(path = "/common/StockWarningNewFragment")
 public class StockWarningNewFragment extends MVVMFragment<BillingFragmentStockWarningBinding, StockWarningNewViewModel> implements Report, EventConstant {
     List<RequestWshdjlbReport> listsData;
     private String temp;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.BillingFragmentSupplierAccountAllDetailBinding;
@@ -20,6 +21,7 @@ import com.evteza.module_billing.viewmodel.SupplierAccountAllDetailViewModel;
  * Detail page opened from an account summary. The "type" argument picks the title prefix, and the
  * "name" argument picks the adapter mode.
  */
+@Route(path = "/common/SupplierAccountAllDetailFragment")
 public class SupplierAccountAllDetailFragment extends ToolbarFragment implements EventConstant, Report {
 
     SupplierAccountAllDetailViewModel viewModel;

@@ -373,6 +373,8 @@ public class BaseInfoChooseViewModel implements OnRecyclerViewItemClickListener 
 
 
     public ObservableList<FormWidget> currentBodyWidgetList = new ObservableArrayList<>();
+    public final ObservableList<Data> items = new ObservableArrayList<>();
+    public final com.kelin.mvvmlight.collectionadapter.ItemView itemView = com.kelin.mvvmlight.collectionadapter.ItemView.of(BR.model, R.layout.billing_item_base_info);
 
     /**
      * Builds one new commodity from a chosen item's JSON. The raw body widgets are deep-copied so

@@ -78,7 +78,7 @@ public class ClientAccountAllDetailViewModel implements EventConstant, Report, O
         salesman.set(clientAccountAll.getFEmployeeName());
         endBalance.set(clientAccountAll.getFEndBalance());
         detailDetails.set(starTime + "~" + endtime);
-        titleName = mFragment.getArguments().getString("titleName");
+        titleName = mFragment.getArguments().getString("fName");
         // Runs after endBalance is filled, so the mask replaces the real balance whenever this
         // permission's isVis() is true.
         if (BaseApplication.getUser_2().getPermissions("PT_BMFX_KHYSKMX_LJYSYE").isVis()) {
@@ -89,7 +89,7 @@ public class ClientAccountAllDetailViewModel implements EventConstant, Report, O
 
 
     /**
-     * titleName picks the endpoint. Any value other than "BR_Yskhzb", null included, goes to
+     * titleName (the "fName" argument) picks the endpoint. Any value other than "BR_Yskhzb", null included, goes to
      * clientPayAccountAllDetail.
      */
     private void getData() {

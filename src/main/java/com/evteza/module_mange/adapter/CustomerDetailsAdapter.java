@@ -1,6 +1,7 @@
 package com.evteza.module_mange.adapter;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -9,10 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evteza.lib_common.BR;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.BaseAdapter;
-import com.evteza.module_mange.model.CustomerDetailsList;
 import com.evteza.lib_common.base.BaseFragment;
-
-import android.os.Bundle;
+import com.evteza.module_mange.model.CustomerDetailsList;
 
 /**
  * The customer's follow-up records; a tap opens the record for editing.

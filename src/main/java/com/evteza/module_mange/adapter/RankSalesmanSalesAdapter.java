@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.evteza.lib_common.BR;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.BaseAdapter;
-import com.evteza.module_mange.model.RankSalesmanSles;
 import com.evteza.lib_common.base.BaseFragment;
+import com.evteza.module_mange.model.RankSalesmanSles;
 
 /**
  * Salesman sales ranking rows.

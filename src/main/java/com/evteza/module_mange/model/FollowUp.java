@@ -3,13 +3,12 @@ package com.evteza.module_mange.model;
 import androidx.databinding.BaseObservable;
 
 /**
- * 客户联系人（KH_GetCustomerLXR）
+ * 客户联系人（KH_GetCustomerLXR）：编号、姓名与手机
  */
 public class FollowUp extends BaseObservable {
     private String FContactGUID;
     private String FContactName;
     private String FMobile;
-    private String FContactPhone;
 
     public String getFContactGUID() {
         return FContactGUID;
@@ -19,11 +18,7 @@ public class FollowUp extends BaseObservable {
         return FContactName;
     }
 
-    public String getFMobile() {
-        return FMobile;
-    }
-
     public String getFContactPhone() {
-        return FContactPhone;
+        return FMobile;
     }
 }

@@ -2,6 +2,7 @@ package com.evteza.module_mange.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import com.google.gson.Gson;
 
 /**

@@ -1,9 +1,11 @@
 package com.evteza.module_mange.model;
 
+import androidx.databinding.BaseObservable;
+
 /**
  * 收款记录（VS_GetAR_Record 等）的一行
  */
-public class Titile {
+public class Titile extends BaseObservable {
     private String FNum;
     private String FStartDate;
     private String FEndDate;

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
@@ -59,6 +60,7 @@ import java.util.regex.Pattern;
  * Shows customers on the map. Each address is geocoded into a marker, and whenever the camera
  * stops, the markers on screen are grouped into clusters.
  */
+@Route(path = "/common/CustomerAddressMarkNewFragment")
 public class CustomerAddressMarkNewFragment extends MVVM1Fragment<FragmentCustomerAddressMarkBinding, CustomerAddressMarkViewModel> implements AMapLocationListener, PoiSearch.OnPoiSearchListener, AMap.OnInfoWindowClickListener, CustomerAddressMarkNewIView, AMap.OnMarkerClickListener, AMap.OnMapClickListener, AMap.OnCameraChangeListener, EventConstant, Constants {
 
   private AMap mMap;

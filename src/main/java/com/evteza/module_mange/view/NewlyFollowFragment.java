@@ -21,6 +21,7 @@ import cn.walkpast.stamperlib.StampType;
 import cn.walkpast.stamperlib.StampWatcher;
 import cn.walkpast.stamperlib.Stamper;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.BaseApplication;
 import com.evteza.lib_common.base.MVVMFragment;
@@ -57,6 +58,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 新增跟进
  */
+@Route(path = "/common/NewlyFollowFragment")
 public class NewlyFollowFragment extends MVVMFragment<FragmnetNewlyFollowBinding, NewlyFollowViewModel> {
 
     /**

@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.MVVMFragment;
 import com.evteza.lib_common.databinding.FragmentNewlyTaskBinding;
@@ -21,6 +22,7 @@ import com.google.gson.reflect.TypeToken;
 /**
  * 新增任务
  */
+@Route(path = "/common/NewlyTaskFragment")
 public class NewlyTaskFragment extends MVVMFragment<FragmentNewlyTaskBinding, NewlyTaskViewModel> implements Constants {
     /**
      * None of these keys is "TASK_LIST", so fragments made by this factory always get the create
@@ -103,7 +105,7 @@ public class NewlyTaskFragment extends MVVMFragment<FragmentNewlyTaskBinding, Ne
                         public void onFragmentResult(Bundle data) {
                             Data model = new Gson().fromJson(data.getString("DataStr"), new TypeToken<Data>() {
                             }.getType());
-                            mViewModel.custName.set(model.getFName());
+                            mViewModel.viewStyle.userName.set(model.getFName());
 
                             mViewModel.fCustomerID = model.getFItemID() + "";
 

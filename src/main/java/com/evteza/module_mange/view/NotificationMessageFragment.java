@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.FragmentNotificationMessageBinding;
@@ -20,6 +21,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 /**
  * Notification message list with two tabs. tabType holds the selected tab as a 1-based value.
  */
+@Route(path = "/common/NotificationMessageFragment")
 public class NotificationMessageFragment extends ToolbarFragment {
     public FragmentNotificationMessageBinding mBinding;
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.FragmentOrderTrackingBinding;
@@ -24,6 +25,7 @@ import com.evteza.module_mange.viewmodle.OrderTrackingViewModle;
 /**
  * Lists one customer's orders and offers a search box.
  */
+@Route(path = "/common/OrderTrackingFragment")
 public class OrderTrackingFragment extends ToolbarFragment implements Constants {
     private FragmentOrderTrackingBinding mBinding;
 

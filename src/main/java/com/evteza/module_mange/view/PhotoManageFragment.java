@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.FragmentPhotoManageBinding;
@@ -29,6 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Photo record list with a filter popup. Filter values come back through MasterEvent from the
  * pickers and selection pages.
  */
+@Route(path = "/common/PhotoManageFragment")
 public class PhotoManageFragment extends ToolbarFragment implements Constants, EventConstant {
     private FragmentPhotoManageBinding mBinding;
 

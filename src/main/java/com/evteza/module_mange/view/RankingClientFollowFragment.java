@@ -10,12 +10,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.FragmentClientFollowBinding;
 import com.evteza.module_mange.adapter.RankClientFollowAdapter;
 import com.evteza.module_mange.viewmodle.RankClientFollowViewModel;
 
+@Route(path = "/common/RankingClientFollowFragment")
 public class RankingClientFollowFragment extends ToolbarFragment {
 
     private FragmentClientFollowBinding mBinding;

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.FragmentRankClientSalesBinding;
@@ -16,6 +17,7 @@ import com.evteza.module_mange.adapter.RankSolictorSalesAdapter;
 import com.evteza.module_mange.view.popwindow.ReceivableRankPopWindow;
 import com.evteza.module_mange.viewmodle.RankClientSalesViewModel;
 
+@Route(path = "/common/RankingClientSalesFragment")
 public class RankingClientSalesFragment extends ToolbarFragment {
     private FragmentRankClientSalesBinding mBinding;
 

@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.FragmentRankCommiditySalesBinding;
@@ -29,6 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Commodity sales ranking. It keeps the current filter in fields, and screenSearch overwrites
  * those fields with request codes before each fetch.
  */
+@Route(path = "/common/RankingCommoditySalesFragment")
 public class RankingCommoditySalesFragment  extends ToolbarFragment implements EventConstant {
     private FragmentRankCommiditySalesBinding mBinding;
     private RankCommoditySalesViewModel viewModel;

@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.FragmentCompleteTargetBinding;
@@ -19,6 +20,7 @@ import com.evteza.module_mange.viewmodle.RankCompleteTargetViewModel;
  * 目标完成率排行榜
  */
 
+@Route(path = "/common/RankingCompleteTargetFragment")
 public class RankingCompleteTargetFragment extends ToolbarFragment {
     /**
      * Unlike the sales rankings, the filter popup here is handled by the view model.

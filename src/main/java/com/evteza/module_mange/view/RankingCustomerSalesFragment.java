@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.FragmentRankCustomerSalesBinding;
@@ -29,6 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Customer sales ranking. The filter state lives in these fields and is replaced with request
  * codes whenever a search is confirmed.
  */
+@Route(path = "/common/RankingCustomerSalesFragment")
 public class RankingCustomerSalesFragment extends ToolbarFragment implements EventConstant {
     private FragmentRankCustomerSalesBinding mBinding;
     public RankCustomerSalesViewModel viewModel;

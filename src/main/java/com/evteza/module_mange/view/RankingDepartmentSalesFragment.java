@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.FragmentRankDepartmentSalesBinding;
@@ -29,6 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Department sales leaderboard. Filter state lives here in coded form and is read back through the
  * getters. Before any search it defaults to the current year, operation "0" and sort "1".
  */
+@Route(path = "/common/RankingDepartmentSalesFragment")
 public class RankingDepartmentSalesFragment extends ToolbarFragment implements EventConstant {
     private FragmentRankDepartmentSalesBinding mBinding;
     public RankDepartmentSalesViewModel viewModel;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.FragmentRankMicroMallBinding;
@@ -16,6 +17,7 @@ import com.evteza.module_mange.viewmodle.RankingMicroMallViewModel;
  * Micro-mall usage screen. It only inflates the layout and attaches its view model; it keeps no
  * filter state or adapter.
  */
+@Route(path = "/common/RankingMicroMallFragment")
 public class RankingMicroMallFragment extends ToolbarFragment {
     private FragmentRankMicroMallBinding mBinding;
     public static RankingMicroMallFragment newInstance() {

@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.FragmentRankSalesmanSelesBinding;
@@ -29,6 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Salesman sales leaderboard. Filter state is kept here in coded form for the getters. It starts
  * as the current year, operation "0" and sort "1".
  */
+@Route(path = "/common/RankingSalesmanSalesFragment")
 public class RankingSalesmanSalesFragment extends ToolbarFragment implements EventConstant {
     private FragmentRankSalesmanSelesBinding mBinding;
     public RankSalesmanSalesViewModel viewModel;

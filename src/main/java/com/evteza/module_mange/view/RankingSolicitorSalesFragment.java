@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.FragmentRankSolicitorSalesBinding;
@@ -19,6 +20,7 @@ import com.evteza.module_mange.viewmodle.RankSolicitorSalesViewModel;
 /**
  * Salesman receivables ranking. Filters are sort, isStock and a department, with no date range.
  */
+@Route(path = "/common/RankingSolicitorSalesFragment")
 public class RankingSolicitorSalesFragment extends ToolbarFragment {
     private FragmentRankSolicitorSalesBinding mBinding;
     private RankSolicitorSalesViewModel viewModel;

@@ -23,6 +23,7 @@ import cn.walkpast.stamperlib.StampType;
 import cn.walkpast.stamperlib.StampWatcher;
 import cn.walkpast.stamperlib.Stamper;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.FragmentServiceSubmitBinding;
@@ -45,6 +46,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/common/ServiceSubmitFragment")
 public class ServiceSubmitFragment extends ToolbarFragment implements   EventConstant {
     private FragmentServiceSubmitBinding mBinding;
     private ServiceSubmitViewModel viewModel;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
@@ -39,6 +40,7 @@ import java.util.Date;
  * fix and shows nearby POIs from one search around that fix. The fragment itself is the location,
  * POI-search, marker and info-window listener.
  */
+@Route(path = "/common/SigninLocationFragment")
 public class SigninLocationFragment extends ToolbarFragment
         implements AMapLocationListener, PoiSearch.OnPoiSearchListener, AMap.OnInfoWindowClickListener,
         AMap.OnMarkerClickListener, AMap.InfoWindowAdapter, Constants, EventConstant {

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.OnRecyclerViewItemClickListener;
 import com.evteza.lib_common.base.ToolbarFragment;
@@ -31,6 +32,7 @@ import java.util.List;
  * Report-analysis screen. It keeps only ranking-list entries from the passed menu and shows them
  * in three cards: sales performance, receivables, and all others.
  */
+@Route(path = "/common/StatementAnalysisFragment")
 public class StatementAnalysisFragment extends ToolbarFragment {
     private FragmentStatementAnalysisBinding mBinding;
     private StatementAnalysisAdapter mAdapter;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.FragmentTrackQueryBinding;
@@ -16,6 +17,7 @@ import com.evteza.module_mange.viewmodle.TrackQueryOperatorListViewModel;
  * Operator list for track queries. All loading and state live in TrackQueryOperatorListViewModel;
  * this class only binds the layout.
  */
+@Route(path = "/common/TrackQueryOperatorListFragment")
 public class TrackQueryOperatorListFragment extends ToolbarFragment {
     private FragmentTrackQueryBinding mBinding;
     private TrackQueryOperatorListViewModel viewModel;

@@ -21,6 +21,7 @@ import cn.walkpast.stamperlib.StampType;
 import cn.walkpast.stamperlib.StampWatcher;
 import cn.walkpast.stamperlib.Stamper;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.FragmentUnTempOraryVisitBinding;
@@ -43,6 +44,7 @@ import java.util.List;
  * with the user name and time. Each is then saved to the media store and listed in a 5-column
  * grid.
  */
+@Route(path = "/common/UnTemporaryVisitArrivalFragment")
 public class UnTemporaryVisitArrivalFragment extends ToolbarFragment {
     private FragmentUnTempOraryVisitBinding mBinding;
     private UnTemporaryVisitArrivalViewModel viewModel;

@@ -1,7 +1,10 @@
 package com.evteza.module_mange.viewmodle;
 
 import android.view.View;
+
 import androidx.databinding.ObservableField;
+
+import com.evteza.lib_common.base.ViewStyle;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
@@ -20,13 +23,6 @@ public class ComprehensiveQueryNewViewModel {
     public final ReplyCommand starTaskListFragment = new ReplyCommand(() -> sxVpTag.set("taskList"));
     public final ReplyCommand starWithAgingFragment = new ReplyCommand(() -> sxVpTag.set("withAging"));
     public final ViewStyle viewStyle = new ViewStyle();
-
-    public class ViewStyle {
-        public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
-        public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
-        public final ObservableField<String> errorMsg = new ObservableField<>();
-    }
 
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> viewStyle.pageState.set(4));
     public final ReplyCommand onRefreshCommand = new ReplyCommand(() -> viewStyle.isRefreshing.set(false));

@@ -8,13 +8,13 @@ import androidx.databinding.ObservableList;
 
 import com.evteza.lib_common.BR;
 import com.evteza.lib_common.R;
+import com.evteza.lib_common.event.MasterEvent;
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
 import com.evteza.lib_common.util.ToastUtil;
 import com.evteza.module_mange.api.RemoteDataSource;
 import com.evteza.module_mange.model.CostType;
 import com.evteza.module_mange.view.CostTypeFragment;
-import com.evteza.lib_common.event.MasterEvent;
 import com.kelin.mvvmlight.collectionadapter.ItemView;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kelin.mvvmlight.command.ReplyItemCommand;
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus;
  * The cost types (KH_GetCostTypes); a tap posts the type's name and id and goes back.
  */
 public class CostTypeViewModle {
-    private final CostTypeFragment mFragment;
+    private CostTypeFragment mFragment;
     private int thisPage = 1;
     public final ObservableList<CostType> items = new ObservableArrayList<>();
     public final ItemView itemView = ItemView.of(BR.model, R.layout.cost_type_recy_item);

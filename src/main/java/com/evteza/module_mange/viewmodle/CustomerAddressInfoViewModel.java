@@ -6,7 +6,7 @@ import com.evteza.module_mange.view.CustomerAddressInfoFragment;
  * The view model of the address map; geocoding and marking are the fragment's.
  */
 public class CustomerAddressInfoViewModel {
-    private final CustomerAddressInfoFragment mFragment;
+    private CustomerAddressInfoFragment mFragment;
 
     public CustomerAddressInfoViewModel(CustomerAddressInfoFragment fragment) {
         mFragment = fragment;

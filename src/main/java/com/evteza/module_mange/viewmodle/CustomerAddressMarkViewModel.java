@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.databinding.ObservableField;
 
 import com.evteza.lib_common.base.BaseVM;
-import com.evteza.lib_common.base.MVVM1Fragment;
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
+import com.evteza.lib_common.listener.FragmentBackListener;
 import com.evteza.lib_common.util.ToastUtil;
 import com.evteza.module_mange.api.RemoteDataSource;
 import com.evteza.module_mange.model.Data;
@@ -55,10 +55,9 @@ public class CustomerAddressMarkViewModel extends BaseVM<CustomerAddressMarkNewI
     public void starCustomerChoose() {
         Bundle bundle = new Bundle();
         bundle.putString("key", "CUSTOMER_NAME_LIST");
-        if (mFragment instanceof MVVM1Fragment) {
-            ((MVVM1Fragment) mFragment).start("/common/CustomerRouteListFragment", bundle);
-        } else {
-            mFragment.start("/common/CustomerRouteListFragment", bundle);
+        if (mFragment instanceof FragmentBackListener) {
+            bundle.putSerializable("fragmentBackListener", (FragmentBackListener) mFragment);
         }
+        mFragment.start("/common/CustomerRouteListFragment", bundle);
     }
 }

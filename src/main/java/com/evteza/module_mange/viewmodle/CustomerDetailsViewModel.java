@@ -19,9 +19,9 @@ import java.util.List;
  * attention button follows or unfollows the customer (KH_SetCustomer_GZ).
  */
 public class CustomerDetailsViewModel {
-    private final CustomerDetailsFragment mFragment;
-    private final CustomerDetailsAdapter mAdapter;
-    private final String fCustomerID;
+    private CustomerDetailsFragment mFragment;
+    private CustomerDetailsAdapter mAdapter;
+    private String fCustomerID;
     private boolean follow;
 
     public CustomerDetailsViewModel(CustomerDetailsFragment fragment, CustomerDetailsAdapter adapter, ImageView ivAttention, CustomerDetailsFragment view) {

@@ -1,7 +1,9 @@
 package com.evteza.module_mange.viewmodle;
 
 import android.view.View;
+
 import androidx.databinding.ObservableField;
+
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**

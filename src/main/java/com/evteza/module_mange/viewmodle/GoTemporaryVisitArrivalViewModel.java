@@ -33,7 +33,7 @@ import com.evteza.lib_common.support.RoundEngine;
 import com.evteza.lib_common.util.BaseSpUtil;
 import com.evteza.lib_common.util.ImagePathFromUri;
 import com.evteza.lib_common.util.ToastUtil;
-import com.evteza.module_billing.support.MyApp;
+import com.evteza.lib_common.base.BaseApplication;
 import com.evteza.module_mange.adapter.DailyAdapter;
 import com.evteza.module_mange.api.RemoteDataSource;
 import com.evteza.module_mange.location.Location;
@@ -375,8 +375,8 @@ public class GoTemporaryVisitArrivalViewModel implements EventConstant, Constant
 
     //获取当前位置
     private void getPermissions() {
-        // Copies the address cached in MyApp's map helper; no new location request is made here.
-        viewStyle.goTimeAddress.set(MyApp.myMapUtil.currentAddress);
+        // Copies the address cached in the application's map helper; no new location request is made here.
+        viewStyle.goTimeAddress.set(BaseApplication.myMapUtil.currentAddress);
     }
 
     /**

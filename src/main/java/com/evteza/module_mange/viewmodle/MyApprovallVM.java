@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.evteza.lib_common.BR;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.BaseFragment;
 import com.evteza.lib_common.base.BaseVM;
+import com.evteza.lib_common.base.ViewStyle;
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
 import com.evteza.lib_common.model.ReportRecord;
@@ -37,13 +37,6 @@ public class MyApprovallVM extends BaseVM<MyApprovallIView> {
     public final ItemView itemView = ItemView.of(BR.model, R.layout.my_rv_report_record);
     public final ViewStyle viewStyle = new ViewStyle();
     public final BindingRecyclerViewAdapter<ReportRecord> myAdapter = new BindingRecyclerViewAdapter<>(BindingCollectionAdapters.toItemViewArg(itemView));
-
-    public class ViewStyle {
-        public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
-        public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
-        public final ObservableField<String> errorMsg = new ObservableField<>();
-    }
 
     public MyApprovallVM(BaseFragment fragment, Bundle bundle) {
         super(fragment, bundle);

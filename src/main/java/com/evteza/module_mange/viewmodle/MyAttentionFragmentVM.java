@@ -1,15 +1,17 @@
 package com.evteza.module_mange.viewmodle;
 
 import android.view.View;
+
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
+
 import com.evteza.lib_common.BR;
 import com.evteza.lib_common.R;
+import com.evteza.lib_common.base.ViewStyle;
+import com.evteza.module_mange.model.Data;
 import com.kelin.mvvmlight.collectionadapter.ItemView;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kelin.mvvmlight.command.ReplyItemCommand;
-import com.evteza.module_mange.model.Data;
 
 /**
  * The people one can follow (rows of Data, ticked when followed) and the list state.
@@ -22,9 +24,4 @@ public class MyAttentionFragmentVM {
     public final ViewStyle viewStyle = new ViewStyle();
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> viewStyle.pageState.set(4));
     public final ReplyCommand commitCommand = new ReplyCommand(() -> viewStyle.pageState.set(0));
-
-    public class ViewStyle {
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
-        public final ObservableField<String> errorMsg = new ObservableField<>();
-    }
 }

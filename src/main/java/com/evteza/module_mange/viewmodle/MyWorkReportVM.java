@@ -1,15 +1,17 @@
 package com.evteza.module_mange.viewmodle;
 
 import android.view.View;
+
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
+
 import com.evteza.lib_common.BR;
 import com.evteza.lib_common.R;
+import com.evteza.lib_common.base.ViewStyle;
+import com.evteza.lib_common.model.ReportRecord;
 import com.kelin.mvvmlight.collectionadapter.ItemView;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kelin.mvvmlight.command.ReplyItemCommand;
-import com.evteza.lib_common.model.ReportRecord;
 
 /**
  * Work report rows and their list state.
@@ -20,13 +22,6 @@ public class MyWorkReportVM {
     public final ReplyItemCommand<Integer, View> itemClickCommand = new ReplyItemCommand<>((position, view) -> {
     });
     public final ViewStyle viewStyle = new ViewStyle();
-
-    public class ViewStyle {
-        public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
-        public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
-        public final ObservableField<String> errorMsg = new ObservableField<>();
-    }
 
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> viewStyle.pageState.set(4));
     public final ReplyCommand onRefreshCommand = new ReplyCommand(() -> viewStyle.isRefreshing.set(false));

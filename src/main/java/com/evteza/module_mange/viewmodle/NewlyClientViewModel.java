@@ -17,7 +17,7 @@ import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
 import com.evteza.lib_common.http.client.subscribers.func.Abs;
 import com.evteza.lib_common.util.ToastUtil;
-import com.evteza.module_billing.support.MyApp;
+import com.evteza.lib_common.base.BaseApplication;
 import com.evteza.module_mange.api.RemoteDataSource;
 import com.evteza.module_mange.location.Location;
 import com.evteza.module_mange.model.Constants;
@@ -93,7 +93,7 @@ public class NewlyClientViewModel extends BaseVM implements Constants, EventCons
     public void onStart() {
         // Each call replaces location with the current address, including a value that getData or
         // a LOCATION event has set.
-        viewStyle.location.set(MyApp.myMapUtil.currentAddress);
+        viewStyle.location.set(BaseApplication.myMapUtil.currentAddress);
     }
 
     /**

@@ -19,6 +19,7 @@ import com.evteza.module_mange.api.RemoteDataSource;
 import com.evteza.module_mange.model.Constants;
 import com.evteza.module_mange.model.EventConstant;
 import com.evteza.module_mange.view.ExecutorFragment;
+import com.evteza.module_mange.view.SelectionFragment;
 import com.evteza.module_mange.view.TaskLabelFragment;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
@@ -225,6 +226,9 @@ public class NewlyTaskViewModel extends BaseVM implements EventConstant, Constan
     );
     public ReplyCommand starExecutorFragment = new ReplyCommand(() ->
             mFragment.start(ExecutorFragment.newInstance(2))
+    );
+    public ReplyCommand starSelectionFragment = new ReplyCommand(() ->
+            mFragment.start(SelectionFragment.newInstance())
     );
     /**
      * The "PICKER_TIME" tag must match the case in onMasterEvent, or the chosen time is never

@@ -27,8 +27,8 @@ import org.greenrobot.eventbus.EventBus;
  * of the filter report back through MasterEvent.
  */
 public class PhotoManageViewModel {
-    private final PhotoManageFragment mFragment;
-    private final PhotoManageAdapter mAdapter;
+    private PhotoManageFragment mFragment;
+    private PhotoManageAdapter mAdapter;
     private int thisPage = 1;
     public final ViewStyle viewStyle = new ViewStyle();
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
+import com.evteza.lib_common.R;
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
 import com.evteza.lib_common.util.ToastUtil;
-import com.evteza.lib_common.R;
 import com.evteza.module_mange.adapter.RankClientFollowAdapter;
 import com.evteza.module_mange.api.RemoteDataSource;
 import com.evteza.module_mange.model.RankClientFollow;
@@ -22,8 +22,8 @@ import java.util.List;
  * Customer follow-up ranking (KH_GetCustFollowUpRanking) page by page; firstName and firstTime show the leader.
  */
 public class RankClientFollowViewModel {
-    private final RankingClientFollowFragment mFragment;
-    private final RankClientFollowAdapter mAdapter;
+    private RankingClientFollowFragment mFragment;
+    private RankClientFollowAdapter mAdapter;
     private final View title;
     private ScreenRankPopWindow popWindow;
     private int thisPage = 1;

@@ -2,18 +2,18 @@ package com.evteza.module_mange.viewmodle;
 
 import androidx.databinding.ObservableField;
 
+import com.evteza.lib_common.event.MasterEvent;
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
-import com.evteza.lib_common.util.ToastUtil;
-import com.evteza.lib_common.event.MasterEvent;
 import com.evteza.lib_common.util.PickerView;
-import com.evteza.module_mange.utils.RankDate;
-import com.trello.rxlifecycle4.android.FragmentEvent;
+import com.evteza.lib_common.util.ToastUtil;
 import com.evteza.module_mange.adapter.RankSolictorSalesAdapter;
 import com.evteza.module_mange.api.RemoteDataSource;
 import com.evteza.module_mange.model.RankSolicitorSales;
+import com.evteza.module_mange.utils.RankDate;
 import com.evteza.module_mange.view.RankingClientSalesFragment;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.trello.rxlifecycle4.android.FragmentEvent;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ import org.greenrobot.eventbus.ThreadMode;
  * fragment's stock and sort choices.
  */
 public class RankClientSalesViewModel {
-    private final RankingClientSalesFragment mFragment;
-    private final RankSolictorSalesAdapter mAdapter;
+    private RankingClientSalesFragment mFragment;
+    private RankSolictorSalesAdapter mAdapter;
     private int thisPage = 1;
     private String isStock, sort;
     public final ViewStyle viewStyle = new ViewStyle();

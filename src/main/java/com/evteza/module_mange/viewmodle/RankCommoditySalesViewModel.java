@@ -19,8 +19,8 @@ import java.util.List;
  * the leader, allTotal the sum of the amounts loaded.
  */
 public class RankCommoditySalesViewModel {
-    private final RankingCommoditySalesFragment mFragment;
-    private final RankCommoditySalesAdapter mAdapter;
+    private RankingCommoditySalesFragment mFragment;
+    private RankCommoditySalesAdapter mAdapter;
     private int thisPage = 1;
     public final ObservableField<String> title = new ObservableField<>("今年");
     public final ObservableField<String> type = new ObservableField<>("签单额");

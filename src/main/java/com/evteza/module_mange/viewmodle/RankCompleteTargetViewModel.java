@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
+import com.evteza.lib_common.R;
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
 import com.evteza.lib_common.util.ToastUtil;
-import com.evteza.lib_common.R;
 import com.evteza.module_mange.adapter.RankingCompleteTargetAdapter;
 import com.evteza.module_mange.api.RemoteDataSource;
 import com.evteza.module_mange.model.CompleteTarget;
@@ -22,8 +22,8 @@ import java.util.List;
  * Target completion ranking (KH_GetTargetPCRanking) of the year page by page; firstName and firstTime show the leader.
  */
 public class RankCompleteTargetViewModel {
-    private final RankingCompleteTargetFragment mFragment;
-    private final RankingCompleteTargetAdapter mAdapter;
+    private RankingCompleteTargetFragment mFragment;
+    private RankingCompleteTargetAdapter mAdapter;
     private final View title;
     private ScreenRankPopWindow popWindow;
     private int thisPage = 1;

@@ -1,15 +1,17 @@
 package com.evteza.module_mange.viewmodle;
 
 import android.view.View;
+
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
+
 import com.evteza.lib_common.BR;
 import com.evteza.lib_common.R;
+import com.evteza.module_mange.model.RankCustomerDevelop;
 import com.kelin.mvvmlight.collectionadapter.ItemView;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kelin.mvvmlight.command.ReplyItemCommand;
-import com.evteza.module_mange.model.RankCustomerDevelop;
 
 /**
  * Customer development ranking rows (KH_GetCustDevelopRanking) and their list state.

@@ -19,8 +19,8 @@ import java.util.List;
  * the leader, allTotal the sum of the amounts loaded.
  */
 public class RankCustomerSalesViewModel {
-    private final RankingCustomerSalesFragment mFragment;
-    private final RankCustomerSalesAdapter mAdapter;
+    private RankingCustomerSalesFragment mFragment;
+    private RankCustomerSalesAdapter mAdapter;
     private int thisPage = 1;
     public final ObservableField<String> title = new ObservableField<>("今年");
     public final ObservableField<String> type = new ObservableField<>("签单额");

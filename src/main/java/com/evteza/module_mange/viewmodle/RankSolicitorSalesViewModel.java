@@ -2,19 +2,19 @@ package com.evteza.module_mange.viewmodle;
 
 import androidx.databinding.ObservableField;
 
+import com.evteza.lib_common.event.MasterEvent;
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
-import com.evteza.lib_common.util.ToastUtil;
-import com.evteza.lib_common.event.MasterEvent;
 import com.evteza.lib_common.util.PickerView;
-import com.evteza.module_mange.utils.RankDate;
-import com.trello.rxlifecycle4.android.FragmentEvent;
+import com.evteza.lib_common.util.ToastUtil;
 import com.evteza.module_mange.adapter.RankSolictorSalesAdapter;
 import com.evteza.module_mange.api.RemoteDataSource;
 import com.evteza.module_mange.model.ChargeDepartment;
 import com.evteza.module_mange.model.RankSolicitorSales;
+import com.evteza.module_mange.utils.RankDate;
 import com.evteza.module_mange.view.RankingSolicitorSalesFragment;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.trello.rxlifecycle4.android.FragmentEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,8 +28,8 @@ import org.greenrobot.eventbus.ThreadMode;
  * fragment's stock, sort and department; the departments (GetItemBM) feed the filter popup.
  */
 public class RankSolicitorSalesViewModel {
-    private final RankingSolicitorSalesFragment mFragment;
-    private final RankSolictorSalesAdapter mAdapter;
+    private RankingSolicitorSalesFragment mFragment;
+    private RankSolictorSalesAdapter mAdapter;
     private int thisPage = 1;
     private String isStock, sort, deptId;
     private final List<ChargeDepartment> departList = new ArrayList<>();

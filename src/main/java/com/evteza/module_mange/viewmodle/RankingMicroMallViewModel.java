@@ -24,7 +24,7 @@ import java.util.List;
  * How the micro mall is used (KH_GetMicromallUseList), one row per measure.
  */
 public class RankingMicroMallViewModel {
-    private final RankingMicroMallFragment mFragment;
+    private RankingMicroMallFragment mFragment;
     private int thisPage = 1;
     public final ObservableList<MicroMall> items = new ObservableArrayList<>();
     public final ItemView itemView = ItemView.of(BR.model, R.layout.recy_item);

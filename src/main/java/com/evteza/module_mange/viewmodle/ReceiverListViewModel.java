@@ -8,13 +8,13 @@ import androidx.databinding.ObservableList;
 
 import com.evteza.lib_common.BR;
 import com.evteza.lib_common.R;
+import com.evteza.lib_common.event.MasterEvent;
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
 import com.evteza.lib_common.util.ToastUtil;
 import com.evteza.module_mange.api.RemoteDataSource;
 import com.evteza.module_mange.model.Operator;
 import com.evteza.module_mange.view.ReceiverListFragment;
-import com.evteza.lib_common.event.MasterEvent;
 import com.kelin.mvvmlight.collectionadapter.ItemView;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kelin.mvvmlight.command.ReplyItemCommand;
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus;
  * The operators a notification can go to (VS_GetTrackQuery_Operator): a tap ticks or unticks one, confirm posts the ticked names and ids (comma-joined) and goes back; none ticked is refused.
  */
 public class ReceiverListViewModel {
-    private final ReceiverListFragment mFragment;
+    private ReceiverListFragment mFragment;
     private int thisPage = 1;
     public final ObservableList<Operator> items = new ObservableArrayList<>();
     public final ItemView itemView = ItemView.of(BR.model, R.layout.receiver_item);

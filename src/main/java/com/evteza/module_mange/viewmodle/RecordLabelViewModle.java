@@ -8,13 +8,13 @@ import androidx.databinding.ObservableList;
 
 import com.evteza.lib_common.BR;
 import com.evteza.lib_common.R;
+import com.evteza.lib_common.event.MasterEvent;
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
 import com.evteza.lib_common.util.ToastUtil;
 import com.evteza.module_mange.api.RemoteDataSource;
 import com.evteza.module_mange.model.RecordLabel;
 import com.evteza.module_mange.view.RecordLabelFragment;
-import com.evteza.lib_common.event.MasterEvent;
 import com.kelin.mvvmlight.collectionadapter.ItemView;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kelin.mvvmlight.command.ReplyItemCommand;
@@ -27,8 +27,8 @@ import org.greenrobot.eventbus.EventBus;
  * The customer's follow-up record labels (KH_GetFollowUpLabel); a tap posts the label's name and id and goes back.
  */
 public class RecordLabelViewModle {
-    private final RecordLabelFragment mFragment;
-    private final String fCustomerID;
+    private RecordLabelFragment mFragment;
+    private String fCustomerID;
     private int thisPage = 1;
     public final ObservableList<RecordLabel> items = new ObservableArrayList<>();
     public final ItemView itemView = ItemView.of(BR.model, R.layout.record_label_recy_item);

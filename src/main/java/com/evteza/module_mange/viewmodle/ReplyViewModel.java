@@ -11,7 +11,7 @@ import com.evteza.module_mange.view.ReplyFragment;
  * Replies to the follow-up given as "activityId" (KH_ReplyActivity) and goes back once it is saved.
  */
 public class ReplyViewModel {
-    private final ReplyFragment mFragment;
+    private ReplyFragment mFragment;
 
     public ReplyViewModel(ReplyFragment fragment) {
         mFragment = fragment;

@@ -6,7 +6,7 @@ import com.evteza.module_mange.view.SigninLocationFragment;
  * The view model of the fixed-point sign-in map; the map work is the fragment's.
  */
 public class SigninLocationViewModel {
-    private final SigninLocationFragment mFragment;
+    private SigninLocationFragment mFragment;
 
     public SigninLocationViewModel(SigninLocationFragment fragment) {
         mFragment = fragment;

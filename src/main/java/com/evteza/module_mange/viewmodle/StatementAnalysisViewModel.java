@@ -18,7 +18,7 @@ import me.yokeyword.fragmentation.SupportFragment;
  * Opens the ranking a menu entry of the analysis screen names (its name with "排行榜" cut off).
  */
 public class StatementAnalysisViewModel {
-    private final StatementAnalysisFragment mFragment;
+    private StatementAnalysisFragment mFragment;
 
     public StatementAnalysisViewModel(StatementAnalysisFragment fragment, StatementAnalysisAdapter adapter) {
         mFragment = fragment;

@@ -10,14 +10,14 @@ import androidx.databinding.ObservableList;
 
 import com.evteza.lib_common.BR;
 import com.evteza.lib_common.R;
+import com.evteza.lib_common.event.MasterEvent;
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
+import com.evteza.lib_common.http.client.subscribers.func.Abs;
 import com.evteza.lib_common.util.ToastUtil;
 import com.evteza.module_mange.api.RemoteDataSource;
 import com.evteza.module_mange.model.TaskLabel;
 import com.evteza.module_mange.view.TaskLabelFragment;
-import com.evteza.lib_common.event.MasterEvent;
-import com.evteza.lib_common.http.client.subscribers.func.Abs;
 import com.kelin.mvvmlight.collectionadapter.ItemView;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kelin.mvvmlight.command.ReplyItemCommand;
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus;
  * The task labels (KH_GetTaskLabel); a tap posts the label and goes back, showDialog adds a label (KH_InsertTask_tip).
  */
 public class TaskLabelViewModel {
-    private final TaskLabelFragment mFragment;
+    private TaskLabelFragment mFragment;
     private int thisPage = 1;
     public final ObservableList<TaskLabel> items = new ObservableArrayList<>();
     public final ItemView itemView = ItemView.of(BR.model, R.layout.task_label_recy_item);

@@ -14,10 +14,10 @@ import com.kelin.mvvmlight.command.ReplyCommand;
 
 /**
  * The open temporary visit (VS_GetTemporaryVisit_Arrival): with one open, its customer, time and
- * place and the leave button; with none, the arrive button.
+ * place and the leave button enabled; with none, the arrive button.
  */
 public class TempVisitViewModel {
-    private final BaseFragment mFragment;
+    private BaseFragment mFragment;
     private TempVisit tempVisit;
     public final ViewStyle viewStyle = new ViewStyle();
 
@@ -27,6 +27,7 @@ public class TempVisitViewModel {
         public final ObservableField<String> Address = new ObservableField<>();
         public final ObservableField<Integer> isShowll = new ObservableField<>(View.GONE);
         public final ObservableField<Integer> isShowBtn = new ObservableField<>(View.VISIBLE);
+        public final ObservableField<Integer> isShowBtn1 = new ObservableField<>(View.GONE);
     }
 
     public TempVisitViewModel(BaseFragment fragment) {
@@ -43,6 +44,7 @@ public class TempVisitViewModel {
                         viewStyle.Address.set(open ? visit.getArrivalPosition() : "");
                         viewStyle.isShowll.set(open ? View.VISIBLE : View.GONE);
                         viewStyle.isShowBtn.set(open ? View.GONE : View.VISIBLE);
+                        viewStyle.isShowBtn1.set(open ? View.VISIBLE : View.GONE);
                     }
 
                     @Override

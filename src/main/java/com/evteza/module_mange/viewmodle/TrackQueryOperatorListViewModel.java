@@ -24,7 +24,7 @@ import java.util.List;
  * The operators whose tracks can be queried (VS_GetTrackQuery_Operator).
  */
 public class TrackQueryOperatorListViewModel {
-    private final TrackQueryOperatorListFragment mFragment;
+    private TrackQueryOperatorListFragment mFragment;
     private int thisPage = 1;
     public final ObservableList<Operator> items = new ObservableArrayList<>();
     public final ItemView itemView = ItemView.of(BR.model, R.layout.recy_item_track_query);

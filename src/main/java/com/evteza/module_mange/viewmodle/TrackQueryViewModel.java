@@ -1,8 +1,10 @@
 package com.evteza.module_mange.viewmodle;
 
 import androidx.databinding.ObservableField;
+
 import com.evteza.module_mange.utils.RankDate;
 import com.kelin.mvvmlight.command.ReplyCommand;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

@@ -1,6 +1,7 @@
 package com.evteza.module_mange.viewmodle;
 
 import androidx.databinding.ObservableField;
+
 import com.evteza.module_mange.utils.RankDate;
 import com.kelin.mvvmlight.command.ReplyCommand;
 

@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.MenuItem;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.BaseVM;
 import com.evteza.lib_common.base.MVVMFragment;
@@ -14,6 +15,7 @@ import com.evteza.module_work.viewmodel.PhoneBookViewModel;
 /**
  * 手机通讯录：按拼音排序的联系人，侧边字母索引与筛选
  */
+@Route(path = "/office/PhoneBookFragment")
 public class PhoneBookFragment extends MVVMFragment<FragmentPhoneBookBinding, BaseVM> {
     private PhoneBookViewModel viewModel;
 

@@ -277,8 +277,10 @@ public class AddReportViewModel {
                                         buffer2.append(',');
                                     }
                                 }
-                                commit.setIdValue(buffer1.deleteCharAt(buffer1.length() - 1).toString());
-                                commit.setValue(buffer2.deleteCharAt(buffer2.length() - 1).toString());
+                                if (buffer1.length() > 0) {
+                                    commit.setIdValue(buffer1.deleteCharAt(buffer1.length() - 1).toString());
+                                    commit.setValue(buffer2.deleteCharAt(buffer2.length() - 1).toString());
+                                }
                             }
                         }else {
                             // All other controls send their value as it is.

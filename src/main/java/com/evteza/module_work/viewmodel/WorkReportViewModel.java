@@ -16,7 +16,7 @@ import java.util.List;
  * The work reports of one tab (list type "2": mine, "1": the ones I follow), ten a page; a row opens the report.
  */
 public class WorkReportViewModel {
-    private final WorkReportFragment mFragment;
+    private WorkReportFragment mFragment;
     private final ReportRecordAdapter mAdapter;
     private int thisPage = 1;
     private String listType = "2";

@@ -5,8 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +19,7 @@ import com.evteza.lib_common.constants.Domain;
 import com.evteza.lib_common.databinding.OfficeItemNineImg1Binding;
 import com.evteza.lib_common.http.client.subscribers.HttpObserver;
 import com.evteza.lib_common.http.client.subscribers.ProgressSubscriber;
+import com.evteza.lib_common.http.client.subscribers.func.Abs;
 import com.evteza.lib_common.model.ImageId;
 import com.evteza.lib_common.util.GlideUtils;
 import com.evteza.lib_common.util.MapSort;
@@ -38,6 +41,8 @@ import java.util.Map;
 public class WorkItemImg1Adapter extends LxlBaseAdapter<ImageId> {
 
     private List<String> deleteImaId = new ArrayList<>();
+    private static final int TYPE_FOOTER_VIEW = 100000;
+    private final List<View> mFooterViews = new ArrayList<>();
 
     public WorkItemImg1Adapter(Context context) {
         super(context);
@@ -82,9 +87,9 @@ public class WorkItemImg1Adapter extends LxlBaseAdapter<ImageId> {
                     // before it is sent.
                     Service.INSTANCE.getApi().getJsonObject(Domain.BASE_URL + "api.aspx", "VS_DeleteDisplayPhoto", MapSort.getLoginMD5PostMap(params))
                             .compose(RxS.io_main1())
-                            .subscribe(new ProgressSubscriber<JsonObject>(new HttpObserver<JsonObject>() {
+                            .subscribe(new ProgressSubscriber<Abs<JsonObject>>(new HttpObserver<Abs<JsonObject>>() {
                                 @Override
-                                public void onNext(JsonObject bean) {
+                                public void onNext(Abs<JsonObject> bean) {
                                     // The item is removed only after the server replies. If the
                                     // request fails, the list is left unchanged.
                                     removeItem(position);
@@ -112,4 +117,39 @@ public class WorkItemImg1Adapter extends LxlBaseAdapter<ImageId> {
     }
 
 
+    /**
+     * 放在图片之后的视图（如添加图片按钮）
+     */
+    public List<View> getmFooterViews() {
+        return mFooterViews;
+    }
+
+    public void removeItem(int position) {
+        getItems().remove(position);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return super.getItemCount() + mFooterViews.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        int count = super.getItemCount();
+        return position >= count ? TYPE_FOOTER_VIEW + position - count : super.getItemViewType(position);
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return viewType >= TYPE_FOOTER_VIEW ? new BaseViewHolder(mFooterViews.get(viewType - TYPE_FOOTER_VIEW)) : super.onCreateViewHolder(parent, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        if (position < super.getItemCount()) {
+            super.onBindViewHolder(holder, position);
+        }
+    }
 }

@@ -585,7 +585,7 @@ public enum RemoteDataSource {
                 .map(new AbsFunc<>())
 
                 .map(l -> {
-                    ArrayList<JsonObject> list = new ArrayList<>();
+                    List<JsonObject> list = new ArrayList<>();
                     for (JsonObject jsonObject : l) {
 
                         JsonObject result = new JsonObject();

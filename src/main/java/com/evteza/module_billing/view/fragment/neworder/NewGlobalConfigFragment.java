@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view.fragment.neworder;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -79,6 +80,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/common/NewGlobalConfigFragment")
 public class NewGlobalConfigFragment extends MVVM1Fragment<BillingFragmentNewGlobalConfig1Binding, NewGlobalConfigViewModel> implements NewGlobalConfigIView, ScanGunKeyEventHelper.OnScanSuccessListener, FragmentKeyeventListener, SoftKeyboardStateHelper.SoftKeyboardStateListener {
 
     private MenuItem action_form_config;

@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view.fragment.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -72,6 +73,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 自动生成表格的页面，按照表格配置来
  */
 
+@Route(path = "/common/GlobalConfigFragment")
 public class GlobalConfigFragment
         extends MVVMFragment<BillingFragmentConfigBillingCgZBinding, GlobalConfigViewModel>
         implements GlobalConfigIview, ScanGunKeyEventHelper.OnScanSuccessListener, FragmentKeyeventListener {

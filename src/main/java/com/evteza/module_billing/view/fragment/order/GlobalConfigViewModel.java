@@ -135,6 +135,10 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
     public ObservableField<String> mTotalQty = new ObservableField<>("0");
     public ObservableField<String> mTotalMoney = new ObservableField<>("0");
     public ObservableField<String> mTotalNumber = new ObservableField<>("0");
+    public final ObservableList<Commodity> mCommodities = new ObservableArrayList<>();
+    public final com.kelin.mvvmlight.collectionadapter.ItemView bodyItemView = com.kelin.mvvmlight.collectionadapter.ItemView.of(com.evteza.lib_common.BR.model, R.layout.billing_item_config_billing_body);
+    public final com.kelin.mvvmlight.command.ReplyItemCommand<Integer, View> CommodityItemClickCommand = new com.kelin.mvvmlight.command.ReplyItemCommand<>((position, view) -> {
+    });
     private String mMode = "ADD";
     private Bundle arguments;
     int currentPosition;
@@ -1613,9 +1617,9 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
                 WidgetAdapter formWidgetAdapter = new WidgetAdapter();
                 formWidgetAdapter.mFormType = mFormType;
                 formWidgetAdapter.baseFragment = mFragment;
-                formWidgetAdapter.baseInfo(commodityAdapter.getItems().get(position).getfauxProp(), commodityAdapter.getItems().get(position).getBodyWidgets(), new Action() {
+                formWidgetAdapter.baseInfo(commodityAdapter.getItems().get(position).getfauxProp(), commodityAdapter.getItems().get(position).getBodyWidgets(), new FragmentBackListener() {
                     @Override
-                    public void run() throws Exception {
+                    public void onFragmentResult(Bundle bundle) {
                         commodityAdapter.notifyItemChanged(position);
                     }
                 });

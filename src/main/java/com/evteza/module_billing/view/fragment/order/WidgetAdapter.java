@@ -1143,7 +1143,7 @@ public class WidgetAdapter extends BaseAdapter<FormWidget> {
             Service.INSTANCE.getApi().getM(Domain.BASE_URL + "api.aspx", intiface, MapSort.getLoginMD5PostMap(map))
                     .compose(RxS.io_main())
                     .subscribe(new ProgressSubscriber<>(result -> {
-                                List<JsonObject> list = result.getRows();
+                                List<JsonObject> list = result;
 
                                 if (list.isEmpty()) {
                                     ToastUtil.INSTANCE.toast("没有数据项");

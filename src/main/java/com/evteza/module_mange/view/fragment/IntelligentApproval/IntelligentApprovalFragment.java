@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.BaseAdapter;
 import com.evteza.lib_common.base.MVVMFragment;
@@ -40,6 +41,7 @@ import java.util.Map;
  * Entry screen for approvals: three rows open the approval lists, and report templates are shown
  * in one titled section per class.
  */
+@Route(path = "/common/IntelligentApprovalFragment")
 public class IntelligentApprovalFragment extends MVVMFragment<FragmentIntelligentApprovalBinding, IntelligentApprovalVM> implements IntelligentApprovalIView {
     @Override
     public int getLayoutId() {

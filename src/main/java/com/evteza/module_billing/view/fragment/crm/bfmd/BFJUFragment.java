@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view.fragment.crm.bfmd;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -49,6 +50,7 @@ import java.util.Map;
  * filter panel that drops into flSxContent. Every change to the query goes back to page 1 and
  * reloads through onRefreshCommand.
  */
+@Route(path = "/common/crm/bfmd/BFJUFragment")
 public class BFJUFragment extends MVVM1Fragment<BillingFragmentBfjuBinding, BaseVM> {
     public ObservableField<String> searchContent = new ObservableField<>();
     BfjuAdapter myAdapter;

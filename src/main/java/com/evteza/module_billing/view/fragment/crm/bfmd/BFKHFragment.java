@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view.fragment.crm.bfmd;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -65,6 +66,7 @@ import io.reactivex.functions.Consumer;
  * Visit-customer screen: it loads the visit detail for CustomerID and handles check-in, check-out,
  * the door photo, display photos, bill entry and the list of bills made on this visit.
  */
+@Route(path = "/common/crm/bfmd/BFKHFragment")
 public class BFKHFragment extends MVVM1Fragment<BillingBfmdBfkhBinding, FJKHVM> implements FJKHIV {
     /**
      * 图片选择方式，由系统配置决定

@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view.fragment.crm.bfmd;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MenuItem;
@@ -27,6 +28,7 @@ import java.util.List;
  * Hosts form-list pages in a ViewPager. MODE 0 shows a single page without tabs. MODE 1 shows one
  * tabbed page per allowed form type.
  */
+@Route(path = "/common/crm/bfmd/DJGLFragment")
 public class DJGLFragment extends MVVM1Fragment<BillingFragmentDjglBinding, BaseVM> {
 
     public int MODE = 0;//0代表我的 1代表单据管理

@@ -1,8 +1,9 @@
 package com.evteza.module_billing.view.fragment.order.body;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
-import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
@@ -18,7 +19,7 @@ import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
 import com.evteza.lib_common.util.StringUtils;
 import com.evteza.lib_common.util.ToastUtil;
 import com.evteza.module_billing.R;
-import com.evteza.module_billing.databinding.BillingFragmentBodyConfigPageBinding;
+import com.evteza.lib_common.databinding.BillingFragmentBodyConfigPageBinding;
 import com.evteza.module_billing.model.Commodity;
 import com.evteza.module_billing.model.Data;
 import com.evteza.module_billing.model.FormType;
@@ -45,7 +46,7 @@ import com.google.gson.JsonParser;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.udojava.evalex.Expression;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
@@ -61,6 +62,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 商品配置
  */
+@Route(path = "/common/body/BodyConfigFragment")
 public class BodyConfigFragment extends MVVMFragment<BillingFragmentBodyConfigPageBinding, BaseVM> {
 
     public ViewStyle viewStyle = new ViewStyle();
@@ -161,7 +163,7 @@ public class BodyConfigFragment extends MVVMFragment<BillingFragmentBodyConfigPa
                     Bundle bundle = new Bundle();
                     if (jsonObject.get("FItemID").isJsonPrimitive()) {
                         bundle.putString("FItemID", jsonObject.get("FItemID").getAsString());
-                        start("/billing/UnitDetailFragment", bundle);
+                        start("/common/UnitDetailFragment", bundle);
                     }
                 }
             }
@@ -170,9 +172,9 @@ public class BodyConfigFragment extends MVVMFragment<BillingFragmentBodyConfigPa
             historicalPrices();
         } else if (i == R.id.action_stock) {
             // 库存分布
-            Data item = WidgetHelper.getWidgetByFieldName(commodities.get(mBinding.viewPager.getCurrentItem()).getBodyWidgets(), "FItemID").getData();
-            if (item != null) {
-                JsonObject jsonObject = item.getJsonObject();
+            Data itemData = WidgetHelper.getWidgetByFieldName(commodities.get(mBinding.viewPager.getCurrentItem()).getBodyWidgets(), "FItemID").getData();
+            if (itemData != null) {
+                JsonObject jsonObject = itemData.getJsonObject();
                 if (jsonObject != null) {
                     Bundle bundle = new Bundle();
                     if (jsonObject.get("FItemID").isJsonPrimitive()) {
@@ -445,7 +447,7 @@ public class BodyConfigFragment extends MVVMFragment<BillingFragmentBodyConfigPa
     /**
      * A reload re-reads the form type and requests the default rows again.
      */
-    public final ReplyCommand reloadCommand = new ReplyCommand<>(this::initMenu);
+    public final ReplyCommand reloadCommand = new ReplyCommand<>(() -> initMenu());
 
     /**
      * 保存前校验必填项和保质期，不通过时跳到对应商品页

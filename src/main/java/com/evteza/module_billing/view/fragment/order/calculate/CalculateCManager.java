@@ -128,6 +128,14 @@ public class CalculateCManager {
         return newCC(pagePosition, this.mHeadWidgets, mBodyWidgets, this.mCommodities, this.formType);
     }
 
+    public CalculateCManager newCCBody(List<FormWidget> mBodyWidgets) {
+        return newCCBody(-1, mBodyWidgets);
+    }
+
+    public CalculateCManager newCCBody(List<FormWidget> mBodyWidgets, List<Commodity> mCommodities) {
+        return newCCBody(-1, mBodyWidgets, mCommodities);
+    }
+
     public CalculateCManager newCCBody(int position, List<FormWidget> mBodyWidgets, List<Commodity> mCommodities) {
         CalculateCManager calculateCManager = newCC(position, this.mHeadWidgets, mBodyWidgets, mCommodities, this.formType);
         calculateCManager.isFromHead = false;

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.FragmentViewPagerAdapter;
 import com.evteza.lib_common.base.MVVMFragment;
@@ -22,6 +23,7 @@ import java.util.List;
  * Hosts the approval lists as pager pages. Type 4 gives two tabs: pending (mode 4) and done (mode
  * 5). Types 2 and 3 give one page and hide the tab strip.
  */
+@Route(path = "/common/myapproval/MyApprovallFragment")
 public class MyApprovallBaseFragment  extends MVVMFragment<FragmentMyApprovalDetailBinding, MyApprovallVM> implements MyApprovallIView {
     ArrayList<Fragment> fragmentArrayList=null;
 

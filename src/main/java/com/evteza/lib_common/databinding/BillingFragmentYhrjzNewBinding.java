@@ -1,0 +1,34 @@
+package com.evteza.lib_common.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.evteza.module_billing.viewmodel.BRyhrjzNewViewModel;
+
+public abstract class BillingFragmentYhrjzNewBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText etSearch;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerview;
+
+  @Bindable
+  protected BRyhrjzNewViewModel mViewModel;
+
+  protected BillingFragmentYhrjzNewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etSearch, androidx.recyclerview.widget.RecyclerView recyclerview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etSearch = etSearch;
+    this.recyclerview = recyclerview;
+  }
+
+  public abstract void setViewModel(@Nullable BRyhrjzNewViewModel viewModel);
+
+  @Nullable
+  public BRyhrjzNewViewModel getViewModel() {
+    return mViewModel;
+  }
+}

@@ -1,0 +1,25 @@
+package com.evteza.lib_common.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BillingItemCpxsjgfxClientBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvC1;
+
+  @NonNull
+  public final TextView tvC2;
+
+  @NonNull
+  public final TextView tvC3;
+
+  protected BillingItemCpxsjgfxClientBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvC1, TextView tvC2, TextView tvC3) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvC1 = tvC1;
+    this.tvC2 = tvC2;
+    this.tvC3 = tvC3;
+  }
+}

@@ -1,0 +1,79 @@
+package com.evteza.module_billing.view;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.evteza.lib_common.R;
+import com.evteza.lib_common.base.MVVMFragment;
+import com.evteza.lib_common.databinding.BillingFragmentXjrjzNewBinding;
+import com.evteza.module_billing.model.Report;
+import com.evteza.module_billing.view.adapter.BRXjrjzAdapter;
+import com.evteza.module_billing.viewmodel.BRxjrjzNewViewModel;
+
+/**
+ * 现金日记账
+ */
+@Route(path = "/common/BRxjrjzNewFragment")
+public class BRxjrjzNewFragment extends MVVMFragment<BillingFragmentXjrjzNewBinding, BRxjrjzNewViewModel> implements Report {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.billing_fragment_xjrjz_new;
+    }
+
+    @Override
+    public int getMenuId() {
+        return 0;
+    }
+
+    @Override
+    public String setTitle() {
+        return getArguments().getString("titleName");
+    }
+
+    @Override
+    public void initBinding() {
+        mViewModel = new BRxjrjzNewViewModel(this, getArguments());
+        mViewModel.mAdapter = new BRXjrjzAdapter(getContext());
+        mBinding.recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.recyclerview.setAdapter(mViewModel.mAdapter);
+        mBinding.setViewModel(mViewModel);
+        mBinding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                mViewModel.searchContent.set(v.getText().toString());
+                mViewModel.reloadCommand.execute();
+                hideSoftInput();
+            }
+            return false;
+        });
+    }
+
+    @Override
+    public void initMenu() {
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void onMenuClick(MenuItem item) {
+    }
+
+    @Override
+    public void onFragmentResult(Bundle bundle) {
+    }
+
+    @Override
+    public String getChineseName() {
+        return null;
+    }
+}

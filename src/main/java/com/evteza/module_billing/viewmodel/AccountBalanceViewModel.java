@@ -1,0 +1,121 @@
+package com.evteza.module_billing.viewmodel;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ObservableField;
+
+import com.evteza.lib_common.base.BaseFragment;
+import com.evteza.lib_common.base.OnRecyclerViewItemClickListener;
+import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
+import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
+import com.evteza.lib_common.util.ToastUtil;
+import com.evteza.module_billing.model.AccountBalance;
+import com.evteza.module_billing.model.EventConstant;
+import com.evteza.module_billing.model.Report;
+import com.evteza.module_billing.model.repo.remote.RemoteDataSource;
+import com.evteza.module_billing.view.AccountBalanceFragment;
+import com.evteza.module_billing.view.adapter.AccountBalanceAdapter;
+import com.kelin.mvvmlight.command.ReplyCommand;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * 科目余额表：所选期间（yyyy-MM）各科目的借贷余额，BR_Kmyeb；IsPass 取筛选里的“包含未过账”
+ */
+public class AccountBalanceViewModel implements EventConstant, Report, OnRecyclerViewItemClickListener {
+    private int thisPage = 1;
+    public ObservableField<String> searchContent = new ObservableField<>("");
+    public int startYear = Calendar.getInstance().get(Calendar.YEAR) - 10;
+    public int endYear = Calendar.getInstance().get(Calendar.YEAR);
+    private AccountBalanceFragment host;
+
+    public class ViewStyle {
+        public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
+        public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
+        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<String> errorMsg = new ObservableField<>();
+        public final ObservableField<String> chooseStartTime = new ObservableField<>();
+    }
+
+    public final ViewStyle viewStyle = new ViewStyle();
+
+    private AccountBalanceAdapter mAdapter;
+    private BaseFragment mFragment;
+
+    public final ReplyCommand onLoadMoreCommand = new ReplyCommand(() -> {
+        viewStyle.isLoadingMore.set(true);
+        thisPage++;
+        getData();
+    });
+    public final ReplyCommand onRefreshCommand = new ReplyCommand(() -> {
+        viewStyle.isRefreshing.set(true);
+        thisPage = 1;
+        getData();
+    });
+
+    public void setThisPage() {
+        thisPage = 1;
+    }
+
+    public AccountBalanceViewModel(BaseFragment fragment, AccountBalanceAdapter adapter, AccountBalanceFragment host) {
+        mFragment = fragment;
+        mAdapter = adapter;
+        mAdapter.setOnItemClickListener(this);
+        this.host = host;
+        viewStyle.chooseStartTime.set(currentPeriod());
+        getData();
+    }
+
+    @Override
+    public void onItemClick(View view, int position) {
+        Bundle bundle = new Bundle();
+        bundle.putString("FAccountID", mAdapter.getItem(position).getFAccountID());
+        bundle.putString("FPeriod", viewStyle.chooseStartTime.get());
+        mFragment.start("/common/AccountBalanceDetailFragment", bundle);
+    }
+
+    public void getData() {
+        RemoteDataSource.INSTANCE.getKmyeb(viewStyle.chooseStartTime.get(), searchContent.get(), host.IsPass, thisPage)
+                .compose(mFragment.<List<AccountBalance>>bindToLifecycle())
+                .subscribe(new HttpSubscriber<List<AccountBalance>>() {
+                    @Override
+                    protected void onSuccess(List<AccountBalance> rows) {
+                        if (thisPage != 1) {
+                            mAdapter.getItems().addAll(rows);
+                        } else {
+                            mAdapter.setItems(rows);
+                        }
+                        mAdapter.notifyDataSetChanged();
+                        viewStyle.isRefreshing.set(false);
+                        viewStyle.isLoadingMore.set(false);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                    }
+
+                    @Override
+                    protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        viewStyle.isRefreshing.set(false);
+                        viewStyle.isLoadingMore.set(false);
+                        if (mAdapter.getItemCount() > 0) {
+                            viewStyle.pageState.set(0);
+                            ToastUtil.INSTANCE.toast(e.message);
+                        } else {
+                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.errorMsg.set(e.message);
+                        }
+                    }
+                });
+    }
+
+    public void getClientData() {
+        thisPage = 1;
+        getData();
+    }
+
+    private static String currentPeriod() {
+        return new SimpleDateFormat("yyyy-MM").format(new Date());
+    }
+}

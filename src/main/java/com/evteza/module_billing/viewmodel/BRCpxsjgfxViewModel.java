@@ -1,0 +1,152 @@
+package com.evteza.module_billing.viewmodel;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ObservableField;
+
+import com.evteza.lib_common.base.BaseFragment;
+import com.evteza.lib_common.event.MasterEvent;
+import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
+import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
+import com.evteza.lib_common.util.PickerView;
+import com.evteza.lib_common.util.ToastUtil;
+import com.evteza.module_billing.model.BrCpxsjgfx;
+import com.evteza.module_billing.model.EventConstant;
+import com.evteza.module_billing.model.Report;
+import com.evteza.module_billing.model.repo.remote.RemoteDataSource;
+import com.evteza.module_billing.view.adapter.BrCpjgClientAdapter;
+import com.kelin.mvvmlight.command.ReplyCommand;
+import com.trello.rxlifecycle4.android.FragmentEvent;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 产品销售结构分析：所选期间（yyyy-MM）各产品的销售额及占比，BR_Cpxsjgfx
+ */
+public class BRCpxsjgfxViewModel implements EventConstant, Report {
+    private int thisPage = 1;
+    public ObservableField<String> starTime = new ObservableField<>();
+    public ObservableField<String> endTime = new ObservableField<>();
+    public ObservableField<String> searchContent = new ObservableField<>("");
+    public ObservableField<String> period = new ObservableField<>();
+    public ObservableField<String> etSearch = new ObservableField<>("");
+    private View title;
+
+    public class ViewStyle {
+        public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
+        public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
+        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<String> errorMsg = new ObservableField<>();
+    }
+
+    public final ViewStyle viewStyle = new ViewStyle();
+
+    private BrCpjgClientAdapter mAdapter;
+    private BaseFragment mFragment;
+
+    public final ReplyCommand onLoadMoreCommand = new ReplyCommand(() -> {
+        viewStyle.isLoadingMore.set(true);
+        thisPage++;
+        getData();
+    });
+    public final ReplyCommand onRefreshCommand = new ReplyCommand(() -> {
+        viewStyle.isRefreshing.set(true);
+        thisPage = 1;
+        getData();
+    });
+
+    public void setThisPage() {
+        thisPage = 1;
+    }
+
+    public BRCpxsjgfxViewModel(BaseFragment fragment, BrCpjgClientAdapter adapter, View title) {
+        mFragment = fragment;
+        mAdapter = adapter;
+        this.title = title;
+        period.set(new SimpleDateFormat("yyyy-MM").format(new Date()));
+        EventBus.getDefault().register(this);
+        mFragment.lifecycle().subscribe(event -> {
+            if (event == FragmentEvent.DESTROY) {
+                EventBus.getDefault().unregister(this);
+            }
+        });
+        getData();
+    }
+
+    public void getData() {
+        RemoteDataSource.INSTANCE.getBRCpxsjgfxInfo(period.get(), etSearch.get(), thisPage)
+                .compose(mFragment.<List<BrCpxsjgfx>>bindToLifecycle())
+                .subscribe(new HttpSubscriber<List<BrCpxsjgfx>>() {
+                    @Override
+                    protected void onSuccess(List<BrCpxsjgfx> rows) {
+                        if (thisPage != 1) {
+                            mAdapter.getItems().addAll(rows);
+                        } else {
+                            mAdapter.setItems(rows);
+                        }
+                        mAdapter.notifyDataSetChanged();
+                        viewStyle.isRefreshing.set(false);
+                        viewStyle.isLoadingMore.set(false);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                    }
+
+                    @Override
+                    protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        viewStyle.isRefreshing.set(false);
+                        viewStyle.isLoadingMore.set(false);
+                        if (mAdapter.getItemCount() > 0) {
+                            viewStyle.pageState.set(0);
+                            ToastUtil.INSTANCE.toast(e.message);
+                        } else {
+                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.errorMsg.set(e.message);
+                        }
+                    }
+                });
+    }
+
+    public final ReplyCommand checkTime = new ReplyCommand(() -> PickerView.getInstance().showPickerShortView(mFragment.getContext(), "CPXSJGFX_PERIOD",
+            Calendar.getInstance().get(Calendar.YEAR) - 10, Calendar.getInstance().get(Calendar.YEAR)));
+
+    public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
+        viewStyle.isRefreshing.set(true);
+        viewStyle.pageState.set(4);
+        thisPage = 1;
+        getData();
+    });
+
+    /**
+     * 图表取已载入的各行（第一行合计除外）的名称和金额。
+     */
+    public final ReplyCommand showCombinedChart = new ReplyCommand(() -> {
+        ArrayList<String> xData = new ArrayList<>();
+        ArrayList<String> yData = new ArrayList<>();
+        for (int i = 1; i < mAdapter.getItems().size(); i++) {
+            xData.add(mAdapter.getItems().get(i).getFName());
+            yData.add(mAdapter.getItems().get(i).getFAmount());
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("type", "BR_Cpxsjgfx");
+        bundle.putStringArrayList("xData", xData);
+        bundle.putStringArrayList("yData", yData);
+        mFragment.start("/common/BrChartInfoFragment", bundle);
+    });
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMasterEvent(MasterEvent event) {
+        if (event != null && "CPXSJGFX_PERIOD".equals(event.result)) {
+            period.set(String.valueOf(event.reson));
+            thisPage = 1;
+            getData();
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.evteza.module_billing.viewmodel;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ObservableField;
+
+import com.evteza.lib_common.base.BaseFragment;
+import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
+import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
+import com.evteza.lib_common.util.ToastUtil;
+import com.evteza.module_billing.model.EventConstant;
+import com.evteza.module_billing.model.HistoricalSaleCommodity;
+import com.evteza.module_billing.model.Report;
+import com.evteza.module_billing.model.repo.remote.RemoteDataSource;
+import com.evteza.module_billing.view.adapter.HistoricalSaleCommodityAdapter;
+import com.kelin.mvvmlight.command.ReplyCommand;
+
+import java.util.List;
+
+/**
+ * 历史销售商品：按客户、日期和搜索内容分页取 BR_Lsxssp
+ */
+public class HistoricalSaleCommodityViewModel implements EventConstant, Report {
+    private int thisPage = 1;
+    public ObservableField<String> starTime = new ObservableField<>();
+    public ObservableField<String> endTime = new ObservableField<>();
+    public ObservableField<String> searchContent = new ObservableField<>("");
+    private String customerId;
+
+    public class ViewStyle {
+        public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
+        public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
+        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<String> errorMsg = new ObservableField<>();
+    }
+
+    public final ViewStyle viewStyle = new ViewStyle();
+
+    private HistoricalSaleCommodityAdapter mAdapter;
+    private BaseFragment mFragment;
+
+    public final ReplyCommand onLoadMoreCommand = new ReplyCommand(() -> {
+        viewStyle.isLoadingMore.set(true);
+        thisPage++;
+        getData();
+    });
+    public final ReplyCommand onRefreshCommand = new ReplyCommand(() -> {
+        viewStyle.isRefreshing.set(true);
+        thisPage = 1;
+        getData();
+    });
+
+    public void setThisPage() {
+        thisPage = 1;
+    }
+
+    public HistoricalSaleCommodityViewModel(BaseFragment fragment, HistoricalSaleCommodityAdapter adapter, View viewLine, ImageView ivDl) {
+        mFragment = fragment;
+        mAdapter = adapter;
+        starTime.set(mFragment.getArguments().getString("starTime"));
+        endTime.set(mFragment.getArguments().getString("endTime"));
+        customerId = mFragment.getArguments().getString("customerId");
+        getData();
+    }
+
+    public void getData() {
+        RemoteDataSource.INSTANCE.historicalSaleCommodity(customerId, searchContent.get(), starTime.get(), endTime.get(), thisPage)
+                .compose(mFragment.<List<HistoricalSaleCommodity>>bindToLifecycle())
+                .subscribe(new HttpSubscriber<List<HistoricalSaleCommodity>>() {
+                    @Override
+                    protected void onSuccess(List<HistoricalSaleCommodity> rows) {
+                        if (thisPage != 1) {
+                            mAdapter.getItems().addAll(rows);
+                        } else {
+                            mAdapter.setItems(rows);
+                        }
+                        mAdapter.notifyDataSetChanged();
+                        viewStyle.isRefreshing.set(false);
+                        viewStyle.isLoadingMore.set(false);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                    }
+
+                    @Override
+                    protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        viewStyle.isRefreshing.set(false);
+                        viewStyle.isLoadingMore.set(false);
+                        if (mAdapter.getItemCount() > 0) {
+                            viewStyle.pageState.set(0);
+                            ToastUtil.INSTANCE.toast(e.message);
+                        } else {
+                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.errorMsg.set(e.message);
+                        }
+                    }
+                });
+    }
+}

@@ -1,0 +1,97 @@
+package com.evteza.module_billing.viewmodel;
+
+import androidx.databinding.ObservableField;
+
+import com.evteza.lib_common.base.BaseFragment;
+import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
+import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
+import com.evteza.lib_common.util.ToastUtil;
+import com.evteza.module_billing.model.EventConstant;
+import com.evteza.module_billing.model.Report;
+import com.evteza.module_billing.model.SaleRank;
+import com.evteza.module_billing.model.repo.remote.RemoteDataSource;
+import com.evteza.module_billing.view.adapter.SaleRankAdapter;
+import com.kelin.mvvmlight.command.ReplyCommand;
+
+import java.util.List;
+
+/**
+ * 销售排行榜：按排行类别（rankType）和排序（rankSort）分页取 BR_Xsphb
+ */
+public class SaleRankViewModel implements EventConstant, Report {
+    private int thisPage = 1;
+    public ObservableField<String> starTime = new ObservableField<>();
+    public ObservableField<String> endTime = new ObservableField<>();
+    public ObservableField<String> searchContent = new ObservableField<>("");
+    private String rankType;
+    private String rankSort;
+
+    public class ViewStyle {
+        public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
+        public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
+        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<String> errorMsg = new ObservableField<>();
+    }
+
+    public final ViewStyle viewStyle = new ViewStyle();
+
+    private SaleRankAdapter mAdapter;
+    private BaseFragment mFragment;
+
+    public final ReplyCommand onLoadMoreCommand = new ReplyCommand(() -> {
+        viewStyle.isLoadingMore.set(true);
+        thisPage++;
+        getData();
+    });
+    public final ReplyCommand onRefreshCommand = new ReplyCommand(() -> {
+        viewStyle.isRefreshing.set(true);
+        thisPage = 1;
+        getData();
+    });
+
+    public void setThisPage() {
+        thisPage = 1;
+    }
+
+    public SaleRankViewModel(BaseFragment fragment, SaleRankAdapter adapter) {
+        mFragment = fragment;
+        mAdapter = adapter;
+        starTime.set(mFragment.getArguments().getString("starTime"));
+        endTime.set(mFragment.getArguments().getString("endTime"));
+        rankType = mFragment.getArguments().getString("rankType");
+        rankSort = mFragment.getArguments().getString("rankSort");
+        getData();
+    }
+
+    public void getData() {
+        RemoteDataSource.INSTANCE.saleRank(rankType, rankSort, searchContent.get(), starTime.get(), endTime.get(), thisPage)
+                .compose(mFragment.<List<SaleRank>>bindToLifecycle())
+                .subscribe(new HttpSubscriber<List<SaleRank>>() {
+                    @Override
+                    protected void onSuccess(List<SaleRank> rows) {
+                        if (thisPage != 1) {
+                            mAdapter.getItems().addAll(rows);
+                        } else {
+                            mAdapter.setItems(rows);
+                        }
+                        mAdapter.notifyDataSetChanged();
+                        viewStyle.isRefreshing.set(false);
+                        viewStyle.isLoadingMore.set(false);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                    }
+
+                    @Override
+                    protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        viewStyle.isRefreshing.set(false);
+                        viewStyle.isLoadingMore.set(false);
+                        if (mAdapter.getItemCount() > 0) {
+                            viewStyle.pageState.set(0);
+                            ToastUtil.INSTANCE.toast(e.message);
+                        } else {
+                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.errorMsg.set(e.message);
+                        }
+                    }
+                });
+    }
+}

@@ -1,0 +1,98 @@
+package com.evteza.module_billing.viewmodel;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ObservableField;
+
+import com.evteza.lib_common.base.BaseFragment;
+import com.evteza.lib_common.base.BaseVM;
+import com.evteza.lib_common.base.ViewStyle;
+import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
+import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
+import com.evteza.lib_common.util.ToastUtil;
+import com.evteza.module_billing.model.EventConstant;
+import com.evteza.module_billing.model.Report;
+import com.evteza.module_billing.model.SalesSummaryTable;
+import com.evteza.module_billing.model.repo.remote.RemoteDataSource;
+import com.evteza.module_billing.model.request.RequestWshdjlbReport;
+import com.evteza.module_billing.view.adapter.SalesSummaryTableAdapter;
+import com.kelin.mvvmlight.command.ReplyCommand;
+
+import java.util.List;
+
+/**
+ * 销售出库汇总（BR_Xsckhzb，按请求里的日期与类别）；第一行为合计
+ */
+public class SalesSummaryNewViewModel extends BaseVM implements EventConstant, Report {
+    /**
+     * The screen sets the adapter before it asks for data.
+     */
+    public SalesSummaryTableAdapter mAdapter;
+    public ObservableField<Integer> sxVpHidden = new ObservableField<>(View.GONE);
+    public ObservableField<String> searchContent = new ObservableField<>("");
+    public ObservableField<String> sxVpTag = new ObservableField<>("");
+    public ViewStyle viewStyle = new ViewStyle();
+    public RequestWshdjlbReport requestWshdjlbReport = new RequestWshdjlbReport();
+
+    public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
+        viewStyle.isRefreshing.set(true);
+        viewStyle.pageState.set(4);
+        requestWshdjlbReport.setThisPage(1);
+        getData();
+    });
+
+    public final ReplyCommand onLoadMoreCommand = new ReplyCommand(() -> {
+        viewStyle.isLoadingMore.set(true);
+        requestWshdjlbReport.setThisPage(requestWshdjlbReport.getThisPage() + 1);
+        getData();
+    });
+
+    public final ReplyCommand onRefreshCommand = new ReplyCommand(() -> {
+        viewStyle.isRefreshing.set(true);
+        requestWshdjlbReport.setThisPage(1);
+        getData();
+    });
+
+    public SalesSummaryNewViewModel(BaseFragment fragment, Bundle bundle) {
+        super(fragment, bundle);
+    }
+
+    @Override
+    public void onStart() {
+        getData();
+    }
+
+    public void getData() {
+        requestWshdjlbReport.setFName(searchContent.get());
+        RemoteDataSource.INSTANCE.salesSummaryTableNew(requestWshdjlbReport)
+                .compose(mFragment.<List<SalesSummaryTable>>bindToLifecycle())
+                .subscribe(new HttpSubscriber<List<SalesSummaryTable>>() {
+                    @Override
+                    protected void onSuccess(List<SalesSummaryTable> rows) {
+                        if (requestWshdjlbReport.getThisPage() != 1) {
+                            mAdapter.getItems().addAll(rows);
+                        } else {
+                            mAdapter.setItems(rows);
+                        }
+                        mAdapter.notifyDataSetChanged();
+                        viewStyle.isRefreshing.set(false);
+                        viewStyle.isLoadingMore.set(false);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                    }
+
+                    @Override
+                    protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        viewStyle.isRefreshing.set(false);
+                        viewStyle.isLoadingMore.set(false);
+                        if (mAdapter.getItemCount() > 0) {
+                            viewStyle.pageState.set(0);
+                            ToastUtil.INSTANCE.toast(e.message);
+                        } else {
+                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.errorMsg.set(e.message);
+                        }
+                    }
+                });
+    }
+}

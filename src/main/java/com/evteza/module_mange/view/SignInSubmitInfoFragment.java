@@ -1,0 +1,75 @@
+package com.evteza.module_mange.view;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.evteza.lib_common.R;
+import com.evteza.lib_common.base.ToolbarFragment;
+import com.evteza.module_mange.adapter.DailyAdapter;
+import com.evteza.module_mange.model.Daily;
+import com.evteza.module_mange.viewmodle.SignInSubmitInfoViewModel;
+import com.zhihu.matisse.Matisse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Signing in at the customer "customerId": position, remark and photos; submit saves the sign-in.
+ */
+@Route(path = "/common/SignInSubmitInfoFragment")
+public class SignInSubmitInfoFragment extends ToolbarFragment {
+    private DailyAdapter mAdapter;
+    private SignInSubmitInfoViewModel viewModel;
+
+    @Override
+    public Builder configToolbar() {
+        return new Builder().title("定点签到");
+    }
+
+    @Override
+    protected View initBinding(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.mange_fragment_sign_in_submit_info, container, false);
+        mAdapter = new DailyAdapter(getContext());
+        RecyclerView recycler = root.findViewById(R.id.recycler);
+        recycler.setLayoutManager(new GridLayoutManager(getContext(), 5));
+        recycler.setAdapter(mAdapter);
+        viewModel = new SignInSubmitInfoViewModel(this, mAdapter);
+        EditText remark = root.findViewById(R.id.et_remark);
+        root.findViewById(R.id.btn_submit).setOnClickListener(v -> {
+            viewModel.remakeContent.set(remark.getText().toString());
+            viewModel.submit();
+        });
+        return root;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK) {
+            return;
+        }
+        List<Uri> picked = new ArrayList<>();
+        if (requestCode == 1) {
+            picked.addAll(Matisse.obtainResult(data));
+        } else if (requestCode == 101) {
+            picked.add(viewModel.imageUri);
+        }
+        for (Uri uri : picked) {
+            Daily daily = new Daily();
+            daily.setUri(String.valueOf(uri));
+            mAdapter.getItems().add(daily);
+            viewModel.showPicFileByLuban(uri);
+        }
+        mAdapter.notifyDataSetChanged();
+    }
+}

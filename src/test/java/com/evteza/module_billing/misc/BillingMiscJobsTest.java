@@ -1,0 +1,435 @@
+package com.evteza.module_billing.misc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.amap.api.location.AMapLocation;
+import com.evteza.lib_common.R;
+import com.evteza.lib_common.base.BaseApplication;
+import com.evteza.lib_common.base.BaseFragment;
+import com.evteza.lib_common.model.LoginUser;
+import com.evteza.lib_common.util.BaseSpUtil;
+import com.evteza.lib_common.util.BluetoothService;
+import com.evteza.lib_common.util.BluetoothUtil;
+import com.evteza.module_billing.model.FormType;
+import com.evteza.module_billing.model.repo.remote.RemoteDataSource;
+import com.evteza.module_billing.view.BluetoothConnectFragment;
+import com.evteza.module_billing.view.PrintEditPreviewFragment;
+import com.evteza.module_billing.view.fragment.accessory.AccessoryFragment;
+import com.evteza.module_billing.view.fragment.bill.AccountingVoucherBodyFragment;
+import com.evteza.module_billing.view.fragment.bill.AccountingVoucherFragment;
+import com.evteza.module_billing.view.fragment.bill.kmu.KeMuSelectFragment;
+import com.evteza.module_billing.view.fragment.crm.bfmd.BFJUFragment;
+import com.evteza.module_billing.view.fragment.crm.bfmd.BFKHFragment;
+import com.evteza.module_billing.view.fragment.crm.bfmd.DJGLFragment;
+import com.evteza.module_billing.view.fragment.pandian.EditPDDataEntryFragment;
+import com.evteza.module_billing.view.fragment.pandian.PDOriginalFormTypeFragment;
+import com.evteza.module_billing.view.fragment.report.customreport.CustomReportBaseInfoSelectFragment;
+import com.evteza.module_billing.view.fragment.report.customreport2.CustomReportFragment;
+import com.evteza.module_login.InitLibManager;
+import com.evteza.module_login.model.Server;
+import com.evteza.module_main.view.MainActivity;
+import com.google.gson.Gson;
+import com.orhanobut.hawk.Hawk;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.Charset;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import backend.BackendServer;
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import ru.bartwell.exfilepicker.data.ExFilePickerResult;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+/** Visits, stocktaking, vouchers, custom reports, accessories and printing, from the main screen against the back-end stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h900dp")
+public class BillingMiscJobsTest {
+    private BackendServer backend;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start(0);
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        List<Server> servers = new ArrayList<>();
+        Server local = new Server("本机", "http://localhost:" + backend.port() + "/");
+        local.isChecked.set(true);
+        servers.add(local);
+        Hawk.put("CONFIG_SERVERS", servers);
+        InitLibManager.initLocalDefaultServer();
+        LoginUser user = new Gson().fromJson("{\"FUserID\":16,\"FName\":\"admin\",\"FAcctID\":1,\"FAcctName\":\"演示账套\"}", LoginUser.class);
+        BaseApplication.user = user;
+        Hawk.put("user", "admin");
+        Hawk.put("LOGIN_USER", user);
+        Hawk.put("LOGIN_USER_ID", 16);
+        Hawk.put("LOGIN_USER_NAME", "admin");
+        Hawk.put("DB_SECRET_NAME", "演示账套");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        backend.stop();
+    }
+
+    /** Lets replies arriving on the network threads reach the main looper, then runs it on. */
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            try {
+                Thread.sleep(60);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private Fragment top() {
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            if (!fragments.get(i).isHidden()) return fragments.get(i);
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T open(String path, Bundle bundle) {
+        ((BaseFragment) top()).start(path, bundle);
+        idle();
+        return (T) top();
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T open(BaseFragment screen, Bundle bundle) {
+        screen.setArguments(bundle);
+        ((BaseFragment) top()).start(screen);
+        idle();
+        return (T) top();
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T click(View view) {
+        view.performClick();
+        idle();
+        return (T) top();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The row of a list whose text (or a child's text) is the given one. */
+    private static View row(RecyclerView list, String label) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (find(list.getChildAt(i), label) != null) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row " + label);
+    }
+
+    private static View find(View view, String label) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(label)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static RecyclerView firstList(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static FormType formType(String json) {
+        return new Gson().fromJson(json, FormType.class);
+    }
+
+    @Test
+    public void visitShowsTheCustomerItsRecordsAndItsBillsAndSignsOut() {
+        RemoteDataSource.INSTANCE.getFormType().subscribe(f -> { }, e -> { });
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(31.2310);
+        fix.setLongitude(121.5240);
+        fix.setAddress("上海市浦东新区张杨路500号");
+        BaseApplication.myMapUtil.onLocationChanged(fix);
+        Bundle args = new Bundle();
+        args.putInt("CustomerID", 1001);
+        args.putString("BFKHData", "{\"FItemID\":1001,\"FName\":\"华联超市\",\"jsonObject\":{\"FLatitude\":\"31.2304\",\"FLongitude\":\"121.5237\"}}");
+        BFKHFragment visit = open("/common/crm/bfmd/BFKHFragment", args);
+        assertEquals("华联超市", visit.mBinding.title.getText().toString());
+        assertEquals("3天(2026-12-14)", visit.mBinding.tvZjbfDay.getText().toString());
+        assertEquals("1200.00", visit.mBinding.tvYskAmount.getText().toString());
+        assertEquals("已签到", visit.mBinding.tvQiandao.getText().toString());
+        assertEquals(1, visit.mBinding.rvcc.getAdapter().getItemCount());
+
+        BFJUFragment records = click(visit.mBinding.ll1);
+        assertEquals(2, ((com.evteza.lib_common.view.lxltable.LxlBaseAdapter<?>) records.mBinding.recyclerview.getAdapter()).getItems().size());
+        records.pop();
+        idle();
+
+        DJGLFragment bills = click(visit.mBinding.rvcc.getChildAt(0));
+        assertEquals("销售出库单", bills.mBinding.tlTabs.getTitleView(1).getText().toString().replaceAll("\\(.*", ""));
+        assertEquals(0, bills.mBinding.viewPager.getCurrentItem());
+        assertEquals("销售订单(2)", bills.mBinding.tlTabs.getTitleView(0).getText().toString());
+        bills.pop();
+        idle();
+
+        visit.mBinding.btnQt.performClick();
+        idle();
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("0.07千米", text(dialog.getWindow().getDecorView(), R.id.tv_distance));
+        dialog.getWindow().getDecorView().findViewById(R.id.tv_ok).performClick();
+        idle();
+        assertTrue(!dialog.isShowing());
+        assertTrue(top() != visit);
+    }
+
+    @Test
+    public void stocktakingCountsAScanComputesOverAndShortAndMakesTheOverBill() throws Exception {
+        EditPDDataEntryFragment entry = open(new EditPDDataEntryFragment(), new Bundle());
+        assertEquals(2, entry.mBinding.spinner.getAdapter().getCount());
+        entry.mBinding.spinner.setSelection(1);
+        idle();
+        entry.mBinding.spinner.setSelection(0);
+        idle();
+        assertEquals(4, entry.mBinding.rv.getAdapter().getItemCount());   // header and three lines
+        assertEquals("3", entry.mBinding.tvPanP.getText().toString());
+
+        Field delegate = QRCodeView.class.getDeclaredField("mDelegate");
+        delegate.setAccessible(true);
+        Thread.sleep(1100);
+        ((QRCodeView.Delegate) delegate.get(entry.mBinding.zbarview)).onScanQRCodeSuccess("6901234567892");
+        idle();
+        assertEquals("1", entry.mBinding.tvPanY.getText().toString());
+        assertEquals("2", entry.mBinding.tvPanP.getText().toString());
+        assertEquals("0", entry.mBinding.tvPanK.getText().toString());
+
+        entry.onMenuClick(new org.robolectric.fakes.RoboMenuItem(R.id.over));
+        idle();
+        PDOriginalFormTypeFragment bills = (PDOriginalFormTypeFragment) top();
+        assertEquals("矿泉水550ml  1.0\n", text(bills.getView(), R.id.tv_over));
+        assertEquals("无", text(bills.getView(), R.id.tv_short));
+        click(bills.getView().findViewById(R.id.btn_over));
+        assertEquals("盘盈单已生成", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void voucherIsRefusedUntilDebitAndCreditBalanceThenSaved() {
+        Bundle args = new Bundle();
+        args.putParcelable("FORM_TYPE", formType("{\"FClassTypeID\":\"2000001\",\"FFuncName\":\"凭证录入\",\"FSysTable\":\"t_Voucher\"}"));
+        AccountingVoucherFragment voucher = open(new AccountingVoucherFragment(), args);
+        assertEquals(5, voucher.mViewModel.accVouAdapter.getItemCount());
+        assertEquals("FGroupID", voucher.mViewModel.accVouAdapter.getItem(0).getKey());
+
+        enterLine(voucher, 0, "1001", "借方金额", "100");
+        enterLine(voucher, 1, "6001", "贷方金额", "80");
+        assertEquals("借方合计：100.0  贷方合计：80.0", text(voucher.getView(), R.id.tv_total));
+        voucher.getView().findViewById(R.id.btn_save).performClick();
+        idle();
+        assertEquals("借贷不平衡，借方合计100.0，贷方合计80.0", ShadowToast.getTextOfLatestToast());
+
+        AccountingVoucherBodyFragment lines = click(voucher.mBinding.formBodyRecyclerView.getChildAt(1));
+        type(lines, "贷方金额", "100");
+        click(lines.getView().findViewById(R.id.btn_ok));
+        voucher.getView().findViewById(R.id.btn_save).performClick();
+        idle();
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(top() != voucher);
+    }
+
+    /** Adds a line (the last row of the entry list), picks its account and types its amount. */
+    private void enterLine(AccountingVoucherFragment voucher, int index, String account, String side, String amount) {
+        AccountingVoucherBodyFragment lines = click(voucher.mBinding.formBodyRecyclerView.getChildAt(index));
+        RecyclerView page = page(lines);
+        KeMuSelectFragment accounts = click(row(page, "科目"));
+        RecyclerView list = accounts.getView().findViewById(R.id.rv_content);
+        click(row(list, account));
+        type(lines, side, amount);
+        click(lines.getView().findViewById(R.id.btn_ok));
+    }
+
+    /** The entry page on show: the one whose 序号 is the current page's number. */
+    private static RecyclerView page(AccountingVoucherBodyFragment lines) {
+        androidx.viewpager.widget.ViewPager pager = lines.getView().findViewById(R.id.view_pager);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            RecyclerView page = pager.getChildAt(i).findViewById(R.id.body_scroll_view);
+            if (text(row(page, "序号"), R.id.tv_value).equals(String.valueOf(pager.getCurrentItem() + 1))) return page;
+        }
+        throw new AssertionError("no page on show");
+    }
+
+    private void type(AccountingVoucherBodyFragment lines, String name, String value) {
+        RecyclerView page = page(lines);
+        ((EditText) row(page, name).findViewById(R.id.et_value)).setText(value);
+        idle();
+    }
+
+    @Test
+    public void customReportTakesItsConditionsIncludingABaseInfoPickAndShowsItsData() {
+        Bundle args = new Bundle();
+        args.putString("titleName", "客户销售报表");
+        args.putString("FClassTypeID", "3000001");
+        CustomReportFragment report = open(new CustomReportFragment(), args);
+        assertEquals(2, report.mBinding.rvCondition.getAdapter().getItemCount());
+
+        CustomReportBaseInfoSelectFragment pick = click(report.mBinding.rvCondition.getChildAt(1));
+        RecyclerView customers = firstList(pick.getView());
+        assertEquals(2, customers.getAdapter().getItemCount());
+        click(customers.getChildAt(0));
+        assertEquals("华联超市", com.evteza.module_billing.viewmodel.CustomReportVM.cusRepCons.get(1).getValue());
+
+        click(report.mBinding.btnConfirmUpdate);
+        java.util.List<?> rows = ((com.evteza.lib_common.view.lxltable.InnerAdapter<?>) report.mBinding.rvContent.getAdapter()).getItems();
+        assertEquals("华联超市", ((java.util.Map<?, ?>) rows.get(0)).get("fcustomer"));
+        assertEquals("120.00", ((java.util.Map<?, ?>) rows.get(1)).get("famount"));
+    }
+
+    @Test
+    public void accessoriesListAddUploadAndDelete() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("FClassTypeID", "81");
+        args.putString("FInterID", "101");
+        AccessoryFragment accessories = open(new AccessoryFragment(), args);
+        RecyclerView list = accessories.mBinding.formBodyRecyclerView;
+        assertEquals(2, list.getAdapter().getItemCount());   // 合同.pdf and the add row
+        assertEquals("已上传", text(row(list, "合同.pdf"), R.id.tv_state));
+
+        click(row(list, "添加附件"));
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        try (FileWriter w = new FileWriter(new File(dir, "报价单.xlsx"))) {
+            w.write("quote");
+        }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra("RESULT", new ExFilePickerResult(dir.getPath(), Collections.singletonList("报价单.xlsx"))));
+        idle();
+        assertEquals(3, list.getAdapter().getItemCount());
+        click(row(list, "报价单.xlsx").findViewById(R.id.tv_action));
+        assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
+
+        click(row(list, "合同.pdf").findViewById(R.id.tv_action));
+        assertEquals(1, accessories.mViewModel.accessoryAdapter.getLists().size());
+    }
+
+    @Test
+    public void billIsPrintedOnThePairedPrinterFoundByBluetoothConnect() throws Exception {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(printer).setName("Printer-58");
+        shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
+
+        Bundle args = new Bundle();
+        args.putParcelable("formType", formType("{\"FClassTypeID\":\"81\",\"FFuncName\":\"销售订单\",\"FSysTable\":\"ICClassTableInfo\"}"));
+        PrintEditPreviewFragment preview = open("/common/PrintEditPreviewFragment", args);
+        assertEquals("未连接！", preview.mBinding.btnDayingji.getText().toString());
+
+        BluetoothConnectFragment connect = click(preview.mBinding.btnDayingji);
+        RecyclerView paired = connect.getView().findViewById(R.id.match_recyclerview);
+        assertEquals(1, paired.getAdapter().getItemCount());
+        click(paired.getChildAt(0));
+        Thread.sleep(300);
+        idle();
+        assertEquals("00:11:22:33:44:55", BaseSpUtil.spsGet("bluetoothDeviceAddress", ""));
+        assertEquals(BluetoothService.STATE_CONNECTED, BluetoothUtil.INSTANCE.mService.getState());
+        assertEquals("连接到:Printer-58", text(connect.getView(), R.id.state));
+        connect.pop();
+        idle();
+
+        // remote print server and printed fields are configured before printing
+        com.evteza.module_billing.view.PrintAllConfigurationFragment servers = open(new com.evteza.module_billing.view.PrintAllConfigurationFragment(), new Bundle());
+        ((EditText) servers.getView().findViewById(R.id.et_one)).setText("P1");
+        ((android.widget.CompoundButton) servers.getView().findViewById(R.id.service_one)).setChecked(true);
+        idle();
+        assertEquals("P1", com.evteza.module_billing.support.util.SpUtil.spsGet("contentOne", ""));
+        assertTrue(com.evteza.module_billing.model.BluetoothConfiguration.isServiceOne());
+        servers.pop();
+        idle();
+        Bundle fieldArgs = new Bundle();
+        fieldArgs.putParcelable("formType", args.getParcelable("formType"));
+        fieldArgs.putString("Title", "表体");
+        com.evteza.module_billing.view.PrintFieldConfigFragment fields = open("/common/PrintFieldConfigFragment", fieldArgs);
+        RecyclerView used = fields.getView().findViewById(R.id.head);
+        RecyclerView unused = fields.getView().findViewById(R.id.body);
+        assertEquals(4, used.getAdapter().getItemCount());
+        click(find(used, "金额"));
+        assertEquals(3, used.getAdapter().getItemCount());
+        assertEquals(1, unused.getAdapter().getItemCount());
+        fields.onMenuClick(new org.robolectric.fakes.RoboMenuItem(R.id.action_save));
+        idle();
+        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(top() == preview);
+
+        assertEquals("华联超市销售单", preview.head.get());
+        preview.C.execute();
+        Field socketField = BluetoothService.class.getDeclaredField("mSocket");
+        socketField.setAccessible(true);
+        BluetoothSocket socket = (BluetoothSocket) socketField.get(BluetoothUtil.INSTANCE.mService);
+        InputStream sink = shadowOf(socket).getOutputStreamSink();
+        byte[] sent = new byte[sink.available()];
+        sink.read(sent);
+        String printed = new String(sent, Charset.forName("GB2312"));
+        assertTrue(printed, printed.contains("华联超市销售单"));
+        assertTrue(printed, printed.contains("商品名称"));
+        assertTrue(printed, printed.contains("谢谢惠顾"));
+    }
+}

@@ -1,0 +1,388 @@
+package com.evteza.module_billing.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.evteza.lib_common.R;
+import com.evteza.lib_common.event.CommonEvent;
+import com.evteza.lib_common.event.MasterEvent;
+import com.evteza.lib_common.util.BaseSpUtil;
+import com.evteza.module_billing.model.EarlyWarning;
+import com.evteza.module_billing.view.ClientAccountAllDetailFragment;
+import com.evteza.module_billing.view.ClientAccountAllFragment;
+import com.evteza.module_billing.view.SalesSummaryTableDetailFragment;
+import com.evteza.module_billing.view.SalesSummaryTableFragment;
+import com.evteza.module_billing.view.SalesSummaryTableTabFragment;
+import com.evteza.module_billing.view.StateMentFragment;
+import com.evteza.module_billing.view.StockSearchDetailFragment;
+import com.evteza.module_billing.view.StockSearchFragment;
+import com.evteza.module_billing.view.SupplierAccountAllDetailFragment;
+import com.evteza.module_billing.view.SupplierAccountAllTabFragment;
+import com.evteza.module_login.InitLibManager;
+import com.evteza.module_login.model.Server;
+import com.evteza.module_login.view.LauncherActivity;
+import com.evteza.module_main.view.MainActivity;
+import com.evteza.module_main.view.MainFragment;
+import com.github.mikephil.charting.charts.HorizontalBarChart;
+import com.google.gson.Gson;
+import com.orhanobut.hawk.Hawk;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import backend.BackendServer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import jxl.Sheet;
+import jxl.Workbook;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The report screens, opened from the report tab and the home tab's views, against the back-end stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportJobsTest {
+    private BackendServer backend;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start(0);
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        BaseSpUtil.spsPut("llSyyd", true);
+        BaseSpUtil.spsPut("USER_INFO", true);
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        backend.stop();
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Logs in with a saved user through the app's start and opens the report tab. */
+    private StateMentFragment openReportTab() {
+        List<Server> servers = Hawk.get("CONFIG_SERVERS");
+        for (Server s : servers) s.isChecked.set(false);
+        Server local = new Server("本机", "http://localhost:" + backend.port() + "/");
+        local.isChecked.set(true);
+        servers.add(local);
+        Hawk.put("CONFIG_SERVERS", new ArrayList<>(servers));
+        InitLibManager.initLocalDefaultServer();
+        Hawk.put("user", "admin");
+        Hawk.put("password", "123456");
+        Hawk.put("IS_LOGIN", true);
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        idle(2000);
+        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        idle(100);
+        ((ViewGroup) activity.findViewById(R.id.bottom_bar)).getChildAt(3).performClick();
+        idle(100);
+        ViewPager2 pager = activity.findViewById(R.id.viewpager);
+        return (StateMentFragment) mainFragment().getChildFragmentManager().findFragmentByTag("f" + pager.getAdapter().getItemId(3));
+    }
+
+    private MainFragment mainFragment() {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MainFragment) return (MainFragment) f;
+        }
+        return null;
+    }
+
+    private Fragment top() {
+        idle(500);
+        return mainFragment().getTopFragment();
+    }
+
+    /** A report menu entry the way the report tab hands it on. */
+    private Fragment openReport(String table, String title) {
+        EventBus.getDefault().post(new CommonEvent<>("ReportItemOnClick", "{\"FSysTable\":\"" + table + "\",\"FFuncName\":\"" + title + "\"}"));
+        return top();
+    }
+
+    /** The page of a date-tab report that is on screen. */
+    private static Fragment shownPage(Fragment tabs) {
+        for (Fragment f : tabs.getChildFragmentManager().getFragments()) {
+            if (f.isResumed()) return f;
+        }
+        return null;
+    }
+
+    private static RecyclerView list(Fragment screen, int id) {
+        RecyclerView rv = screen.getView().findViewById(id);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 10000);
+        return rv;
+    }
+
+    /** The texts of row i, column by column. */
+    private static List<String> row(RecyclerView rv, int i) {
+        List<String> texts = new ArrayList<>();
+        collect(rv.findViewHolderForAdapterPosition(i).itemView, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView && view.getId() != View.NO_ID) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    }
+
+    @Test
+    public void salesSummaryShowsTheTotalsRowThenTheGoods() {
+        StateMentFragment tab = openReportTab();
+        ((RecyclerView) tab.getView().findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+        Fragment tabs = top();
+        assertTrue(tabs instanceof SalesSummaryTableTabFragment);
+        SalesSummaryTableFragment page = (SalesSummaryTableFragment) shownPage(tabs);
+        assertEquals(today(), page.getArguments().getString("starTime"));
+        RecyclerView rv = list(page, R.id.client_rv);
+        assertEquals(4, rv.getAdapter().getItemCount());
+        assertEquals(List.of("", "合计", "800.0", "4380.0"), row(rv, 0));
+        assertEquals(List.of("1002", "中性笔", "600", "900.0"), row(rv, 2));
+    }
+
+    @Test
+    public void aCustomRangeFromTheSearchFormReachesTheReport() {
+        openReportTab();
+        Fragment tabs = openReport("BR_Xsckhzb", "销售汇总表");
+        EventBus.getDefault().post(new MasterEvent<>("starTime", "2026-11-01"));
+        EventBus.getDefault().post(new MasterEvent<>("endTime", "2026-11-30"));
+        EventBus.getDefault().post(new MasterEvent<>("timeType", "5"));
+        idle(500);
+        Fragment page = shownPage(tabs);
+        assertEquals("2026-11-01", page.getArguments().getString("starTime"));
+        assertEquals("2026-11-30", page.getArguments().getString("endTime"));
+        assertEquals(4, list(page, R.id.client_rv).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aGoodsRowOpensItsOutboundDetail() {
+        openReportTab();
+        Fragment page = shownPage(openReport("BR_Xsckhzb", "销售汇总表"));
+        RecyclerView rv = list(page, R.id.client_rv);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(top() instanceof SalesSummaryTableTabFragment);
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Fragment detail = top();
+        assertTrue(detail instanceof SalesSummaryTableDetailFragment);
+        RecyclerView lines = list(detail, R.id.client_rv);
+        assertEquals(3, lines.getAdapter().getItemCount());
+        assertEquals(List.of("2026-12-01", "XOUT000101", "华东商贸", "70", "1750"), row(lines, 1));
+    }
+
+    @Test
+    public void theChartDrawsTheLoadedRowsAndShowsTheTotal() {
+        openReportTab();
+        SalesSummaryTableFragment page = (SalesSummaryTableFragment) shownPage(openReport("BR_Xsckhzb", "销售汇总表"));
+        page.getView();
+        com.evteza.lib_common.databinding.BillingFragmentSalesSummaryTableBinding binding =
+                androidx.databinding.DataBindingUtil.getBinding(page.getView());
+        binding.getViewModel().showCombinedChart.execute();
+        Fragment chart = top();
+        assertEquals("合计:4380.0", ((TextView) chart.getView().findViewById(R.id.tv_total)).getText().toString());
+        HorizontalBarChart bars = chart.getView().findViewById(R.id.info_barchart);
+        assertEquals(3, bars.getData().getDataSetByIndex(0).getEntryCount());
+        assertEquals(900f, bars.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.01f);
+    }
+
+    @Test
+    public void receivablesOpenACustomersLedger() {
+        StateMentFragment tab = openReportTab();
+        ((RecyclerView) tab.getView().findViewById(R.id.recycler_view)).getChildAt(1).performClick();
+        Fragment tabs = top();
+        assertTrue(tabs instanceof SupplierAccountAllTabFragment);
+        ClientAccountAllFragment page = (ClientAccountAllFragment) shownPage(tabs);
+        RecyclerView rv = list(page, R.id.client_rv);
+        assertEquals(3, rv.getAdapter().getItemCount());
+        assertEquals(List.of("", "合计", "5000.0", "3000.0", "3000.0", "5000.0"), row(rv, 0));
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Fragment detail = top();
+        assertTrue(detail instanceof ClientAccountAllDetailFragment);
+        RecyclerView lines = list(detail, R.id.client_rv);
+        assertEquals(List.of("2026-12-06", "XSKD000009", "收款单", "0", "3000", "3750"), row(lines, 2));
+    }
+
+    @Test
+    public void stockSearchListsStockAndOpensItsDistribution() {
+        openReportTab();
+        Fragment stock = openReport("BR_Jskccx", "即时库存");
+        assertTrue(stock instanceof StockSearchFragment);
+        RecyclerView rv = list(stock, R.id.stock_search_rv);
+        assertEquals(3, rv.getAdapter().getItemCount());
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Fragment detail = top();
+        assertTrue(detail instanceof StockSearchDetailFragment);
+        assertEquals("1780.0", detail.getArguments().getString("totalNum"));
+        assertEquals(2, list(detail, R.id.stock_search_rv).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void stockWarningListsItemsBelowTheirSafetyStock() {
+        openReportTab();
+        Bundle args = new Bundle();
+        args.putString("titleName", "库存预警");
+        mainFragment().start("/common/StockWarningNewFragment", args);
+        RecyclerView rv = list(top(), R.id.recyclerview);
+        assertEquals(3, rv.getAdapter().getItemCount());
+        assertEquals(List.of("1003", "文件夹", "20", "50", "500", "-30"), row(rv, 1));
+    }
+
+    @Test
+    public void stockNumberAnalysisOpensAnItemsMovements() {
+        openReportTab();
+        Bundle args = new Bundle();
+        args.putString("titleName", "库存数量分析");
+        mainFragment().start("/common/StockNumAnalyseNewFragment", args);
+        RecyclerView rv = list(top(), R.id.recyclerview);
+        assertEquals(3, rv.getAdapter().getItemCount());
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Fragment detail = top();
+        assertEquals("1001  A4打印纸  70g 500张  6900000000001", ((TextView) detail.getView().findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(List.of("2026-12-02", "PIN000031", "采购入库", "240", "0", "430"), row(list(detail, R.id.client_rv), 1));
+    }
+
+    @Test
+    public void generalLedgerOpensAnAccountsEntries() {
+        openReportTab();
+        mainFragment().start("/common/GeneralLedgerFragment", new Bundle());
+        RecyclerView rv = list(top(), R.id.recy_generral);
+        assertEquals(2, rv.getAdapter().getItemCount());
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Fragment detail = top();
+        assertEquals(new SimpleDateFormat("yyyy-MM").format(new Date()), detail.getArguments().getString("FPeriod"));
+        assertEquals(List.of("2026-12-10", "记-12", "支付快递费", "0", "1200", "9800"), row(list(detail, R.id.client_rv), 1));
+    }
+
+    @Test
+    public void accountBalanceHidesTheOpeningColumnsWhenAsked() {
+        openReportTab();
+        mainFragment().start("/common/AccountBalanceFragment", new Bundle());
+        Fragment screen = top();
+        RecyclerView rv = list(screen, R.id.recy_generral);
+        assertEquals(List.of("2202", "应付账款", "0", "2000", "4200", "4200", "0", "2000"), row(rv, 1));
+        ((com.evteza.module_billing.view.AccountBalanceFragment) screen).showType = 0;
+        rv.getAdapter().notifyDataSetChanged();
+        rv = list(screen, R.id.recy_generral);
+        assertEquals(View.GONE, rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_c3).getVisibility());
+    }
+
+    @Test
+    public void briefAccountReceivablesOpenTheLedgerOfARow() {
+        openReportTab();
+        Bundle args = new Bundle();
+        args.putString("titleName", "应收款汇总");
+        mainFragment().start("/common/SupplierAccountAllNewFragment", args);
+        RecyclerView rv = list(top(), R.id.recyclerview);
+        assertEquals(3, rv.getAdapter().getItemCount());
+        rv.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Fragment detail = top();
+        assertTrue(detail instanceof SupplierAccountAllDetailFragment);
+        assertEquals("202", detail.getArguments().getString("customerId"));
+        assertEquals(3, list(detail, R.id.client_rv).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void excelShareWritesTheRowsThenTheTotals() throws Exception {
+        openReportTab();
+        Gson gson = new Gson();
+        ArrayList<EarlyWarning> rows = new ArrayList<>();
+        rows.add(gson.fromJson("{FNumber:'',FName:'合计',FModel:'',FBatchNo:'',FStockName:'',FUnitName:'',FStockQty:'300',FKFDate:'',"
+                + "FKFPeriod:'',FMaturityDate:'',FMaturityPeriod:'',FTotal:'1'}", EarlyWarning.class));
+        rows.add(gson.fromJson("{FNumber:'1001',FName:'A4打印纸',FModel:'70g',FBatchNo:'B1',FStockName:'成品仓',FUnitName:'包',FStockQty:'300',"
+                + "FKFDate:'2026-01-05',FKFPeriod:'365',FMaturityDate:'2027-01-05',FMaturityPeriod:'19',FTotal:'1'}", EarlyWarning.class));
+        Bundle args = new Bundle();
+        args.putString("ExcelName", "保质期预警分析表");
+        args.putParcelableArrayList("ExcelData", rows);
+        mainFragment().start("/common/ExcelShareNewFragment", args);
+        top();
+        File[] files = new File(com.evteza.lib_common.util.ExcelUtils.getInfoRoot(RuntimeEnvironment.getApplication())).listFiles((d, n) -> n.endsWith(".xls"));
+        Sheet sheet = Workbook.getWorkbook(files[files.length - 1]).getSheet(0);
+        assertEquals("1001", sheet.getCell(0, 1).getContents());
+        assertEquals("A4打印纸", sheet.getCell(1, 1).getContents());
+        assertEquals("合计", sheet.getCell(1, 2).getContents());
+        assertEquals("300", sheet.getCell(7, 2).getContents());
+    }
+
+    @Test
+    public void theDateTabsCoverTodayYesterdayTheLastSevenAndThirtyDays() {
+        openReportTab();
+        Fragment tabs = openReport("BR_Xsckhzb", "销售汇总表");
+        androidx.viewpager.widget.ViewPager pager = tabs.getView().findViewById(R.id.viewPager);
+        androidx.fragment.app.FragmentStatePagerAdapter adapter = (androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter();
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+        String[] starts = new String[4];
+        starts[0] = format.format(day.getTime());
+        day.add(java.util.Calendar.DATE, -1);
+        starts[1] = format.format(day.getTime());
+        day.add(java.util.Calendar.DATE, -6);
+        starts[2] = format.format(day.getTime());
+        day.add(java.util.Calendar.DATE, -23);
+        starts[3] = format.format(day.getTime());
+        String[] ends = {starts[0], starts[1], starts[0], starts[0]};
+        assertEquals(4, adapter.getCount());
+        for (int i = 0; i < 4; i++) {
+            Bundle page = adapter.getItem(i).getArguments();
+            assertEquals(starts[i], page.getString("starTime"));
+            assertEquals(ends[i], page.getString("endTime"));
+            assertEquals("BR_Xsckhzb", page.getString("fName"));
+        }
+        assertEquals("近7日", adapter.getPageTitle(2));
+    }
+
+    @Test
+    public void payablesCountTheCreditSideAsTheIncrease() {
+        openReportTab();
+        Bundle args = new Bundle();
+        args.putString("titleName", "应付款汇总");
+        mainFragment().start("/common/SupplierAccountAllPayNewFragment", args);
+        RecyclerView rv = list(top(), R.id.recyclerview);
+        assertEquals(List.of("02.001", "金光纸业", "2000", "4200", "4200", "2000"), row(rv, 1));
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        RecyclerView lines = list(top(), R.id.client_rv);
+        assertEquals(List.of("2026-12-02", "PIN000031", "采购入库", "4200", "0", "6200"), row(lines, 1));
+    }
+
+    @Test
+    public void businessOverviewListsItsFigures() {
+        openReportTab();
+        Fragment page = shownPage(openReport("BR_Jygk", "经营概况"));
+        TextView figures = (TextView) ((ViewGroup) page.getView()).getChildAt(0);
+        assertTrue(figures.getText().toString().startsWith("销售收入：4380\n销售数量：800\n"));
+    }
+}

@@ -1,0 +1,359 @@
+package com.evteza.module_work;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.location.AMapLocation;
+import com.evteza.lib_common.base.BaseApplication;
+import com.evteza.lib_common.base.BaseFragment;
+import com.evteza.lib_common.http.client.OkClient;
+import com.evteza.lib_common.model.LoginUser;
+import com.evteza.module_login.InitLibManager;
+import com.evteza.module_login.model.Server;
+import com.evteza.module_main.view.MainActivity;
+import com.evteza.module_work.location.Location;
+import com.evteza.module_work.view.AddReportFragment;
+import com.evteza.module_work.view.AdressbookFragment;
+import com.evteza.module_work.view.AttendanceRecordQueryFragment;
+import com.evteza.module_work.view.CommitCommentFragment;
+import com.evteza.module_work.view.DailyFragment;
+import com.evteza.module_work.view.ExaminationApprovalFragment;
+import com.evteza.module_work.view.ExaminationApprovalItemFragment;
+import com.evteza.module_work.view.ExaminationPathFragment;
+import com.evteza.module_work.view.MyAuditSearchFragment;
+import com.evteza.module_work.view.NowSignInTotalFragment;
+import com.evteza.module_work.view.ReportRecordFragment;
+import com.evteza.module_work.view.ReportTypeListFragment;
+import com.evteza.module_work.view.SignInFragment;
+import com.evteza.module_work.view.SignInSubmitFragment;
+import com.evteza.module_work.view.WorkReportDetailFragment;
+import com.evteza.module_work.view.WorkReportFragment;
+import com.google.gson.Gson;
+import com.orhanobut.hawk.Hawk;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The work module's jobs, each from the main screen against the back-end stand-in's data. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class WorkJobsTest {
+    private BackendServer backend;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start(0);
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        // the server setting, as the login screen's setting makes it
+        List<Server> servers = new ArrayList<>();
+        Server local = new Server("本机", "http://localhost:" + backend.port() + "/");
+        local.isChecked.set(true);
+        servers.add(local);
+        Hawk.put("CONFIG_SERVERS", servers);
+        InitLibManager.initLocalDefaultServer();
+        // the user, as the login sets it
+        LoginUser user = new Gson().fromJson("{\"FUserID\":16,\"FName\":\"admin\",\"FAcctID\":1,\"FAcctName\":\"演示账套\"}", LoginUser.class);
+        BaseApplication.user = user;
+        Hawk.put("user", "admin");
+        Hawk.put("LOGIN_USER", user);
+        Hawk.put("LOGIN_USER_ID", 16);
+        Hawk.put("LOGIN_USER_NAME", "admin");
+        Hawk.put("DB_SECRET_NAME", "演示账套");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        backend.stop();
+    }
+
+    /** Runs the main looper until the app's calls to the stand-in have come back and been handled. */
+    private static void idle() {
+        okhttp3.Dispatcher calls = OkClient.INSTANCE.getOkHttpClient().dispatcher();
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (i >= 5 && calls.runningCallsCount() + calls.queuedCallsCount() == 0) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (calls.runningCallsCount() + calls.queuedCallsCount() == 0) return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private Fragment top() {
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            if (!fragments.get(i).isHidden()) return fragments.get(i);
+        }
+        return null;
+    }
+
+    /** Opens a menu entry's route from the main screen, as the menu does. */
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T open(String path, Bundle bundle) {
+        ((BaseFragment) top()).start(path, bundle);
+        idle();
+        return (T) top();
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T click(View view) {
+        view.performClick();
+        idle();
+        return (T) top();
+    }
+
+    private static <T extends View> List<T> all(View root, Class<T> type, List<T> found) {
+        if (type.isInstance(root)) found.add(type.cast(root));
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) all(((ViewGroup) root).getChildAt(i), type, found);
+        }
+        return found;
+    }
+
+    /** The shown view whose text is text. */
+    private static TextView withText(View root, String text) {
+        for (TextView view : all(root, TextView.class, new ArrayList<>())) {
+            if (view.isShown() && text.contentEquals(view.getText())) return view;
+        }
+        throw new AssertionError("no view shows " + text);
+    }
+
+    private static String texts(View row) {
+        StringBuilder sb = new StringBuilder();
+        for (TextView view : all(row, TextView.class, new ArrayList<>())) {
+            if (view.getVisibility() == View.VISIBLE && view.getText().length() > 0) sb.append(sb.length() > 0 ? "|" : "").append(view.getText());
+        }
+        return sb.toString();
+    }
+
+    /** The texts of each row of the shown list. */
+    private static List<String> rows(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            rows.add(texts(list.findViewHolderForAdapterPosition(i).itemView));
+        }
+        return rows;
+    }
+
+    private static RecyclerView list(Fragment fragment, int index) {
+        return all(fragment.getView(), RecyclerView.class, new ArrayList<>()).get(index);
+    }
+
+    private static void menu(Fragment fragment, int id) {
+        Toolbar toolbar = fragment.getView().findViewById(com.evteza.lib_common.R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(id, 0);
+        idle();
+    }
+
+    @Test
+    public void writeReport_emptyBodyRefused_thenSent() {
+        ReportTypeListFragment types = open("/office/ReportTypeListFragment", new Bundle());
+        assertEquals(List.of("日报", "周报"), rows(types.mBinding.recyclerView));
+        AddReportFragment add = click(types.mBinding.recyclerView.findViewHolderForAdapterPosition(0).itemView);
+        idle();
+        RecyclerView form = list(add, 0);
+        assertEquals(List.of("今日完成工作", "明日工作计划", "工作状态|正常|加班", "汇报日期"), rows(form));
+        click(withText(add.getView(), "提交"));
+        assertEquals("请输入今日完成工作", ShadowToast.getTextOfLatestToast());
+        assertTrue(top() instanceof AddReportFragment);
+
+        all(form.findViewHolderForAdapterPosition(0).itemView, EditText.class, new ArrayList<>()).get(0).setText("完成华东商贸对账");
+        click(withText(add.getView(), "提交"));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(top() instanceof ReportTypeListFragment);
+    }
+
+    @Test
+    public void listReports_openOne_andComment() {
+        ReportTypeListFragment types = open("/office/ReportTypeListFragment", new Bundle());
+        WorkReportFragment reports = click(types.mBinding.tvMyReport);
+        RecyclerView list = list(reports, 0);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("张伟的日报|审核中|完成华东商贸对账；整理六月销售数据|2024-06-18 18:02", rows(list).get(0));
+
+        WorkReportDetailFragment detail = click(list.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("今日完成工作|完成华东商贸对账；整理六月销售数据", rows(detail.mBinding.workReportDetail).get(0));
+        assertEquals(2, detail.mBinding.workReportRoute.getAdapter().getItemCount());
+        assertEquals("评论1", detail.mBinding.btnPl.getText().toString());
+
+        click(detail.mBinding.btnPl);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        CommitCommentFragment comment = click(withText(sheet.getWindow().getDecorView(), "写评论"));
+        comment.mBinding.tvContent.setText("对账清楚");
+        assertEquals("4/800", comment.mBinding.tvCount.getText().toString());
+        assertTrue(click(withText(comment.getView(), "提交")) instanceof WorkReportDetailFragment);
+    }
+
+    @Test
+    public void approveReport_opinionRequired() {
+        WorkReportFragment reports = click(open("/office/ReportTypeListFragment", new Bundle()).getView().findViewById(com.evteza.lib_common.R.id.tv_my_report));
+        WorkReportDetailFragment detail = click(list(reports, 0).findViewHolderForAdapterPosition(0).itemView);
+        click(withText(detail.getView(), "同意"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(dialog.findViewById(com.evteza.lib_common.R.id.dialog_confirm_cancle));
+        assertEquals("请输入审批意见", ShadowToast.getTextOfLatestToast());
+        ((EditText) dialog.findViewById(com.evteza.lib_common.R.id.edittext)).setText("同意");
+        click(dialog.findViewById(com.evteza.lib_common.R.id.dialog_confirm_cancle));
+        assertEquals("审批成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Sets where the device is, as a location fix does. */
+    private static void locate() {
+        Location.INSTANCE.initGD(RuntimeEnvironment.getApplication());
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(31.2398);
+        fix.setLongitude(121.5066);
+        fix.setAddress("上海市浦东新区世纪大道100号");
+        fix.setErrorCode(0);
+        Location.INSTANCE.mLocationListener.onLocationChanged(fix);
+    }
+
+    private SignInFragment signInScreen() {
+        return click(withText(open("/office/WorkFragment", new Bundle()).getView(), "签到"));
+    }
+
+    @Test
+    public void signInAtPosition() {
+        locate();
+        SignInFragment signIn = signInScreen();
+        assertEquals("上海市浦东新区世纪大道100号", texts(signIn.getView().findViewById(com.evteza.lib_common.R.id.sign_btn_layout)).split("\\|")[2]);
+        assertEquals(1, signIn.mBinding.myRecyclerView.getAdapter().getItemCount());
+        click(signIn.mBinding.rlQd);
+        menu(top(), com.evteza.lib_common.R.id.work_menu_confirm);
+        SignInSubmitFragment submit = (SignInSubmitFragment) top();
+        all(submit.getView(), EditText.class, new ArrayList<>()).get(0).setText("拜访客户");
+        click(submit.mBinding.btnSubmit);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(top() instanceof SignInFragment);
+    }
+
+    @Test
+    public void todaysTotals() {
+        NowSignInTotalFragment totals = click(withText(signInScreen().getView(), "今日签到统计"));
+        assertEquals(List.of("上班|08:52|上海市浦东新区世纪大道100号", "外勤|14:20|上海市黄浦区南京东路300号|拜访客户"),
+                rows(totals.mBinding.recyclerView));
+    }
+
+    @Test
+    public void attendanceQuery() {
+        AttendanceRecordQueryFragment query = click(signInScreen().mBinding.qdReport);
+        assertEquals("21|应出勤|18|出勤|1|未签到|2|迟到|0|早退", texts((View) withText(query.getView(), "应出勤").getParent().getParent()));
+        assertEquals("2024-06-04|迟到|上班 09:12    下班 18:01", rows(query.mBinding.recycleView).get(1));
+    }
+
+    @Test
+    public void addressBookSortedAndFiltered() {
+        AdressbookFragment book = click(withText(open("/office/WorkFragment", new Bundle()).getView(), "通讯录"));
+        RecyclerView list = list(book, 0);
+        assertEquals(List.of("A|Alice", "L|李娜", "W|王芳", "Z|张伟"), rows(list));
+        ((EditText) book.getView().findViewById(com.evteza.lib_common.R.id.filter_edit)).setText("zw");
+        idle();
+        assertEquals(List.of("Z|张伟"), rows(list));
+    }
+
+    @Test
+    public void dailyReport() {
+        DailyFragment daily = click(open("/office/ReportTypeListFragment", new Bundle()).getView().findViewById(com.evteza.lib_common.R.id.tv_daily));
+        assertTrue(texts(daily.getView()).startsWith(new java.text.SimpleDateFormat("MM月dd日").format(new java.util.Date())));
+        withText(daily.getView(), "今天").performClick();
+        click(withText(daily.getView(), "提交"));
+        assertEquals("今天", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void reportRecordsByType() {
+        ReportRecordFragment records = click(open("/office/ReportTypeListFragment", new Bundle()).getView().findViewById(com.evteza.lib_common.R.id.tv_report_query));
+        withText(records.getView(), "日报");
+        assertEquals(3, records.mBinding.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void approvalPathAndDetails() {
+        Fragment tab = open("/common/ExaminationApprovalTabFragment", new Bundle());
+        RecyclerView typeList = list(tab, 0);
+        assertEquals(List.of("0|全部", "0|待出入库", "0|库存预警", "0|业务预警"), rows(typeList));
+        ExaminationApprovalFragment bills = click(typeList.findViewHolderForAdapterPosition(0).itemView);
+        RecyclerView billList = list(bills, 0);
+        assertEquals("SEORD000123|销售订单|张伟|2024-06-18", rows(billList).get(0));
+
+        ExaminationApprovalItemFragment bill = click(billList.findViewHolderForAdapterPosition(0).itemView);
+        View details = bill.getView();
+        assertEquals("2", ((TextView) details.findViewById(com.evteza.lib_common.R.id.tv_count)).getText().toString());
+        withText(details, "SEORD000123");
+        bill.mBinding.viewPager.setCurrentItem(1);
+        idle();
+        for (Fragment page : bill.getChildFragmentManager().getFragments()) {
+            if (page instanceof ExaminationPathFragment) {
+                assertEquals("制单|已提交|张伟  2024-06-18 09:30", rows(((ExaminationPathFragment) page).mBinding.examinaPathRecycler).get(0));
+            }
+        }
+        click(withText(details, "同意"));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void searchApprovals() {
+        Bundle bundle = new Bundle();
+        bundle.putString("FTranType", "81");
+        bundle.putString("TitleName", "销售订单");
+        ((BaseFragment) top()).start(ExaminationApprovalFragment.newInstance(bundle));
+        idle();
+        menu(top(), com.evteza.lib_common.R.id.work_menu_search);
+        MyAuditSearchFragment search = (MyAuditSearchFragment) top();
+        all(search.mBinding.searchView, EditText.class, new ArrayList<>()).get(0).setText("SEORD");
+        click(withText(search.mBinding.searchView, "搜索"));
+        assertEquals(2, search.mBinding.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void workMenuTasks() {
+        Fragment work = open("/office/WorkFragment", new Bundle());
+        List<String> tasks = rows(work.getView().findViewById(com.evteza.lib_common.R.id.office_recyclear));
+        assertEquals("拜访华联超市，确认下月订货量|华联超市|2024-06-30 18:00", tasks.get(0));
+        assertEquals(3, tasks.size());
+    }
+}
