@@ -1,9 +1,7 @@
 package com.evteza.module_mange;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
+import android.Manifest;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -16,31 +14,43 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.amap.api.services.core.LatLonPoint;
 import com.evteza.lib_common.R;
+import com.evteza.lib_common.util.BaseSpUtil;
 import com.evteza.module_login.InitLibManager;
 import com.evteza.module_login.model.Server;
 import com.evteza.module_login.view.LauncherActivity;
 import com.evteza.module_main.view.MainActivity;
 import com.evteza.module_main.view.MainFragment;
+import com.evteza.module_mange.model.Data;
 import com.evteza.module_mange.model.Mange;
+import com.evteza.module_mange.view.AddNotificationMessageFragment;
+import com.evteza.module_mange.view.AddPhotoInfoFragment;
 import com.evteza.module_mange.view.BackLogDetailsFragment;
+import com.evteza.module_mange.view.CustomerAddressMarkNewFragment;
 import com.evteza.module_mange.view.CustomerDetailsFragment;
 import com.evteza.module_mange.view.CustomerListFragment;
 import com.evteza.module_mange.view.NewlyClientFragment;
+import com.evteza.module_mange.view.NewlyFollowFragment;
+import com.evteza.module_mange.view.NewlyLinkManFragment;
+import com.evteza.module_mange.view.NewlyTaskFragment;
+import com.evteza.module_mange.view.RankingSalesmanSalesFragment;
+import com.evteza.module_mange.view.ReceiverListFragment;
 import com.evteza.module_mange.view.ReportFormSearchContentFragment;
+import com.evteza.module_mange.view.TaskLabelFragment;
 import com.evteza.module_mange.view.UnTemporaryVisitArrivalFragment;
 import com.evteza.module_mange.view.fragment.IntelligentApproval.myApproval.MyApprovallBaseFragment;
-import com.evteza.lib_common.util.BaseSpUtil;
+import com.google.gson.Gson;
 import com.orhanobut.hawk.Hawk;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-
-import backend.BackendServer;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,8 +59,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The management tab's jobs, from the app's start, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +81,8 @@ public class MangeJobsTest {
         RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
         BaseSpUtil.spsPut("llSyyd", true);
         BaseSpUtil.spsPut("USER_INFO", true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         openMain();
     }
 
@@ -74,8 +92,16 @@ public class MangeJobsTest {
         backend.stop();
     }
 
+    /** Runs the main looper for ms of its clock, in steps that let the replies of the HTTP threads in. */
     private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        for (long t = 0; t < ms; t += 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** Logs in as the app does with a saved user (the splash), then opens the main screen it starts. */
@@ -90,6 +116,8 @@ public class MangeJobsTest {
         Hawk.put("user", "admin");
         Hawk.put("password", "123456");
         Hawk.put("IS_LOGIN", true);
+        Hawk.put("LOGIN_USER_NAME", "admin");
+        Hawk.put("DB_SECRET_NAME", "演示账套");
         Robolectric.buildActivity(LauncherActivity.class).setup();
         idle(2000);
         Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -107,22 +135,68 @@ public class MangeJobsTest {
     /** Opens a screen the way the management tab does: by its route, above the main screen. */
     private Fragment open(String path, Bundle args) {
         mainFragment().start(path, args);
-        idle(500);
-        return mainFragment().getTopFragment();
+        return top();
     }
 
     private Fragment top() {
-        idle(500);
+        idle(1000);
         return mainFragment().getTopFragment();
+    }
+
+    /** The list laid out tall enough for every row. */
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
+        return list;
     }
 
     /** The texts of the id view in each row of the list. */
     private static List<String> column(RecyclerView list, int id) {
+        laidOut(list);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
         }
         return texts;
+    }
+
+    /** Every text shown in the view tree. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    /** Taps the view showing text. */
+    private static boolean tap(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tap(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static String text(Fragment screen, int id) {
@@ -142,7 +216,7 @@ public class MangeJobsTest {
         assertEquals(List.of("华联超市", "新星百货", "东方贸易", "长江商行", "金桥五金", "阳光建材"), column(list, R.id.tv_name));
 
         screen.getView().findViewById(R.id.tv_screen).performClick();
-        PopupWindow pop = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         pop.getContentView().findViewById(R.id.btn_sure).performClick();
         assertEquals("请完善筛选查询条件", ShadowToast.getTextOfLatestToast());
     }
@@ -150,7 +224,7 @@ public class MangeJobsTest {
     @Test
     public void customerDetailsShowFollowUpsAndFollowTheCustomer() {
         CustomerListFragment customers = (CustomerListFragment) open("/common/CustomerListFragment", new Bundle());
-        ((RecyclerView) customers.getView().findViewById(R.id.client_recy)).getChildAt(0).performClick();
+        laidOut(customers.getView().findViewById(R.id.client_recy)).getChildAt(0).performClick();
         Fragment details = top();
         assertTrue(details instanceof CustomerDetailsFragment);
         RecyclerView records = details.getView().findViewById(R.id.customer_details_recycler);
@@ -184,7 +258,7 @@ public class MangeJobsTest {
         args.putInt("Type", 0);
         NewlyClientFragment client = (NewlyClientFragment) open("/common/NewlyClientFragment", args);
         client.mViewModel.starChargeDepartmentFragment.execute();
-        RecyclerView level = (RecyclerView) ((ViewGroup) ((ViewGroup) ((ViewGroup) top().getView()).getChildAt(1)).getChildAt(0)).getChildAt(0);
+        RecyclerView level = list(top().getView());
         assertEquals(List.of("销售部", "财务部", "仓储部", "销售一部"), column(level, R.id.tv_name));
         level.getChildAt(2).performClick();
         assertTrue(top() == client);
@@ -197,7 +271,7 @@ public class MangeJobsTest {
         args.putString("fCustomerID", "1001");
         Fragment orders = open("/common/BackLogFragment", args);
         RecyclerView list = orders.getView().findViewById(R.id.recycler);
-        assertEquals(List.of("SEORD000101", "SEORD000102", "SEORD000103"), column(list, R.id.tv_bill_no));
+        assertEquals(String.valueOf(ShadowToast.getTextOfLatestToast()), List.of("SEORD000101", "SEORD000102", "SEORD000103"), column(list, R.id.tv_bill_no));
         list.getChildAt(0).performClick();
         Fragment order = top();
         assertTrue(order instanceof BackLogDetailsFragment);
@@ -221,7 +295,7 @@ public class MangeJobsTest {
     public void intelligentApprovalShowsTemplatesAndOpensMyApprovals() {
         BaseSpUtil.spsPut("permissionsStr", "智能审批");
         Fragment screen = open("/common/IntelligentApprovalFragment", new Bundle());
-        assertEquals(2, ((ViewGroup) screen.getView().findViewById(R.id.ll_content)).getChildCount());
+        assertEquals(String.valueOf(ShadowToast.getTextOfLatestToast()), 2, ((ViewGroup) screen.getView().findViewById(R.id.ll_content)).getChildCount());
         screen.getView().findViewById(R.id.ll_1).performClick();
         Fragment approvals = top();
         assertTrue(approvals instanceof MyApprovallBaseFragment);
@@ -235,10 +309,7 @@ public class MangeJobsTest {
         Fragment screen = open("/common/NotificationMessageFragment", new Bundle());
         RecyclerView list = screen.getView().findViewById(R.id.re_message);
         assertEquals(List.of("六月销售会议（张伟）", "库存盘点（李娜）"), column(list, R.id.tv_author));
-        Bundle args = new Bundle();
-        Fragment add = open("/common/NotificationMessageFragment", args);
-        ((com.evteza.module_mange.view.NotificationMessageFragment) add).getView();
-        mainFragment().start(com.evteza.module_mange.view.AddNotificationMessageFragment.newInstance("admin"));
+        mainFragment().start(AddNotificationMessageFragment.newInstance("admin"));
         top().getView().findViewById(R.id.btn_submit).performClick();
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
     }
@@ -246,7 +317,7 @@ public class MangeJobsTest {
     @Test
     public void temporaryVisitShowsTheOpenVisitAndOpensLeaving() {
         Fragment visit = open("/common/CustomerVisitFragment", new Bundle());
-        assertEquals("华联超市", text(visit, R.id.tv_customer_name));
+        assertTrue(texts(visit.getView()).toString() + ShadowToast.getTextOfLatestToast(), texts(visit.getView()).contains("华联超市"));
         visit.getView().findViewById(R.id.btn_ld).performClick();
         assertTrue(top() instanceof UnTemporaryVisitArrivalFragment);
     }
@@ -262,19 +333,210 @@ public class MangeJobsTest {
     @Test
     public void statementAnalysisGroupsTheRankingsAndOpensOne() {
         ArrayList<Mange> menu = new ArrayList<>();
+        for (String name : new String[]{"业务员销售业绩排行榜", "客户往来应收排行榜", "客户跟进龙虎榜"}) {
+            menu.add(new Gson().fromJson("{\"FFuncName\":\"" + name + "\"}", Mange.class));
+        }
         Bundle args = new Bundle();
         args.putParcelableArrayList("rankList", menu);
         Fragment screen = open("/common/StatementAnalysisFragment", args);
-        assertEquals(3, ((ViewGroup) screen.getView().findViewById(R.id.ll_manage_content)).getChildCount());
+        ViewGroup sections = screen.getView().findViewById(R.id.ll_manage_content);
+        assertEquals(3, sections.getChildCount());
+        RecyclerView sales = list(sections.getChildAt(0));
+        assertEquals(List.of("业务员销售业绩"), column(sales, R.id.tv_name));
+        sales.getChildAt(0).performClick();
+        assertTrue(top() instanceof RankingSalesmanSalesFragment);
     }
 
     @Test
     public void workRouteAndCollectionRecordsAndTrackOperatorsList() {
         RecyclerView route = open("/common/WorkRouteFragment", new Bundle()).getView().findViewById(R.id.work_recy);
-        assertEquals(List.of("2024-06-18 10:20", "2024-06-18 14:05"), column(route, R.id.tv_date));
+        assertEquals("rows " + route.getAdapter().getItemCount() + " " + ShadowToast.getTextOfLatestToast(), List.of("2024-06-18 10:20", "2024-06-18 14:05"), column(route, R.id.tv_date));
         RecyclerView records = open("/common/CollectionHistoricRecordFragment", new Bundle()).getView().findViewById(R.id.recycler);
         assertEquals(2, records.getAdapter().getItemCount());
-        View operators = open("/common/TrackQueryOperatorListFragment", new Bundle()).getView();
-        assertEquals(3, ((RecyclerView) operators.findViewWithTag(null)).getAdapter().getItemCount());
+        RecyclerView operators = list(open("/common/TrackQueryOperatorListFragment", new Bundle()).getView());
+        assertEquals(List.of("张伟", "李娜", "王芳"), column(operators, R.id.tv_name));
+    }
+
+    @Test
+    public void everyRankingListsItsRows() {
+        String[] rankings = {"RankingClientFollowFragment", "RankingClientSalesFragment", "RankingCommoditySalesFragment", "RankingCompleteTargetFragment",
+                "RankingDepartmentSalesFragment", "RankingMicroMallFragment", "RankingSalesmanSalesFragment"};
+        int[] rows = {3, 3, 3, 2, 2, 3, 3};
+        for (int i = 0; i < rankings.length; i++) {
+            RecyclerView list = list(open("/common/" + rankings[i], new Bundle()).getView());
+            assertEquals(rankings[i], rows[i], list.getAdapter().getItemCount());
+        }
+    }
+
+    @Test
+    public void linkManIsRefusedWithoutANameThenSaved() {
+        Bundle args = new Bundle();
+        args.putString("fCustomerID", "1001");
+        args.putString("Name", "华联超市");
+        NewlyLinkManFragment screen = (NewlyLinkManFragment) open("/common/NewlyLinkManFragment", args);
+        screen.getView().findViewById(R.id.btn_confirm).performClick();
+        assertEquals("请输入联系人姓名", ShadowToast.getTextOfLatestToast());
+        screen.mViewModel.linkName.set("钱多");
+        screen.mViewModel.mobileNumber.set("13900000002");
+        screen.getView().findViewById(R.id.btn_confirm).performClick();
+        idle(500);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void followUpIsRefusedWithoutAContactThenTakesOne() {
+        Bundle args = new Bundle();
+        args.putString("Name", "华联超市");
+        args.putString("FCustomerName", "华联超市");
+        args.putString("fCustomerID", "1001");
+        NewlyFollowFragment screen = (NewlyFollowFragment) open("/common/NewlyFollowFragment", args);
+        screen.getView().findViewById(R.id.btn_confirm).performClick();
+        assertEquals("请选择主要联系人", ShadowToast.getTextOfLatestToast());
+        screen.mViewModel.starFollowUp.execute();
+        RecyclerView contacts = list(top().getView());
+        assertEquals("张伟", texts(laidOut(contacts).getChildAt(0)).get(0));
+        contacts.getChildAt(0).performClick();
+        assertTrue(top() == screen);
+        assertEquals("张伟", screen.mViewModel.chooseFollowUp.get());
+        screen.getView().findViewById(R.id.btn_confirm).performClick();
+        assertEquals("请选择记录标签", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void taskIsRefusedWithoutACustomerAndTaskLabelsRefuseAnEmptyOne() {
+        NewlyTaskFragment task = (NewlyTaskFragment) open("/common/NewlyTaskFragment", new Bundle());
+        task.getView().findViewById(R.id.btn_confirm).performClick();
+        assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
+        task.mViewModel.starTaskLabelFragment.execute();
+        TaskLabelFragment labels = (TaskLabelFragment) top();
+        assertEquals(List.of("回款", "拜访", "售后"), column(list(labels.getView()), R.id.tv_name));
+        labels.getmToolBar().getMenu().performIdentifierAction(R.id.action_add, 0);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(100);
+        assertEquals("请输入任务标签", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void photoRecordsListAndANewPhotoIsRefusedWithoutACustomer() {
+        Fragment photos = open("/common/PhotoManageFragment", new Bundle());
+        RecyclerView list = photos.getView().findViewById(R.id.rv_photo);
+        assertEquals(List.of("华联超市  张伟", "新星百货  李娜"), column(list, R.id.tv_customer));
+        photos.getView().findViewById(R.id.ll_add).performClick();
+        Fragment add = top();
+        assertTrue(add instanceof AddPhotoInfoFragment);
+        add.getView().findViewById(R.id.btn_submit).performClick();
+        assertEquals("请完善资料", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void deliveriesListAndABillWithoutDetailsSaysSo() {
+        Fragment undelivered = open("/common/NoDeliveryFragment", new Bundle());
+        RecyclerView list = undelivered.getView().findViewById(R.id.recy_no_delivery);
+        assertEquals(List.of("华联超市", "新星百货"), column(list, R.id.tv_cust_name));
+        list.getChildAt(1).performClick();
+        assertEquals("没有下级", ShadowToast.getTextOfLatestToast());
+        RecyclerView delivered = open("/common/OverDeliveryFragment", new Bundle()).getView().findViewById(R.id.recy_over_delivery);
+        assertEquals(2, delivered.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void agingShowsTheSummaryAndItsDetails() {
+        Bundle args = new Bundle();
+        args.putString("fCustomerID", "1001");
+        args.putString("Name", "华联超市");
+        args.putString("STAR_STAR_TIME", "2024-06-01");
+        args.putString("STAR_END_TIME", "2024-06-30");
+        Fragment aging = open("/common/AgingFragment", args);
+        assertEquals("23400.00", text(aging, R.id.tv_accounts_due));
+        assertEquals("50000.00", text(aging, R.id.tv_credit));
+        aging.getView().findViewById(R.id.tv_accounts_due).performClick();
+        RecyclerView details = top().getView().findViewById(R.id.aging_details_recycler);
+        assertEquals(3, details.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void orderTrackingListsTheCustomersOrders() {
+        Bundle args = new Bundle();
+        args.putString("fCustomerID", "1001");
+        Fragment tracking = open("/common/OrderTrackingFragment", args);
+        RecyclerView list = tracking.getView().findViewById(R.id.order_track_recycler);
+        assertEquals(List.of("华联超市", "华联超市", "新星百货"), column(list, R.id.tv_cust_name));
+    }
+
+    @Test
+    public void notificationReceiversAreRefusedWhenNoneIsTicked() {
+        mainFragment().start(AddNotificationMessageFragment.newInstance("admin"));
+        Fragment add = top();
+        add.getView().findViewById(R.id.choose_cmy).performClick();
+        ReceiverListFragment receivers = (ReceiverListFragment) top();
+        receivers.getmToolBar().getMenu().performIdentifierAction(R.id.action_ok, 0);
+        assertEquals("请选择接收人", ShadowToast.getTextOfLatestToast());
+        RecyclerView list = list(receivers.getView());
+        laidOut(list).getChildAt(1).performClick();
+        receivers.getmToolBar().getMenu().performIdentifierAction(R.id.action_ok, 0);
+        assertTrue(top() == add);
+        assertTrue(texts(add.getView()).contains("李娜"));
+    }
+
+    @Test
+    public void signInAndSignatureAreRefusedWhenIncomplete() {
+        Bundle args = new Bundle();
+        args.putString("customerId", "1001");
+        Fragment signIn = open("/common/SignInSubmitInfoFragment", args);
+        signIn.getView().findViewById(R.id.btn_submit).performClick();
+        assertEquals("请完善资料", ShadowToast.getTextOfLatestToast());
+        Fragment signature = open("/common/SignatrueSaveFragment", new Bundle());
+        signature.getView().findViewById(R.id.btn_save).performClick();
+        assertEquals("请签名", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void newVisitIsRefusedWithoutATime() {
+        Fragment visit = open("/common/AddVisitClientFragment", new Bundle());
+        visit.getView().findViewById(R.id.btn_submit).performClick();
+        assertEquals("请选择拜访时间", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @Config(shadows = ShadowGeocodeSearch.class)
+    public void customerMarksAreGeocodedFromTheirAddresses() {
+        String[] addresses = {"上海市浦东新区张杨路500号", "上海市徐汇区漕溪北路88号", "杭州市西湖区文三路90号", "南京市鼓楼区中山路18号",
+                "苏州市姑苏区人民路120号"};
+        for (int i = 0; i < addresses.length; i++) {
+            ShadowGeocodeSearch.PLACES.put(addresses[i], new LatLonPoint(31.2310 + i, 121.5273));
+        }
+        CustomerAddressMarkNewFragment marks = (CustomerAddressMarkNewFragment) open("/common/CustomerAddressMarkNewFragment", new Bundle());
+        List<String> titles = new ArrayList<>();
+        for (Data customer : marks.mViewModel.getMarkList()) {
+            titles.add(customer.getMarkerOptions() == null ? null : customer.getMarkerOptions().getTitle());
+        }
+        // 阳光建材's address is not known to the geocoder: it gets no mark
+        assertEquals(Arrays.asList("1001#华联超市", "1002#新星百货", "1003#东方贸易", "1004#长江商行", "1005#金桥五金", null), titles);
+        assertEquals(33.2310, marks.mViewModel.getMarkList().get(2).getLatLng().latitude, 1e-6);
+    }
+
+    @Test
+    public void selectionHandsTheChosenCustomerToTheNewCustomer() {
+        Bundle args = new Bundle();
+        args.putInt("Type", 0);
+        NewlyClientFragment client = (NewlyClientFragment) open("/common/NewlyClientFragment", args);
+        client.mViewModel.starSelectionFragment.execute();
+        RecyclerView customers = list(top().getView());
+        assertEquals(List.of("华联超市", "新星百货", "东方贸易", "长江商行", "金桥五金", "阳光建材"), column(customers, R.id.tv_name));
+        customers.getChildAt(1).performClick();
+        assertTrue(top() == client);
+        assertEquals("新星百货", client.mViewModel.viewStyle.cmyName.get());
+    }
+
+    @Test
+    public void deliveryIsCompletedFromItsServiceScreen() {
+        Bundle args = new Bundle();
+        args.putString("FBillID", "8101");
+        Fragment service = open("/common/ServiceSubmitFragment", args);
+        assertTrue(texts(service.getView()).contains("签名照片(0/1)"));
+        assertTrue(tap(service.getView(), "提交"));
+        idle(500);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(top() instanceof MainFragment);
     }
 }

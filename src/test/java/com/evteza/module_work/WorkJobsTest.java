@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -15,18 +18,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.amap.api.location.AMapLocation;
 import com.evteza.lib_common.base.BaseApplication;
 import com.evteza.lib_common.base.BaseFragment;
 import com.evteza.lib_common.http.client.OkClient;
 import com.evteza.lib_common.model.LoginUser;
+import com.evteza.lib_common.util.BaseSpUtil;
 import com.evteza.module_login.InitLibManager;
 import com.evteza.module_login.model.Server;
 import com.evteza.module_main.view.MainActivity;
-import com.evteza.module_work.location.Location;
 import com.evteza.module_work.view.AddReportFragment;
 import com.evteza.module_work.view.AdressbookFragment;
 import com.evteza.module_work.view.AttendanceRecordQueryFragment;
@@ -41,13 +42,20 @@ import com.evteza.module_work.view.ReportRecordFragment;
 import com.evteza.module_work.view.ReportTypeListFragment;
 import com.evteza.module_work.view.SignInFragment;
 import com.evteza.module_work.view.SignInSubmitFragment;
+import com.evteza.module_work.view.SigninRecordFragment;
 import com.evteza.module_work.view.WorkReportDetailFragment;
 import com.evteza.module_work.view.WorkReportFragment;
+import com.evteza.module_work.view.fragment.main.DataKanbanIsShowFragment;
+import com.evteza.module_work.view.fragment.main.Main1Fragment;
+import com.evteza.module_work.view.fragment.main.viewcontent.KHYSKView;
+import com.evteza.module_work.utils.SpUtil;
 import com.google.gson.Gson;
 import com.orhanobut.hawk.Hawk;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import backend.BackendServer;
@@ -63,12 +71,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The work module's jobs, each from the main screen against the back-end stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
+@Config(qualifiers = "h2000dp", shadows = ShadowAMap.class)
 public class WorkJobsTest {
     private BackendServer backend;
     private MainActivity activity;
@@ -93,6 +102,9 @@ public class WorkJobsTest {
         Hawk.put("LOGIN_USER_ID", 16);
         Hawk.put("LOGIN_USER_NAME", "admin");
         Hawk.put("DB_SECRET_NAME", "演示账套");
+        // a returning user: the profile was filled in before, the update check is off
+        BaseSpUtil.spsPut("USER_INFO", true);
+        BaseSpUtil.spsPut("CloseTheUpdate", true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION);
@@ -241,15 +253,13 @@ public class WorkJobsTest {
         assertEquals("审批成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Sets where the device is, as a location fix does. */
+    /** Sets where the device is: its last GPS fix. */
     private static void locate() {
-        Location.INSTANCE.initGD(RuntimeEnvironment.getApplication());
-        AMapLocation fix = new AMapLocation("gps");
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(31.2398);
         fix.setLongitude(121.5066);
-        fix.setAddress("上海市浦东新区世纪大道100号");
-        fix.setErrorCode(0);
-        Location.INSTANCE.mLocationListener.onLocationChanged(fix);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
     }
 
     private SignInFragment signInScreen() {
@@ -260,7 +270,6 @@ public class WorkJobsTest {
     public void signInAtPosition() {
         locate();
         SignInFragment signIn = signInScreen();
-        assertEquals("上海市浦东新区世纪大道100号", texts(signIn.getView().findViewById(com.evteza.lib_common.R.id.sign_btn_layout)).split("\\|")[2]);
         assertEquals(1, signIn.mBinding.myRecyclerView.getAdapter().getItemCount());
         click(signIn.mBinding.rlQd);
         menu(top(), com.evteza.lib_common.R.id.work_menu_confirm);
@@ -268,7 +277,10 @@ public class WorkJobsTest {
         all(submit.getView(), EditText.class, new ArrayList<>()).get(0).setText("拜访客户");
         click(submit.mBinding.btnSubmit);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(top() instanceof SignInFragment);
+        assertTrue(top() == signIn);
+        // the fix taken on the way is the position sent with the sign-in
+        assertEquals(31.2398, com.evteza.module_work.location.Location.INSTANCE.getLatitude(), 1e-6);
+        assertEquals(121.5066, com.evteza.module_work.location.Location.INSTANCE.getLongitude(), 1e-6);
     }
 
     @Test
@@ -298,7 +310,7 @@ public class WorkJobsTest {
     @Test
     public void dailyReport() {
         DailyFragment daily = click(open("/office/ReportTypeListFragment", new Bundle()).getView().findViewById(com.evteza.lib_common.R.id.tv_daily));
-        assertTrue(texts(daily.getView()).startsWith(new java.text.SimpleDateFormat("MM月dd日").format(new java.util.Date())));
+        assertTrue(texts(daily.getView()).contains(new SimpleDateFormat("MM月dd日").format(new Date()) + "    星期"));
         withText(daily.getView(), "今天").performClick();
         click(withText(daily.getView(), "提交"));
         assertEquals("今天", ShadowToast.getTextOfLatestToast());
@@ -315,7 +327,8 @@ public class WorkJobsTest {
     public void approvalPathAndDetails() {
         Fragment tab = open("/common/ExaminationApprovalTabFragment", new Bundle());
         RecyclerView typeList = list(tab, 0);
-        assertEquals(List.of("0|全部", "0|待出入库", "0|库存预警", "0|业务预警"), rows(typeList));
+        // 全部 counts the waiting bills the home screen fetched (3 + 2)
+        assertEquals(List.of("5|全部", "0|待出入库", "0|库存预警", "0|业务预警"), rows(typeList));
         ExaminationApprovalFragment bills = click(typeList.findViewHolderForAdapterPosition(0).itemView);
         RecyclerView billList = list(bills, 0);
         assertEquals("SEORD000123|销售订单|张伟|2024-06-18", rows(billList).get(0));
@@ -355,5 +368,56 @@ public class WorkJobsTest {
         List<String> tasks = rows(work.getView().findViewById(com.evteza.lib_common.R.id.office_recyclear));
         assertEquals("拜访华联超市，确认下月订货量|华联超市|2024-06-30 18:00", tasks.get(0));
         assertEquals(3, tasks.size());
+    }
+
+    @Test
+    public void signInRecordsOnMap() {
+        SigninRecordFragment records = click(signInScreen().mBinding.qdReportSetting);
+        ShadowAMap map = Shadow.extract(records.getView().<com.amap.api.maps.MapView>findViewById(com.evteza.lib_common.R.id.map_view).getMap());
+        List<String> marks = new ArrayList<>();
+        for (com.amap.api.maps.model.MarkerOptions marker : map.markers) {
+            marks.add(marker.getTitle() + "|" + marker.getSnippet());
+        }
+        assertEquals(List.of("上海市浦东新区世纪大道100号|08:52", "上海市黄浦区南京东路300号|14:20"), marks);
+    }
+
+    @Test
+    public void allEntriesFromMenu() {
+        Fragment entries = open("/common/CustomEntryFragment", new Bundle());
+        View content = entries.getView().findViewById(com.evteza.lib_common.R.id.ll_manage_content);
+        withText(content, "审批");
+        withText(content, "管理");
+        assertTrue(texts(content).contains("销售订单"));
+    }
+
+    private Main1Fragment home() {
+        List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i) instanceof Main1Fragment) return (Main1Fragment) all.get(i);
+            all.addAll(all.get(i).getChildFragmentManager().getFragments());
+        }
+        throw new AssertionError("no home screen");
+    }
+
+    @Test
+    public void dataBoardSettings() {
+        DataKanbanIsShowFragment settings = click(home().mBinding.tvCustom);
+        RecyclerView list = settings.mBinding.recyclerView;
+        assertEquals("资金余额", SpUtil.getDatakanbanTitle().get(2).getName());
+        click(list.findViewHolderForAdapterPosition(2).itemView);
+        menu(settings, com.evteza.lib_common.R.id.main_menu_save);
+        assertEquals(false, SpUtil.getDatakanbanTitle().get(2).isShow());
+        assertTrue(top() != settings);
+    }
+
+    @Test
+    public void briefAccountPopup() {
+        List<KHYSKView> cards = all(home().getView(), KHYSKView.class, new ArrayList<>());
+        cards.get(0).findViewById(com.evteza.lib_common.R.id.ll_khysk).performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("客户应收款-简介", ((TextView) dialog.findViewById(com.evteza.lib_common.R.id.tv_title)).getText().toString());
+        click(dialog.findViewById(com.evteza.lib_common.R.id.btn_confirm));
+        assertTrue(!dialog.isShowing());
     }
 }

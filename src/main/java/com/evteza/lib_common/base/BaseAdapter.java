@@ -62,8 +62,9 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.Ba
         return mContext;
     }
 
+    /** null past the end: callers walk one past the last row and skip the null. */
     public T getItem(int position) {
-        return mItems.get(position);
+        return position < mItems.size() ? mItems.get(position) : null;
     }
 
     public List<T> getItems() {

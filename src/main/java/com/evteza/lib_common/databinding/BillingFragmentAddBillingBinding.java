@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.evteza.lib_common.R;
-import com.evteza.module_billing.view.widget.AdView;
+import com.evteza.lib_common.view.AdView;
 import com.evteza.module_billing.viewmodel.MyFormsListViewModel;
 import com.google.android.material.tabs.TabLayout;
 

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import com.evteza.lib_common.BR;
 import com.evteza.lib_common.R;
-import com.evteza.module_billing.view.widget.AdView;
+import com.evteza.lib_common.view.AdView;
 import com.evteza.module_billing.viewmodel.MyFormsListViewModel;
 
 public class BillingFragmentAddBillingBindingImpl extends BillingFragmentAddBillingBinding  {

@@ -6,13 +6,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.evteza.lib_common.R;
 import com.evteza.module_mange.viewmodle.BackLogDetailsViewModel;
 
@@ -44,27 +42,14 @@ public abstract class FragmentBackLogDetailsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentBackLogDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentBackLogDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentBackLogDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static FragmentBackLogDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentBackLogDetailsBinding>inflateInternal(inflater, R.layout.fragment_back_log_details, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentBackLogDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentBackLogDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentBackLogDetailsBinding>inflateInternal(inflater, R.layout.fragment_back_log_details, null, false, component);
   }
 
   public static FragmentBackLogDetailsBinding bind(@NonNull View view) {

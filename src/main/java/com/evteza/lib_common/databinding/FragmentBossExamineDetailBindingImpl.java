@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.evteza.lib_common.BR;
 import com.evteza.lib_common.R;
-import com.evteza.module_billing.model.ExaDetItem;
+import com.evteza.module_work.model.ExaDetItem;
 import com.evteza.module_billing.viewmodel.BossExamineDetailViewModel;
 import com.kelin.mvvmlight.collectionadapter.BindingCollectionAdapters;
 import com.kelin.mvvmlight.collectionadapter.ItemView;
@@ -134,13 +134,13 @@ public class FragmentBossExamineDetailBindingImpl extends FragmentBossExamineDet
         // no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelHeadData((androidx.databinding.ObservableList<com.evteza.module_billing.model.ExaDetItem>) object, fieldId);
+                return onChangeViewModelHeadData((androidx.databinding.ObservableList<com.evteza.module_work.model.ExaDetItem>) object, fieldId);
             case 1 :
                 return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelHeadData(androidx.databinding.ObservableList<com.evteza.module_billing.model.ExaDetItem> ViewModelHeadData, int fieldId) {
+    private boolean onChangeViewModelHeadData(androidx.databinding.ObservableList<com.evteza.module_work.model.ExaDetItem> ViewModelHeadData, int fieldId) {
         // Only a whole-object notification marks the field dirty. Other field ids return false and
         // cause no rebind.
         if (fieldId == BR._all) {

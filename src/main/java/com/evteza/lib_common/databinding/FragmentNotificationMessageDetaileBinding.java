@@ -3,13 +3,11 @@ package com.evteza.lib_common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.evteza.lib_common.R;
 import com.evteza.module_mange.viewmodle.NotificationMessageDetailViewModel;
 
@@ -29,27 +27,14 @@ public abstract class FragmentNotificationMessageDetaileBinding extends ViewData
   }
 
   @NonNull
-  public static FragmentNotificationMessageDetaileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentNotificationMessageDetaileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentNotificationMessageDetaileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static FragmentNotificationMessageDetaileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentNotificationMessageDetaileBinding>inflateInternal(inflater, R.layout.fragment_notification_message_detaile, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentNotificationMessageDetaileBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentNotificationMessageDetaileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentNotificationMessageDetaileBinding>inflateInternal(inflater, R.layout.fragment_notification_message_detaile, null, false, component);
   }
 
   public static FragmentNotificationMessageDetaileBinding bind(@NonNull View view) {

@@ -4,14 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.evteza.lib_common.R;
 import com.evteza.module_mange.viewmodle.ServiceSubmitViewModel;
 
@@ -39,27 +37,14 @@ public abstract class FragmentServiceSubmitBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentServiceSubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentServiceSubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentServiceSubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static FragmentServiceSubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentServiceSubmitBinding>inflateInternal(inflater, R.layout.fragment_service_submit, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentServiceSubmitBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentServiceSubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentServiceSubmitBinding>inflateInternal(inflater, R.layout.fragment_service_submit, null, false, component);
   }
 
   public static FragmentServiceSubmitBinding bind(@NonNull View view) {

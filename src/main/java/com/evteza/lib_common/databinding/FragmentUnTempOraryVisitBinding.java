@@ -3,14 +3,12 @@ package com.evteza.lib_common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.evteza.lib_common.R;
 import com.evteza.module_mange.viewmodle.UnTemporaryVisitArrivalViewModel;
 
@@ -34,27 +32,14 @@ public abstract class FragmentUnTempOraryVisitBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentUnTempOraryVisitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentUnTempOraryVisitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentUnTempOraryVisitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static FragmentUnTempOraryVisitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentUnTempOraryVisitBinding>inflateInternal(inflater, R.layout.fragment_un_temp_orary_visit, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentUnTempOraryVisitBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentUnTempOraryVisitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentUnTempOraryVisitBinding>inflateInternal(inflater, R.layout.fragment_un_temp_orary_visit, null, false, component);
   }
 
   public static FragmentUnTempOraryVisitBinding bind(@NonNull View view) {

@@ -13,7 +13,6 @@ import com.evteza.lib_common.http.client.subscribers.func.Abs;
 import com.evteza.lib_common.http.client.subscribers.progress.SubscriberOnNextListener;
 import com.evteza.lib_common.util.BaseSpUtil;
 import com.evteza.lib_common.util.ToastUtil;
-import com.evteza.lib_common.base.ViewStyle;
 import com.evteza.module_billing.model.FormType;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.evteza.module_billing.model.FormWidget;
@@ -44,6 +43,9 @@ public class VisibleConfigVM extends BaseVM {
     public ObservableField<Integer> Type = new ObservableField<>(0);
     public ViewStyle viewStyle = new ViewStyle();
     public ReplyCommand reloadCommand = new ReplyCommand<>(() -> getData());
+
+    public static class ViewStyle extends com.evteza.lib_common.base.ViewStyle {
+    }
 
     /**
      * These lists are bound to the view. Their current order is the order that saveConfig sends

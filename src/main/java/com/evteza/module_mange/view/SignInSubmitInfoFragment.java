@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,11 +46,21 @@ public class SignInSubmitInfoFragment extends ToolbarFragment {
         recycler.setLayoutManager(new GridLayoutManager(getContext(), 5));
         recycler.setAdapter(mAdapter);
         viewModel = new SignInSubmitInfoViewModel(this, mAdapter);
-        EditText remark = root.findViewById(R.id.et_remark);
-        root.findViewById(R.id.btn_submit).setOnClickListener(v -> {
-            viewModel.remakeContent.set(remark.getText().toString());
-            viewModel.submit();
+        ((EditText) root.findViewById(R.id.et_remark)).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                viewModel.remakeContent.set(s.toString());
+            }
         });
+        root.findViewById(R.id.btn_submit).setOnClickListener(v -> viewModel.submit());
         return root;
     }
 

@@ -27,7 +27,6 @@ public class ExaminationApprovalTabFragment extends MVVMFragment<OfficeFragmentB
 
     @Override
     public void initBinding() {
-        if (getArguments() == null) setArguments(new Bundle());
         viewModel = new ExaminationApprovalTabViewModel(this);
         mBinding.setViewModel(viewModel);
         mBinding.swipeRefreshLayout.setOnRefreshListener(() -> viewModel.reloadCommand.execute());

@@ -38,11 +38,7 @@ public class SignInViewModel {
     private final BaseFragment mFragment;
     private final SignInAdapter mAdapter;
 
-    public class ViewStyle {
-        public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
-        public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
-        public final ObservableField<String> errorMsg = new ObservableField<>();
+    public class ViewStyle extends com.evteza.lib_common.base.ViewStyle {
     }
 
     public final ViewStyle viewStyle = new ViewStyle();

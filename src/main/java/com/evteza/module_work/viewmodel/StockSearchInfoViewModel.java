@@ -1,7 +1,6 @@
 package com.evteza.module_work.viewmodel;
 
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.ObservableField;
 
 import com.evteza.lib_common.base.BaseFragment;
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
@@ -20,11 +19,7 @@ public class StockSearchInfoViewModel {
     private final BaseFragment mFragment;
     private int thisPage = 1;
 
-    public class ViewStyle {
-        public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
-        public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
-        public final ObservableField<String> errorMsg = new ObservableField<>();
+    public class ViewStyle extends com.evteza.lib_common.base.ViewStyle {
     }
 
     public final ViewStyle viewStyle = new ViewStyle();

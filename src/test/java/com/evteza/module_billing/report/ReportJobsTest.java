@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -45,6 +46,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -61,12 +63,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The report screens, opened from the report tab and the home tab's views, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobsTest {
     private BackendServer backend;
     private MainActivity activity;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -79,12 +83,26 @@ public class ReportJobsTest {
 
     @After
     public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
         RxJavaPlugins.reset();
         backend.stop();
     }
 
     private static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Runs the main looper until the condition holds: the stand-in answers on OkHttp's own threads. */
+    private static void await(BooleanSupplier condition) {
+        for (long t = 0; t < 5000 && !condition.getAsBoolean(); t += 30) {
+            idle(10);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle(10);
     }
 
     /** Logs in with a saved user through the app's start and opens the report tab. */
@@ -96,18 +114,26 @@ public class ReportJobsTest {
         servers.add(local);
         Hawk.put("CONFIG_SERVERS", new ArrayList<>(servers));
         InitLibManager.initLocalDefaultServer();
-        Hawk.put("user", "admin");
-        Hawk.put("password", "123456");
-        Hawk.put("IS_LOGIN", true);
-        Robolectric.buildActivity(LauncherActivity.class).setup();
+        Hawk.put("IS_INTO_GUIDE_PAGE", true);
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         idle(2000);
+        List<Fragment> shown = launcher.getSupportFragmentManager().getFragments();
+        View login = shown.get(shown.size() - 1).getView();
+        ((EditText) login.findViewById(com.evteza.module_login.R.id.et_user)).setText("admin");
+        ((EditText) login.findViewById(com.evteza.module_login.R.id.et_password)).setText("123456");
+        login.findViewById(com.evteza.module_login.R.id.btn_login).performClick();
+        await(() -> Hawk.get("LOGIN_USER_NAME") != null);
         Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, main).setup();
+        activity = controller.get();
         idle(100);
         ((ViewGroup) activity.findViewById(R.id.bottom_bar)).getChildAt(3).performClick();
         idle(100);
         ViewPager2 pager = activity.findViewById(R.id.viewpager);
-        return (StateMentFragment) mainFragment().getChildFragmentManager().findFragmentByTag("f" + pager.getAdapter().getItemId(3));
+        StateMentFragment tab = (StateMentFragment) mainFragment().getChildFragmentManager().findFragmentByTag("f" + pager.getAdapter().getItemId(3));
+        RecyclerView menu = tab.getView().findViewById(R.id.recycler_view);
+        await(() -> menu.getChildCount() > 0);
+        return tab;
     }
 
     private MainFragment mainFragment() {
@@ -136,8 +162,10 @@ public class ReportJobsTest {
         return null;
     }
 
+    /** The screen's list once the stand-in's rows are in it. */
     private static RecyclerView list(Fragment screen, int id) {
         RecyclerView rv = screen.getView().findViewById(id);
+        await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 10000);
         return rv;
@@ -209,7 +237,7 @@ public class ReportJobsTest {
     public void theChartDrawsTheLoadedRowsAndShowsTheTotal() {
         openReportTab();
         SalesSummaryTableFragment page = (SalesSummaryTableFragment) shownPage(openReport("BR_Xsckhzb", "销售汇总表"));
-        page.getView();
+        list(page, R.id.client_rv);
         com.evteza.lib_common.databinding.BillingFragmentSalesSummaryTableBinding binding =
                 androidx.databinding.DataBindingUtil.getBinding(page.getView());
         binding.getViewModel().showCombinedChart.execute();
@@ -383,6 +411,7 @@ public class ReportJobsTest {
         openReportTab();
         Fragment page = shownPage(openReport("BR_Jygk", "经营概况"));
         TextView figures = (TextView) ((ViewGroup) page.getView()).getChildAt(0);
+        await(() -> figures.getText().length() > 0);
         assertTrue(figures.getText().toString().startsWith("销售收入：4380\n销售数量：800\n"));
     }
 }

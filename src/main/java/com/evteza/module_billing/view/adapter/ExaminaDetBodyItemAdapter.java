@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.databinding.BillingItemDetail1Binding;
 import com.evteza.lib_common.util.StringUtils;
-import com.evteza.module_billing.model.ExaDetItem;
+import com.evteza.module_work.model.ExaDetItem;
 import com.evteza.module_billing.view.BossExamineDetailFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;

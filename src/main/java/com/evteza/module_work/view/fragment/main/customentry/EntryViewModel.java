@@ -1,6 +1,5 @@
 package com.evteza.module_work.view.fragment.main.customentry;
 
-import androidx.databinding.ObservableField;
 
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
@@ -22,11 +21,7 @@ public class EntryViewModel {
     private static final String[] TITLES = {"审批", "单据", "报表", "排行", "管理", "预警"};
     private final CustomEntryFragment mFragment;
 
-    public class ViewStyle {
-        public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
-        public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
-        public final ObservableField<String> errorMsg = new ObservableField<>();
+    public class ViewStyle extends com.evteza.lib_common.base.ViewStyle {
     }
 
     public final ViewStyle viewStyle = new ViewStyle();

@@ -1,0 +1,5 @@
+package com.evteza.module_billing.viewmodel;
+
+/** View model of the associated-data board; its layout reads none of its members. */
+public class DataBoardVM {
+}
