@@ -32,6 +32,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -58,7 +59,7 @@ public class LoginJobsTest {
     public void setUp() throws Exception {
         backend = BackendServer.start(0);
         url = "http://localhost:" + backend.port() + "/";
-        // network calls run in place; timers run on the (paused) main looper
+        // timers run on the (paused) main looper; replies come on OkHttp's threads (see until)
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
         // ARouter is initialised once per sandbox and keeps that test's application for starting activities
@@ -86,6 +87,14 @@ public class LoginJobsTest {
 
     private static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Lets the main looper run until cond holds (replies arrive from other threads), at most 5 s. */
+    private static void until(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle(50);
+        }
     }
 
     private static Fragment top(FragmentActivity activity) {
@@ -119,20 +128,25 @@ public class LoginJobsTest {
         return (LoginFragment) f;
     }
 
-    private static void logIn(LoginFragment login, String user, String password) {
+    private static void logIn(LoginFragment login, String user, String password) throws InterruptedException {
         type(login.getView(), R.id.et_user, user);
         type(login.getView(), R.id.et_password, password);
         login.getView().findViewById(R.id.btn_login).performClick();
-        idle(100);
+        until(() -> ShadowToast.shownToastCount() > 0 || nextStarted() != null);
     }
 
-    private static void assertMainStarted() {
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    }
+
+    private static void assertMainStarted() throws InterruptedException {
+        until(() -> nextStarted() != null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
-    public void serverSettingAddCheckDelete() {
+    public void serverSettingAddCheckDelete() throws InterruptedException {
         BaseSpUtil.spsPut("CloseTheUpdate", true);
         LoginFragment login = loginScreen();
         login.getView().findViewById(R.id.tv_config_server).performClick();
@@ -144,6 +158,7 @@ public class LoginJobsTest {
 
         // an empty address is refused
         toolbar.getMenu().performIdentifierAction(R.id.action_add, 0);
+        idle(100);
         MaterialDialog input = latestDialog();
         type(input.getCustomView(), R.id.et_name, "本机");
         type(input.getCustomView(), R.id.et_address, "");
@@ -155,6 +170,7 @@ public class LoginJobsTest {
         // add: the address is checked against the server, then listed
         type(input.getCustomView(), R.id.et_address, "localhost:" + backend.port());
         input.getActionButton(DialogAction.POSITIVE).performClick();
+        until(() -> Hawk.<List<Server>>get("CONFIG_SERVERS").size() > before);
         idle(100);
         List<Server> servers = Hawk.get("CONFIG_SERVERS");
         assertEquals(before + 1, servers.size());
@@ -194,7 +210,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void loginStartsMain() {
+    public void loginStartsMain() throws InterruptedException {
         useBackend();
         logIn(loginScreen(), "admin", "123456");
         assertMainStarted();
@@ -203,17 +219,18 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void wrongPasswordShowsMessageAndStays() {
+    public void wrongPasswordShowsMessageAndStays() throws InterruptedException {
         useBackend();
         LoginFragment login = loginScreen();
         logIn(login, "admin", "wrong");
+        idle(100);
         assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(top(login.requireActivity()) instanceof LoginFragment);
     }
 
     @Test
-    public void savedUserLogsInBySplash() {
+    public void savedUserLogsInBySplash() throws InterruptedException {
         useBackend();
         Hawk.put("user", "admin");
         Hawk.put("password", "123456");

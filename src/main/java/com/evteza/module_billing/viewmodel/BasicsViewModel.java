@@ -17,6 +17,7 @@ import com.evteza.module_billing.view.BasicsFragment;
 import com.evteza.module_billing.view.BasicsOneFragment;
 import com.evteza.module_billing.view.adapter.BasicsAdapter;
 import com.evteza.module_billing.view.adapter.pc.BasicsSortAdpater;
+import com.evteza.lib_common.listener.FragmentBackListener;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 import java.util.List;
@@ -131,6 +132,14 @@ public class BasicsViewModel extends BaseVM<BaseIView> implements OnRecyclerView
             bundle.putString("FName", data.getFName());
             bundle.putSerializable("resultOne", String.valueOf(data.getFItemID()));
             bundle.putSerializable("resultTwo", data.getFName());
+            bundle.putString("DataStr", String.valueOf(data.getJsonObject()));
+            bundle.putParcelable("Basics", data);
+            // 有的调用方把回调放在参数里
+            for (String key : new String[]{"fragmentBackListener", "FBackListen"}) {
+                if (arguments.getSerializable(key) instanceof FragmentBackListener) {
+                    ((FragmentBackListener) arguments.getSerializable(key)).onFragmentResult(bundle);
+                }
+            }
             fragment.pop(bundle);
         } else {
             Bundle bundle = new Bundle();

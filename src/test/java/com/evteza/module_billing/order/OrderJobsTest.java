@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,11 +16,16 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.evteza.lib_common.R;
+import com.evteza.lib_common.base.MVVMFragment;
 import com.evteza.lib_common.util.BaseSpUtil;
 import com.evteza.module_billing.view.BasicsFragment;
 import com.evteza.module_billing.view.BillMentFragment;
+import com.evteza.module_billing.model.NewFormWidget;
 import com.evteza.module_billing.view.fragment.neworder.NewGlobalConfigFragment;
+import com.evteza.module_billing.view.fragment.neworder.NewWidgetAdapter;
 import com.evteza.module_login.InitLibManager;
 import com.evteza.module_login.model.Server;
 import com.evteza.module_login.view.LauncherActivity;
@@ -33,6 +39,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import me.yokeyword.fragmentation.SupportFragment;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -44,6 +51,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Making out a bill from the billing tab, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -164,6 +173,7 @@ public class OrderJobsTest {
         RecyclerView rv = screen.getView().findViewById(id);
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 10000);
+        idle(20);
         return rv;
     }
 
@@ -194,38 +204,187 @@ public class OrderJobsTest {
         RecyclerView page = form.mViewModel.bodyPageView.pageAdapter.mSaveView.get(i);
         page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
         page.layout(0, 0, 1080, 10000);
+        idle(20);
         return page;
     }
 
+    /** The row of a field list (head or body row) showing the field with this caption. */
+    private static View row(RecyclerView fields, String caption) {
+        List<NewFormWidget> shown = ((NewWidgetAdapter) fields.getAdapter()).getRealPositionList();
+        for (int i = 0; i < shown.size(); i++) {
+            if (caption.equals(shown.get(i).getFCaption_CHS())) return fields.findViewHolderForAdapterPosition(i).itemView;
+        }
+        return null;
+    }
+
+    /** The value shown beside the caption. */
+    private static String field(RecyclerView fields, String caption) {
+        List<String> row = texts(row(fields, caption));
+        assertEquals(caption, row.get(0));
+        return row.get(1);
+    }
+
+    /** Types into a field of a list and leaves it, as the keyboard's next does. */
+    private static void type(RecyclerView fields, String caption, String text) {
+        EditText edit = findEdit(row(fields, caption));
+        edit.requestFocus();
+        edit.setText(text);
+        edit.clearFocus();
+        idle(100);
+    }
+
+    /** Adds a body row for base-info row i (4 = 不锈钢水杯 at 12.5) with the quantity given. */
+    private RecyclerView addCommodity(NewGlobalConfigFragment form, int i, String qty) {
+        form.getView().findViewById(R.id.btn_add_commodity).performClick();
+        idle(300);
+        int n = form.mViewModel.bodyPageView.commodities.size() - 1;
+        row(bodyPage(form, n), "商品").performClick();
+        Fragment basics = top();
+        await(() -> ((RecyclerView) basics.getView().findViewById(R.id.basicsRv)).getAdapter().getItemCount() > 1);
+        laidOut(basics, R.id.basicsRv).getChildAt(i - 1).performClick();
+        top();
+        type(bodyPage(form, n), "数量", qty);
+        return bodyPage(form, n);
+    }
+
+    private static void menu(NewGlobalConfigFragment form, int id) {
+        form.getmToolBar().getMenu().performIdentifierAction(id, 0);
+        idle(300);
+    }
+
     @Test
-    public void probeBody() {
+    public void aCommodityTakesItsBaseDataAndItsRowIsComputed() {
+        NewGlobalConfigFragment form = openSalesOrder();
+        chooseHead(form, 2, 0);
+        RecyclerView page = addCommodity(form, 4, "4");
+        assertEquals("不锈钢水杯", field(page, "商品"));
+        assertEquals("500ml", field(page, "规格型号"));
+        assertEquals("个", field(page, "单位"));
+        assertEquals("12.5", field(page, "单价"));
+        assertEquals("50", field(page, "金额"));
+        assertEquals("6.5", field(page, "税额"));
+        assertEquals("56.5", field(page, "价税合计"));
+        clickText(form.mViewModel.bodyPageView, "确定");
+        idle(300);
+        assertEquals(View.GONE, form.mViewModel.bodyPageView.getVisibility());
+        RecyclerView body = laidOut(form, R.id.form_body_recycler_view);
+        assertEquals(1, body.getAdapter().getItemCount());
+        assertTrue(texts(body.getChildAt(0)).contains("不锈钢水杯(500ml)"));
+    }
+
+    @Test
+    public void aCommodityNeedsTheCustomerFirst() {
+        NewGlobalConfigFragment form = openSalesOrder();
+        form.getView().findViewById(R.id.btn_add_commodity).performClick();
+        idle(100);
+        assertEquals("请选择购货单位", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, form.mViewModel.bodyPageView.getVisibility());
+    }
+
+    @Test
+    public void discountsAndTotalsFollowTheFormulas() {
+        NewGlobalConfigFragment form = openSalesOrder();
+        menu(form, R.id.action_entry_mode);
+        MaterialDialog modes = (MaterialDialog) ShadowDialog.getLatestDialog();
+        modes.setSelectedIndex(0);
+        modes.getActionButton(DialogAction.POSITIVE).performClick();
+        idle(100);
+        assertEquals(7, laidOut(form, R.id.form_head_view).getAdapter().getItemCount());
+        chooseHead(form, 2, 0);
+        RecyclerView page = addCommodity(form, 4, "4");
+        type(page, "折扣率(%)", "10");
+        page = bodyPage(form, 0);
+        assertEquals("45", field(page, "金额"));
+        assertEquals("5.85", field(page, "税额"));
+        assertEquals("50.85", field(page, "价税合计"));
+        page = addCommodity(form, 5, "2");
+        assertEquals("81.36", field(page, "价税合计"));
+        clickText(form.mViewModel.bodyPageView, "确定");
+        idle(300);
+        assertEquals("132.21", field(laidOut(form, R.id.form_head_view), "金额合计"));
+        assertEquals("合计：132.21", ((TextView) form.getView().findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("2", ((TextView) form.getView().findViewById(R.id.tv_number)).getText().toString());
+    }
+
+    @Test
+    public void aRowWithoutItsRequiredFieldsIsNotClosed() {
         NewGlobalConfigFragment form = openSalesOrder();
         chooseHead(form, 2, 0);
         form.getView().findViewById(R.id.btn_add_commodity).performClick();
-        idle(500);
-        RecyclerView page = bodyPage(form, 0);
-        for (int i = 0; i < page.getChildCount(); i++) System.out.println("ROW " + i + " " + texts(page.getChildAt(i)));
-        page.getChildAt(0).performClick();
-        Fragment basics = top();
-        await(() -> ((RecyclerView) basics.getView().findViewById(R.id.basicsRv)).getAdapter().getItemCount() > 1);
-        System.out.println("TOP " + basics + " " + laidOut(basics, R.id.basicsRv).getAdapter().getItemCount() + " " + laidOut(basics, R.id.basicsRv).getChildCount()+ " " + basics.getArguments());
-        laidOut(basics, R.id.basicsRv).getChildAt(3).performClick();
-        top();
-        page = bodyPage(form, 0);
-        for (int i = 0; i < page.getChildCount(); i++) System.out.println("ROW2 " + i + " " + texts(page.getChildAt(i)));
-        EditText qty = findEdit(page.getChildAt(3));
-        qty.requestFocus();
-        qty.setText("4");
-        qty.clearFocus();
-        idle(500);
-        page = bodyPage(form, 0);
-        for (int i = 0; i < page.getChildCount(); i++) System.out.println("ROW3 " + i + " " + texts(page.getChildAt(i)));
-        System.out.println("TOT " + texts(form.getView().findViewById(R.id.center_layout)));
+        idle(300);
         clickText(form.mViewModel.bodyPageView, "确定");
-        idle(500);
-        System.out.println("TOT2 " + form.mViewModel.bodyPageView.getVisibility() + texts(form.getView().findViewById(R.id.center_layout)) + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("分录[1]商品不能为空！", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, form.mViewModel.bodyPageView.getVisibility());
+    }
+
+    @Test
+    public void saveRefusesAnEmptyRequiredFieldThenPostsTheBill() {
+        NewGlobalConfigFragment form = openSalesOrder();
+        menu(form, R.id.action_save);
+        assertEquals("请添加项目！", ShadowToast.getTextOfLatestToast());
+        chooseHead(form, 2, 0);
+        addCommodity(form, 4, "4");
+        clickText(form.mViewModel.bodyPageView, "确定");
+        idle(300);
+        menu(form, R.id.action_save);
+        await(() -> "请选择发货仓库".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("请选择发货仓库", ShadowToast.getTextOfLatestToast());
+        chooseHead(form, 3, 2);
+        assertEquals("成品仓", field(laidOut(form, R.id.form_head_view), "发货仓库"));
+        menu(form, R.id.action_save);
+        await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("XSDD000002", field(laidOut(form, R.id.form_head_view), "单据编号"));
+    }
+
+    private static List<String> rows(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) rows.add(String.join(" ", texts(list.getChildAt(i))));
+        return rows;
+    }
+
+    @Test
+    public void theCustomersDetailAndRecentGoodsOpenFromTheMenu() {
+        NewGlobalConfigFragment form = openSalesOrder();
+        menu(form, R.id.action_history);
+        assertEquals("请选择购货单位", ShadowToast.getTextOfLatestToast());
+        chooseHead(form, 2, 0);
+        menu(form, R.id.action_unit);
+        Fragment detail = top();
+        await(() -> ((RecyclerView) detail.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
+        assertEquals(List.of("名称：华东贸易公司", "代码：01.001", "联系人：王经理", "电话：021-5555 0101", "地址：上海市浦东新区"),
+                rows(laidOut(detail, R.id.recycler_view)));
+        ((SupportFragment) detail).pop();
+        top();
+        menu(form, R.id.action_history);
+        Fragment history = top();
+        await(() -> ((RecyclerView) history.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 1);
+        RecyclerView goods = laidOut(history, R.id.recycler_view);
+        assertEquals(2, goods.getAdapter().getItemCount());
+        goods.getChildAt(1).performClick();
+        ((MVVMFragment<?, ?>) history).getmToolBar().getMenu().performIdentifierAction(R.id.action_confirm, 0);
+        assertTrue(top() == form);
         RecyclerView body = laidOut(form, R.id.form_body_recycler_view);
-        for (int i = 0; i < body.getChildCount(); i++) System.out.println("BODY " + i + " " + texts(body.getChildAt(i)));
+        assertEquals(1, body.getAdapter().getItemCount());
+        assertTrue(texts(body.getChildAt(0)).contains("保温饭盒(1L)"));
+    }
+
+    @Test
+    public void theFieldSettingsListTheFormsFields() {
+        NewGlobalConfigFragment form = openSalesOrder();
+        menu(form, R.id.action_entry_mode);
+        MaterialDialog modes = (MaterialDialog) ShadowDialog.getLatestDialog();
+        modes.setSelectedIndex(0);
+        modes.getActionButton(DialogAction.POSITIVE).performClick();
+        idle(100);
+        menu(form, R.id.action_form_config);
+        Fragment settings = top();
+        await(() -> ((RecyclerView) settings.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
+        RecyclerView head = laidOut(settings, R.id.recycler_view);
+        assertEquals(List.of("客户", "摘要"), rows(head));
+        assertTrue(((CheckBox) head.getChildAt(0)).isChecked());
+        assertTrue(!((CheckBox) head.getChildAt(1)).isChecked());
+        assertEquals(List.of("数量", "备注"), rows(laidOut(settings, R.id.body_recycler_view)));
     }
 
     private static void clickText(View view, String text) {

@@ -1,8 +1,6 @@
 package com.lanlavex.king.testing;
 
 import android.content.Context;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -13,13 +11,10 @@ import com.amap.api.location.AMapLocationListener;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-import java.io.IOException;
-import java.util.List;
-
 /**
  * The host's part for AMap's location client, whose positions come from the device and AMap's servers:
  * under Robolectric it answers with the position a run sets on Android's LocationManager
- * (ShadowLocationManager.simulateLocation) and the address a run sets on the Geocoder (ShadowGeocoder).
+ * (ShadowLocationManager.simulateLocation), with the address the run puts in the location's extras ("address").
  */
 @Implements(value = AMapLocationClient.class, isInAndroidSdk = false)
 public class ShadowAMapLocationClient {
@@ -53,11 +48,7 @@ public class ShadowAMapLocationClient {
         if (position == null) return;
         last = new AMapLocation(position);
         last.setErrorCode(AMapLocation.LOCATION_SUCCESS);
-        try {
-            List<Address> found = new Geocoder(context).getFromLocation(position.getLatitude(), position.getLongitude(), 1);
-            if (found != null && !found.isEmpty()) last.setAddress(found.get(0).getAddressLine(0));
-        } catch (IOException ignored) {
-        }
+        if (position.getExtras() != null) last.setAddress(position.getExtras().getString("address"));
         if (listener != null) listener.onLocationChanged(last);
     }
 

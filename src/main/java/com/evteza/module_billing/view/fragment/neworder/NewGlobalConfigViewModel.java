@@ -1380,8 +1380,10 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
                 @Override
                 protected void onSuccess(Boolean is) {
                     if (is) {
-                        // Save runs only for a true result from the pass above.
-                        Save(stype);
+                        // A true result from the pass above goes on to the head and body checks,
+                        // which save when every check passes.
+                        Observable.create(new NewGlobalConfigViewModel$13(NewGlobalConfigViewModel.this)).compose(RxS.io_main1())
+                                .subscribe(new NewGlobalConfigViewModel$12(NewGlobalConfigViewModel.this, stype));
                     }
                 }
             });
