@@ -196,7 +196,8 @@ public class MainJobsTest {
 
         Fragment mange = selectTab(4);
         assertTrue(mange instanceof MangeFragment);
-        assertEquals(List.of("客户管理"), names(mange.getView()));
+        assertEquals(List.of("客户管理", "办公", "手机通讯录", "智能审批"), names(mange.getView()).subList(0, 4));
+        assertEquals(22, ((RecyclerView) mange.getView().findViewById(com.evteza.lib_common.R.id.recycler_view)).getAdapter().getItemCount());
     }
 
     @Test
@@ -219,6 +220,12 @@ public class MainJobsTest {
         Fragment home = selectTab(0);
         assertScreenAskedFor(() -> home.getView().findViewById(com.evteza.lib_common.R.id.ll1).performClick(),
                 "/common/ExaminationApprovalTabFragment", "com.evteza.module_work.view.ExaminationApprovalTabFragment", home);
+
+        Fragment mange = selectTab(4);
+        names(mange.getView());
+        RecyclerView manges = mange.getView().findViewById(com.evteza.lib_common.R.id.recycler_view);
+        assertScreenAskedFor(() -> manges.getChildAt(1).performClick(), "/office/WorkFragment",
+                "com.evteza.module_work.view.WorkFragment", mange);
     }
 
     private static String updateDialogTitle() {

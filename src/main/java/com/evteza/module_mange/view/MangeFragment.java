@@ -46,10 +46,32 @@ public class MangeFragment extends ToolbarFragment {
 
     static {
         SCREENS.put("客户管理", "/common/CustomerListFragment");
+        SCREENS.put("办公", "/office/WorkFragment");
+        SCREENS.put("手机通讯录", "/office/PhoneBookFragment");
+        SCREENS.put("智能审批", "/common/IntelligentApprovalFragment");
+        SCREENS.put("通知消息", "/common/NotificationMessageFragment");
+        SCREENS.put("新增客户", "/common/NewlyClientFragment");
+        SCREENS.put("联系人", "/common/NewlyLinkManFragment");
+        SCREENS.put("新增拜访", "/common/AddVisitClientFragment");
+        SCREENS.put("临时拜访", "/common/CustomerVisitFragment");
+        SCREENS.put("定点签到", "/common/SigninLocationFragment");
+        SCREENS.put("客户分布", "/common/CustomerAddressMarkNewFragment");
+        SCREENS.put("工作路线", "/common/WorkRouteFragment");
+        SCREENS.put("轨迹查询", "/common/TrackQueryOperatorListFragment");
+        SCREENS.put("拍照管理", "/common/PhotoManageFragment");
+        SCREENS.put("订单", "/common/BackLogFragment");
+        SCREENS.put("客户订单", "/common/OrderTrackingFragment");
+        SCREENS.put("未发货", "/common/NoDeliveryFragment");
+        SCREENS.put("逾期配送", "/common/OverDeliveryFragment");
+        SCREENS.put("账龄", "/common/AgingFragment");
+        SCREENS.put("收款历史记录", "/common/CollectionHistoricRecordFragment");
+        SCREENS.put("报表分析", "/common/StatementAnalysisFragment");
+        SCREENS.put("微商城使用情况表", "/common/RankingMicroMallFragment");
     }
 
     private FragmentMangeBinding mBinding;
     private MangeAdapter mAdapter;
+    private ArrayList<Mange> mRanks = new ArrayList<>();
 
     @Override
     public Builder configToolbar() {
@@ -83,11 +105,15 @@ public class MangeFragment extends ToolbarFragment {
                     @Override
                     protected void onSuccess(List<Mange> manges) {
                         List<Mange> list = new ArrayList<>();
+                        ArrayList<Mange> ranks = new ArrayList<>();
                         for (Mange mange : manges) {
                             if (mange.getFBaseType() == 4) {
                                 list.add(mange);
+                            } else if (mange.getFBaseType() == 3) {
+                                ranks.add(mange);
                             }
                         }
+                        mRanks = ranks;
                         mAdapter.setItems(list);
                     }
 
@@ -105,6 +131,8 @@ public class MangeFragment extends ToolbarFragment {
         }
         Bundle bundle = new Bundle();
         bundle.putString("titleName", mange.getFFuncName());
+        // 报表分析 lists the menu's rankings (FBaseType 3)
+        bundle.putParcelableArrayList("rankList", mRanks);
         ((BaseFragment) getParentFragment()).start(path, bundle);
     }
 

@@ -387,6 +387,33 @@ public class OrderJobsTest {
         assertEquals(List.of("数量", "备注"), rows(laidOut(settings, R.id.body_recycler_view)));
     }
 
+    @Test
+    public void aSourceBillFillsTheForm() {
+        NewGlobalConfigFragment form = openSalesOrder();
+        chooseHead(form, 2, 0);
+        menu(form, R.id.action_original);
+        Fragment sources = top();
+        await(() -> ((RecyclerView) sources.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
+        RecyclerView list = laidOut(sources, R.id.recycler_view);
+        assertEquals(List.of("XSDD000001  2024-03-01  华东贸易公司"), rows(list));
+        list.getChildAt(0).performClick();
+        await(() -> top() == form && form.mViewModel.commodityAdapter.getItemCount() > 0);
+        RecyclerView body = laidOut(form, R.id.form_body_recycler_view);
+        assertEquals(1, body.getAdapter().getItemCount());
+        assertTrue(String.valueOf(texts(body.getChildAt(0))), texts(body.getChildAt(0)).contains("不锈钢水杯(500ml)"));
+    }
+
+    @Test
+    public void probeOld() {
+        BillMentFragment tab = openBillingTab();
+        ((RecyclerView) tab.getView().findViewById(R.id.recycler_view)).getChildAt(1).performClick();
+        Fragment top = top();
+        System.out.println("OLD " + top);
+        idle(1000);
+        View v = top.getView();
+        System.out.println("OLD " + texts(v));
+    }
+
     private static void clickText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             view.performClick();
