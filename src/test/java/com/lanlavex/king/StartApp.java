@@ -61,11 +61,13 @@ public class StartApp {
             Fragment config = top(launcher);
             Toolbar toolbar = config.getView().findViewById(R.id.toolbar);
             toolbar.getMenu().performIdentifierAction(R.id.action_add, 0);
+            idle(300);
             MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
             type(dialog.getCustomView(), R.id.et_name, "this machine");
             type(dialog.getCustomView(), R.id.et_address, "localhost:" + backend.port());
             dialog.getActionButton(DialogAction.POSITIVE).performClick();
             idle(1000);
+            System.out.println("server setting: " + ShadowToast.getTextOfLatestToast());
             RecyclerView servers = config.getView().findViewById(R.id.recyclerview);
             servers.findViewHolderForAdapterPosition(servers.getAdapter().getItemCount() - 1).itemView.performClick();
             idle(300);
@@ -84,12 +86,18 @@ public class StartApp {
             MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
             idle(1500);
             show(main);
+            if (top(main).getClass().getSimpleName().equals("UserInfoFragment")) {
+                click(top(main).getView(), R.id.btn_confirm);
+            }
+            Fragment home = top(main);
             ViewGroup tabs = main.findViewById(R.id.bottom_bar);
             for (int i = 0; i < tabs.getChildCount(); i++) {
                 tabs.getChildAt(i).performClick();
                 idle(1500);
                 System.out.println("== tab " + (i + 1) + ": " + text(tabs.getChildAt(i)));
-                print(main.getWindow().getDecorView());
+                for (Fragment page : home.getChildFragmentManager().getFragments()) {
+                    if (page.isResumed() && page.getView() != null) print(page.getView());
+                }
             }
         } finally {
             backend.stop();

@@ -26,6 +26,7 @@ import com.evteza.module_billing.view.BillMentFragment;
 import com.evteza.module_billing.model.NewFormWidget;
 import com.evteza.module_billing.view.fragment.neworder.NewGlobalConfigFragment;
 import com.evteza.module_billing.view.fragment.neworder.NewWidgetAdapter;
+import com.evteza.module_billing.view.fragment.order.GlobalConfigFragment;
 import com.evteza.module_login.InitLibManager;
 import com.evteza.module_login.model.Server;
 import com.evteza.module_login.view.LauncherActivity;
@@ -404,14 +405,13 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void probeOld() {
+    public void anOlderBillTypeOpensOnTheOlderForm() {
         BillMentFragment tab = openBillingTab();
         ((RecyclerView) tab.getView().findViewById(R.id.recycler_view)).getChildAt(1).performClick();
-        Fragment top = top();
-        System.out.println("OLD " + top);
-        idle(1000);
-        View v = top.getView();
-        System.out.println("OLD " + texts(v));
+        Fragment form = top();
+        assertTrue(String.valueOf(form), form instanceof GlobalConfigFragment);
+        RecyclerView head = laidOut(form, R.id.form_head_view);
+        assertEquals(List.of("编号 XSDD000001 XSDD000001", "日期 2026-12-17", "购货单位 "), rows(head));
     }
 
     private static void clickText(View view, String text) {

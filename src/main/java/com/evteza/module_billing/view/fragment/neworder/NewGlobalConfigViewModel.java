@@ -87,6 +87,8 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -1382,8 +1384,94 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
                     if (is) {
                         // A true result from the pass above goes on to the head and body checks,
                         // which save when every check passes.
-                        Observable.create(new NewGlobalConfigViewModel$13(NewGlobalConfigViewModel.this)).compose(RxS.io_main1())
-                                .subscribe(new NewGlobalConfigViewModel$12(NewGlobalConfigViewModel.this, stype));
+                        Observable.create(new ObservableOnSubscribe<NewFormWidget>() {
+                            @Override
+                            public void subscribe(ObservableEmitter<NewFormWidget> emitter) throws Exception {
+                                try {
+                                    NewCalculateCManager mcHead = NewCalculateCManager.INSTANCE.newCCHead();
+                                    for (NewFormWidget formWidget : widgetHeadAdapter.getItems()) {
+                                        // Head widgets are checked first, and the first failure ends the walk.
+                                        if (!FWSaveVerify(mcHead, formWidget)) {
+                                            // A required empty head field is reported here and nothing is emitted. The
+                                            // observer therefore neither shows a message nor saves.
+                                            if (formWidget.getFMustInput() == 1 && TextUtils.isEmpty(formWidget.getValue()))
+                                                ToastIndex(formWidget, "请选择" + formWidget.getFCaption_CHS());
+                                            else
+                                                emitter.onNext(null);
+
+                                            return;
+                                        }
+                                    }
+
+                                    NewCalculateCManager mcBody = NewCalculateCManager.INSTANCE.newCCBody();
+                                    if (NewCalculateCManager.INSTANCE.isBody()) {
+                                        // With no body widgets the method returns without emitting anything, so Save is
+                                        // never called.
+                                        if (NewCalculateCManager.INSTANCE.mBobyWidgets == null) return;
+                                        for (NewCommodity commodity : commodityAdapter.getItems()) {
+                                            // Each commodity's own widgets are loaded into the body checker before its
+                                            // fields are verified.
+                                            mcBody.mBobyWidgets = commodity.getBodyWidgets();
+                                            for (NewFormWidget formWidget : commodity.getBodyWidgets()) {
+                                                if (!FWSaveVerify(mcBody, formWidget)) {
+                                                    // Unlike the head, a required empty body field is passed to the
+                                                    // observer, which shows the prompt.
+                                                    if (formWidget.getFMustInput() == 1 && TextUtils.isEmpty(formWidget.getValue()))
+                                                        emitter.onNext(formWidget);
+                                                    else
+                                                        emitter.onNext(null);
+                                                    return;
+                                                }
+                                            }
+                                        }
+                                    }
+
+                                    // Reached only when no head or body widget failed verification.
+                                    emitter.onComplete();
+                                } catch (Exception e) {
+                                    // The observer only prints this error, so a failed check neither saves nor shows a
+                                    // message.
+                                    emitter.onError(e);
+                                }
+
+                            }
+                        }).compose(RxS.io_main1()).subscribe(new Observer<NewFormWidget>() {
+                            @Override
+                            public void onNext(NewFormWidget formWidget) {
+                                // An empty item list on a body form blocks saving as soon as one body widget is both
+                                // visible and editable. The loop returns at the first such widget.
+                                if (commodityAdapter.getItems().size() < 1 && isBody.get()) {
+                                    for (NewFormWidget widget : NewCalculateCManager.INSTANCE.mRawBobyWidgets) {
+                                        if (widget.isShow() && widget.getEnableEdit()) {
+                                            Toast.makeText(mFragment.getActivity(), "请添加项目！", Toast.LENGTH_SHORT).show();
+                                            return;
+                                        }
+                                    }
+                                }
+                                // A null item has no field to point at, so only the empty-list check above can show a
+                                // message.
+                                if (formWidget != null) {
+                                    ToastIndex(formWidget, "请选择" + formWidget.getFCaption_CHS());
+                                }
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                e.printStackTrace();
+
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                // The source completes only after all head and body checks pass.
+                                Save(stype);
+                            }
+
+                            @Override
+                            public void onSubscribe(Disposable d) {
+
+                            }
+                        });
                     }
                 }
             });
