@@ -10,6 +10,14 @@ public class BaseData implements Parcelable {
     private String FNumber;
     private String FName;
 
+    public String getFNumber() {
+        return FNumber;
+    }
+
+    public String getFName() {
+        return FName;
+    }
+
     protected BaseData(Parcel in) {
         FNumber = in.readString();
         FName = in.readString();
