@@ -23,6 +23,10 @@ import com.evteza.lib_common.base.MVVMFragment;
 import com.evteza.lib_common.util.BaseSpUtil;
 import com.evteza.module_billing.view.BasicsFragment;
 import com.evteza.module_billing.view.BillMentFragment;
+import com.evteza.module_billing.view.NewHistoryFragment;
+import com.evteza.module_billing.view.NewOriginalFormTypeFragment;
+import com.evteza.module_billing.view.UnitDetailFragment;
+import com.evteza.module_billing.view.VisibleConfigFragment;
 import com.evteza.module_billing.model.NewFormWidget;
 import com.evteza.module_billing.view.fragment.neworder.NewGlobalConfigFragment;
 import com.evteza.module_billing.view.fragment.neworder.NewWidgetAdapter;
@@ -119,7 +123,9 @@ public class OrderJobsTest {
         ((ViewGroup) activity.findViewById(R.id.bottom_bar)).getChildAt(1).performClick();
         idle(100);
         ViewPager2 pager = activity.findViewById(R.id.viewpager);
-        return (BillMentFragment) mainFragment().getChildFragmentManager().findFragmentByTag("f" + pager.getAdapter().getItemId(1));
+        BillMentFragment tab = (BillMentFragment) mainFragment().getChildFragmentManager().findFragmentByTag("f" + pager.getAdapter().getItemId(1));
+        await(() -> ((RecyclerView) tab.getView().findViewById(R.id.recycler_view)).getChildCount() > 2);
+        return tab;
     }
 
     private MainFragment mainFragment() {
@@ -127,6 +133,14 @@ public class OrderJobsTest {
             if (f instanceof MainFragment) return (MainFragment) f;
         }
         return null;
+    }
+
+    /** The screen on top is of this class and its list has more than n rows. */
+    private boolean onTop(Class<?> screen, int list, int n) {
+        Fragment top = mainFragment().getTopFragment();
+        if (!screen.isInstance(top) || top.getView() == null) return false;
+        RecyclerView rv = top.getView().findViewById(list);
+        return rv.getAdapter() != null && rv.getAdapter().getItemCount() > n;
     }
 
     private Fragment top() {
@@ -138,6 +152,7 @@ public class OrderJobsTest {
     private NewGlobalConfigFragment openSalesOrder() {
         BillMentFragment tab = openBillingTab();
         ((RecyclerView) tab.getView().findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+        await(() -> onTop(NewGlobalConfigFragment.class, R.id.form_head_view, 0));
         Fragment top = top();
         assertTrue(String.valueOf(top), top instanceof NewGlobalConfigFragment);
         return (NewGlobalConfigFragment) top;
@@ -182,9 +197,9 @@ public class OrderJobsTest {
     public void aHeadFieldTakesTheBaseInfoChosen() {
         NewGlobalConfigFragment form = openSalesOrder();
         laidOut(form, R.id.form_head_view).getChildAt(2).performClick();
+        await(() -> onTop(BasicsFragment.class, R.id.basicsRv, 1));
         Fragment basics = top();
         assertTrue(String.valueOf(basics), basics instanceof BasicsFragment);
-        await(() -> ((RecyclerView) basics.getView().findViewById(R.id.basicsRv)).getAdapter().getItemCount() > 1);
         RecyclerView rows = laidOut(basics, R.id.basicsRv);
         rows.getChildAt(0).performClick();
         assertTrue(top() == form);
@@ -194,8 +209,8 @@ public class OrderJobsTest {
     /** Chooses base-info row i for head row h through the basics list. */
     private void chooseHead(NewGlobalConfigFragment form, int h, int i) {
         laidOut(form, R.id.form_head_view).getChildAt(h).performClick();
+        await(() -> onTop(BasicsFragment.class, R.id.basicsRv, 1));
         Fragment basics = top();
-        await(() -> ((RecyclerView) basics.getView().findViewById(R.id.basicsRv)).getAdapter().getItemCount() > 1);
         laidOut(basics, R.id.basicsRv).getChildAt(i).performClick();
         top();
     }
@@ -240,8 +255,8 @@ public class OrderJobsTest {
         idle(300);
         int n = form.mViewModel.bodyPageView.commodities.size() - 1;
         row(bodyPage(form, n), "商品").performClick();
+        await(() -> onTop(BasicsFragment.class, R.id.basicsRv, 1));
         Fragment basics = top();
-        await(() -> ((RecyclerView) basics.getView().findViewById(R.id.basicsRv)).getAdapter().getItemCount() > 1);
         laidOut(basics, R.id.basicsRv).getChildAt(i - 1).performClick();
         top();
         type(bodyPage(form, n), "数量", qty);
@@ -351,15 +366,15 @@ public class OrderJobsTest {
         assertEquals("请选择购货单位", ShadowToast.getTextOfLatestToast());
         chooseHead(form, 2, 0);
         menu(form, R.id.action_unit);
+        await(() -> onTop(UnitDetailFragment.class, R.id.recycler_view, 0));
         Fragment detail = top();
-        await(() -> ((RecyclerView) detail.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
         assertEquals(List.of("名称：华东贸易公司", "代码：01.001", "联系人：王经理", "电话：021-5555 0101", "地址：上海市浦东新区"),
                 rows(laidOut(detail, R.id.recycler_view)));
         ((SupportFragment) detail).pop();
         top();
         menu(form, R.id.action_history);
+        await(() -> onTop(NewHistoryFragment.class, R.id.recycler_view, 1));
         Fragment history = top();
-        await(() -> ((RecyclerView) history.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 1);
         RecyclerView goods = laidOut(history, R.id.recycler_view);
         assertEquals(2, goods.getAdapter().getItemCount());
         goods.getChildAt(1).performClick();
@@ -379,8 +394,8 @@ public class OrderJobsTest {
         modes.getActionButton(DialogAction.POSITIVE).performClick();
         idle(100);
         menu(form, R.id.action_form_config);
+        await(() -> onTop(VisibleConfigFragment.class, R.id.recycler_view, 0));
         Fragment settings = top();
-        await(() -> ((RecyclerView) settings.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
         RecyclerView head = laidOut(settings, R.id.recycler_view);
         assertEquals(List.of("客户", "摘要"), rows(head));
         assertTrue(((CheckBox) head.getChildAt(0)).isChecked());
@@ -393,8 +408,8 @@ public class OrderJobsTest {
         NewGlobalConfigFragment form = openSalesOrder();
         chooseHead(form, 2, 0);
         menu(form, R.id.action_original);
+        await(() -> onTop(NewOriginalFormTypeFragment.class, R.id.recycler_view, 0));
         Fragment sources = top();
-        await(() -> ((RecyclerView) sources.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
         RecyclerView list = laidOut(sources, R.id.recycler_view);
         assertEquals(List.of("XSDD000001  2024-03-01  华东贸易公司"), rows(list));
         list.getChildAt(0).performClick();
@@ -408,6 +423,7 @@ public class OrderJobsTest {
     public void anOlderBillTypeOpensOnTheOlderForm() {
         BillMentFragment tab = openBillingTab();
         ((RecyclerView) tab.getView().findViewById(R.id.recycler_view)).getChildAt(1).performClick();
+        await(() -> onTop(GlobalConfigFragment.class, R.id.form_head_view, 2));
         Fragment form = top();
         assertTrue(String.valueOf(form), form instanceof GlobalConfigFragment);
         RecyclerView head = laidOut(form, R.id.form_head_view);
