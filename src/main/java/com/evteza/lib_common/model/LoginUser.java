@@ -12,6 +12,7 @@ public class LoginUser {
     private int FAcctID;
     private String FAcctName;
     private String FimgPath;
+    private String SystemVersion;
     private List<UserPermissions> UserPermissions = new ArrayList<>();
 
     public Integer getFUserID() {
@@ -28,6 +29,10 @@ public class LoginUser {
 
     public String getFAcctName() {
         return FAcctName;
+    }
+
+    public String getSystemVersion() {
+        return SystemVersion;
     }
 
     public String getFimgPath() {

@@ -64,6 +64,8 @@ public class LoginFragment extends BaseFragment {
                         Hawk.put("LOGIN_USER_ID", BaseApplication.user.getFUserID());
                         Hawk.put("LOGIN_USER_NAME", BaseApplication.user.getFName());
                         Hawk.put("DB_SECRET_NAME", BaseApplication.user.getFAcctName());
+                        Hawk.put("FAcctID", BaseApplication.user.getFAcctID());
+                        Hawk.put("SYSTEM_VERSION", BaseApplication.user.getSystemVersion());
                         ARouter.getInstance().build("/main/MainActivity").navigation();
                         _mActivity.finish();
                     }
