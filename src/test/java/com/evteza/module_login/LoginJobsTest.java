@@ -28,7 +28,6 @@ import com.evteza.module_login.view.LoginFragment;
 import com.evteza.module_main.view.MainActivity;
 import com.orhanobut.hawk.Hawk;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,10 +61,6 @@ public class LoginJobsTest {
         // timers run on the (paused) main looper; replies come on OkHttp's threads (see until)
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
-        // ARouter is initialised once per sandbox and keeps that test's application for starting activities
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @After
