@@ -3,11 +3,11 @@ package com.evteza.module_login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.lanlavex.king.testing.AppHost.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -26,17 +26,12 @@ import com.evteza.module_login.view.GuideFragment;
 import com.evteza.module_login.view.LauncherActivity;
 import com.evteza.module_login.view.LoginFragment;
 import com.evteza.module_main.view.MainActivity;
+import com.lanlavex.king.testing.AppHost;
 import com.orhanobut.hawk.Hawk;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import backend.BackendServer;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,45 +46,21 @@ import org.robolectric.shadows.ShadowToast;
 /** The login module's jobs, driven through the screens against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
-    private BackendServer backend;
-    private String url;
+    private AppHost host;
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start(0);
-        url = "http://localhost:" + backend.port() + "/";
-        // timers run on the (paused) main looper; replies come on OkHttp's threads (see until)
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        host = AppHost.start();
     }
 
     @After
     public void tearDown() {
-        RxJavaPlugins.reset();
-        backend.stop();
-    }
-
-    /** Points the app at the stand-in as the server setting does: checked entry in CONFIG_SERVERS. */
-    private void useBackend() {
-        List<Server> servers = Hawk.get("CONFIG_SERVERS");
-        for (Server s : servers) s.isChecked.set(false);
-        Server local = new Server("本机", url);
-        local.isChecked.set(true);
-        servers.add(local);
-        Hawk.put("CONFIG_SERVERS", new ArrayList<>(servers));
-        InitLibManager.initLocalDefaultServer();
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        host.stop();
     }
 
     /** Lets the main looper run until cond holds (replies arrive from other threads), at most 5 s. */
-    private static void until(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle(50);
-        }
+    private static void until(BooleanSupplier cond) {
+        AppHost.await(cond, 5000);
     }
 
     private static Fragment top(FragmentActivity activity) {
@@ -163,18 +134,18 @@ public class LoginJobsTest {
         assertEquals(before, Hawk.<List<Server>>get("CONFIG_SERVERS").size());
 
         // add: the address is checked against the server, then listed
-        type(input.getCustomView(), R.id.et_address, "localhost:" + backend.port());
+        type(input.getCustomView(), R.id.et_address, "localhost:" + host.backend.port());
         input.getActionButton(DialogAction.POSITIVE).performClick();
         until(() -> Hawk.<List<Server>>get("CONFIG_SERVERS").size() > before);
         idle(100);
         List<Server> servers = Hawk.get("CONFIG_SERVERS");
         assertEquals(before + 1, servers.size());
-        assertEquals(url, servers.get(before).getAddress());
+        assertEquals(host.url(), servers.get(before).getAddress());
 
         // check it: it becomes the address of the next call
         list.findViewHolderForAdapterPosition(before).itemView.performClick();
         idle(100);
-        assertEquals(url, Domain.BASE_URL);
+        assertEquals(host.url(), Domain.BASE_URL);
         assertTrue(Hawk.<List<Server>>get("CONFIG_SERVERS").get(before).isChecked.get());
 
         // delete the first entry
@@ -194,7 +165,7 @@ public class LoginJobsTest {
 
     @Test
     public void firstRunSplashGuideLogin() {
-        useBackend();
+        host.useBackend();
         LauncherActivity activity = launch();
         Fragment guide = top(activity);
         assertTrue(String.valueOf(guide), guide instanceof GuideFragment);
@@ -206,7 +177,7 @@ public class LoginJobsTest {
 
     @Test
     public void loginStartsMain() throws InterruptedException {
-        useBackend();
+        host.useBackend();
         logIn(loginScreen(), "admin", "123456");
         assertMainStarted();
         assertEquals("admin", Hawk.get("user"));
@@ -215,7 +186,7 @@ public class LoginJobsTest {
 
     @Test
     public void wrongPasswordShowsMessageAndStays() throws InterruptedException {
-        useBackend();
+        host.useBackend();
         LoginFragment login = loginScreen();
         logIn(login, "admin", "wrong");
         idle(100);
@@ -226,7 +197,7 @@ public class LoginJobsTest {
 
     @Test
     public void savedUserLogsInBySplash() throws InterruptedException {
-        useBackend();
+        host.useBackend();
         Hawk.put("user", "admin");
         Hawk.put("password", "123456");
         Hawk.put("IS_LOGIN", true);

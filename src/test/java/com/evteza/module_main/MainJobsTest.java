@@ -4,15 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.lanlavex.king.testing.AppHost.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,25 +24,17 @@ import com.evteza.lib_common.event.CommonEvent;
 import com.evteza.lib_common.util.BaseSpUtil;
 import com.evteza.module_billing.view.BillMentFragment;
 import com.evteza.module_billing.view.StateMentFragment;
-import com.evteza.module_login.InitLibManager;
-import com.evteza.module_login.model.Server;
-import com.evteza.module_login.view.LauncherActivity;
 import com.evteza.module_main.view.MainActivity;
 import com.evteza.module_main.view.MainFragment;
 import com.evteza.module_mange.view.MangeFragment;
+import com.lanlavex.king.testing.AppHost;
 import com.evteza.module_work.view.fragment.main.Main1Fragment;
 import com.evteza.module_work.view.fragment.main.MainQRCFragment;
-import com.orhanobut.hawk.Hawk;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import backend.BackendServer;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -51,7 +42,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -60,74 +50,32 @@ import org.robolectric.shadows.ShadowToast;
 /** The main screen's jobs: its five tabs against the back-end stand-in, the update check, the scanner broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
-    private BackendServer backend;
+    private AppHost host;
     private MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start(0);
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        host = AppHost.start().useBackend();
         BaseSpUtil.spsPut("llSyyd", true);
         BaseSpUtil.spsPut("USER_INFO", true);
     }
 
     @After
     public void tearDown() {
-        RxJavaPlugins.reset();
-        backend.stop();
+        host.stop();
     }
 
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    /** Runs the main looper until the condition holds: the stand-in answers on OkHttp's own threads. */
     private static void await(BooleanSupplier condition) {
-        await(condition, 5000);
-    }
-
-    private static void await(BooleanSupplier condition, long ms) {
-        for (long t = 0; t < ms && !condition.getAsBoolean(); t += 30) {
-            idle(10);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        idle(10);
+        AppHost.await(condition, 5000);
     }
 
     /** Logs in on the login screen as a user does, then opens the main screen it starts. */
     private MainActivity openMain() {
-        List<Server> servers = Hawk.get("CONFIG_SERVERS");
-        for (Server s : servers) s.isChecked.set(false);
-        Server local = new Server("本机", "http://localhost:" + backend.port() + "/");
-        local.isChecked.set(true);
-        servers.add(local);
-        Hawk.put("CONFIG_SERVERS", new ArrayList<>(servers));
-        InitLibManager.initLocalDefaultServer();
-        Hawk.put("IS_INTO_GUIDE_PAGE", true);
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        idle(2000);
-        List<Fragment> shown = launcher.getSupportFragmentManager().getFragments();
-        View login = shown.get(shown.size() - 1).getView();
-        ((EditText) login.findViewById(com.evteza.module_login.R.id.et_user)).setText("admin");
-        ((EditText) login.findViewById(com.evteza.module_login.R.id.et_password)).setText("123456");
-        login.findViewById(com.evteza.module_login.R.id.btn_login).performClick();
-        await(() -> Hawk.get("LOGIN_USER_NAME") != null);
-        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        idle(100);
-        return activity;
+        return activity = AppHost.login("admin", "123456");
     }
 
     private MainFragment mainFragment() {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MainFragment) return (MainFragment) f;
-        }
-        return null;
+        return AppHost.mainFragment(activity);
     }
 
     private Fragment selectTab(int position) {
@@ -240,7 +188,7 @@ public class MainJobsTest {
     @Test
     public void sameVersionShowsNoUpdateDialog() {
         openMain();
-        await(() -> updateDialogTitle() != null, 1500);
+        AppHost.await(() -> updateDialogTitle() != null, 1500);
         assertNull(updateDialogTitle());
     }
 

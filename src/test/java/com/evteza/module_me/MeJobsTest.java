@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.lanlavex.king.testing.AppHost.idle;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,9 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.event.MasterEvent;
 import com.evteza.lib_common.util.BaseSpUtil;
-import com.evteza.module_login.InitLibManager;
-import com.evteza.module_login.model.Server;
-import com.evteza.module_login.view.LauncherActivity;
 import com.evteza.module_main.view.MainActivity;
 import com.evteza.module_main.view.MainFragment;
 import com.evteza.module_me.adapter.TaskListAdapter;
@@ -38,18 +34,12 @@ import com.evteza.module_me.view.ChangePasswordFragment;
 import com.evteza.module_me.view.LinkManFragment;
 import com.evteza.module_me.view.SubConversationListActivtiy;
 import com.evteza.module_me.view.mview.SideBar;
-import com.orhanobut.hawk.Hawk;
+import com.lanlavex.king.testing.AppHost;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.locks.LockSupport;
 
-import backend.BackendServer;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -66,60 +56,28 @@ import org.robolectric.shadows.ShadowToast;
 /** The "me" screens, opened from the main screen's side menu, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest {
-    private BackendServer backend;
+    private AppHost host;
     private MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start(0);
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        host = AppHost.start().useBackend();
         BaseSpUtil.spsPut("llSyyd", true);
         BaseSpUtil.spsPut("USER_INFO", true);
     }
 
     @After
     public void tearDown() {
-        RxJavaPlugins.reset();
-        backend.stop();
-    }
-
-    /** Runs the main looper for ms of real time: the stand-in's replies come back on OkHttp's threads. */
-    private static void idle(long ms) {
-        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            LockSupport.parkNanos(10_000_000);
-        }
+        host.stop();
     }
 
     /** Logs in on the login screen as a user does and opens the main screen it starts. */
     private void openMain() {
-        List<Server> servers = Hawk.get("CONFIG_SERVERS");
-        for (Server s : servers) s.isChecked.set(false);
-        Server local = new Server("本机", "http://localhost:" + backend.port() + "/");
-        local.isChecked.set(true);
-        servers.add(local);
-        Hawk.put("CONFIG_SERVERS", new ArrayList<>(servers));
-        InitLibManager.initLocalDefaultServer();
-        Hawk.put("IS_INTO_GUIDE_PAGE", true);
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        idle(2000);
-        List<Fragment> shown = launcher.getSupportFragmentManager().getFragments();
-        View login = shown.get(shown.size() - 1).getView();
-        ((EditText) login.findViewById(com.evteza.module_login.R.id.et_user)).setText("admin");
-        ((EditText) login.findViewById(com.evteza.module_login.R.id.et_password)).setText("123456");
-        login.findViewById(com.evteza.module_login.R.id.btn_login).performClick();
-        idle(1000);
-        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        idle(100);
+        activity = AppHost.login("admin", "123456");
     }
 
     private MainFragment mainFragment() {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MainFragment) return (MainFragment) f;
-        }
-        return null;
+        return AppHost.mainFragment(activity);
     }
 
     /** Taps a side-menu entry and gives back the screen it opened. */

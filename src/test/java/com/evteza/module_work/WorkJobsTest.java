@@ -25,8 +25,6 @@ import com.evteza.lib_common.base.BaseFragment;
 import com.evteza.lib_common.http.client.OkClient;
 import com.evteza.lib_common.model.LoginUser;
 import com.evteza.lib_common.util.BaseSpUtil;
-import com.evteza.module_login.InitLibManager;
-import com.evteza.module_login.model.Server;
 import com.evteza.module_main.view.MainActivity;
 import com.evteza.module_work.view.AddReportFragment;
 import com.evteza.module_work.view.AdressbookFragment;
@@ -50,6 +48,7 @@ import com.evteza.module_work.view.fragment.main.Main1Fragment;
 import com.evteza.module_work.view.fragment.main.viewcontent.KHYSKView;
 import com.evteza.module_work.utils.SpUtil;
 import com.google.gson.Gson;
+import com.lanlavex.king.testing.AppHost;
 import com.orhanobut.hawk.Hawk;
 
 import java.text.SimpleDateFormat;
@@ -58,10 +57,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import backend.BackendServer;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,21 +74,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp", shadows = ShadowAMap.class)
 public class WorkJobsTest {
-    private BackendServer backend;
+    private AppHost host;
     private MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start(0);
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
-        // the server setting, as the login screen's setting makes it
-        List<Server> servers = new ArrayList<>();
-        Server local = new Server("本机", "http://localhost:" + backend.port() + "/");
-        local.isChecked.set(true);
-        servers.add(local);
-        Hawk.put("CONFIG_SERVERS", servers);
-        InitLibManager.initLocalDefaultServer();
+        host = AppHost.start().useBackend();
         // the user, as the login sets it
         LoginUser user = new Gson().fromJson("{\"FUserID\":16,\"FName\":\"admin\",\"FAcctID\":1,\"FAcctName\":\"演示账套\"}", LoginUser.class);
         BaseApplication.user = user;
@@ -114,8 +100,7 @@ public class WorkJobsTest {
 
     @After
     public void tearDown() {
-        RxJavaPlugins.reset();
-        backend.stop();
+        host.stop();
     }
 
     /** Runs the main looper until the app's calls to the stand-in have come back and been handled. */

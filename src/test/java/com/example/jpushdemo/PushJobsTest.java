@@ -1,6 +1,7 @@
 package com.example.jpushdemo;
 
 import static org.junit.Assert.assertEquals;
+import static com.lanlavex.king.testing.AppHost.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -8,30 +9,17 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Looper;
-import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.evteza.lib_common.model.ReportRecord;
 import com.evteza.lib_common.util.BaseSpUtil;
-import com.evteza.module_login.InitLibManager;
-import com.evteza.module_login.model.Server;
-import com.evteza.module_login.view.LauncherActivity;
-import com.evteza.module_main.view.MainActivity;
-import com.orhanobut.hawk.Hawk;
+import com.lanlavex.king.testing.AppHost;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.locks.LockSupport;
 
-import backend.BackendServer;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,35 +32,17 @@ import org.robolectric.RuntimeEnvironment;
 /** Intents of the push service (as it broadcasts them) reaching MyReceiver, and the screens they open. */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobsTest {
-    private BackendServer backend;
+    private AppHost host;
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start(0);
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
-        List<Server> servers = Hawk.get("CONFIG_SERVERS");
-        for (Server s : servers) s.isChecked.set(false);
-        Server local = new Server("本机", "http://localhost:" + backend.port() + "/");
-        local.isChecked.set(true);
-        servers.add(local);
-        Hawk.put("CONFIG_SERVERS", new ArrayList<>(servers));
-        InitLibManager.initLocalDefaultServer();
+        host = AppHost.start().useBackend();
     }
 
     @After
     public void tearDown() {
-        RxJavaPlugins.reset();
-        backend.stop();
-    }
-
-    /** Runs the main looper for ms of real time: the stand-in's replies come back on OkHttp's threads. */
-    private static void idle(long ms) {
-        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            LockSupport.parkNanos(10_000_000);
-        }
+        host.stop();
     }
 
     /** The user taps a notification: the screen TestActivity shows for its extras. */
@@ -110,17 +80,7 @@ public class PushJobsTest {
     public void customMessageIsRelayedWhileTheMainScreenIsInFront() {
         BaseSpUtil.spsPut("llSyyd", true);
         BaseSpUtil.spsPut("USER_INFO", true);
-        Hawk.put("IS_INTO_GUIDE_PAGE", true);
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        idle(2000);
-        List<Fragment> shown = launcher.getSupportFragmentManager().getFragments();
-        View login = shown.get(shown.size() - 1).getView();
-        ((EditText) login.findViewById(com.evteza.module_login.R.id.et_user)).setText("admin");
-        ((EditText) login.findViewById(com.evteza.module_login.R.id.et_password)).setText("123456");
-        login.findViewById(com.evteza.module_login.R.id.btn_login).performClick();
-        idle(1000);
-        Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-        idle(100);
+        AppHost.login("admin", "123456");
         List<Intent> relayed = new ArrayList<>();
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
             @Override

@@ -1,0 +1,119 @@
+package com.lanlavex.king.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.evteza.module_login.InitLibManager;
+import com.evteza.module_login.R;
+import com.evteza.module_login.model.Server;
+import com.evteza.module_login.view.LauncherActivity;
+import com.evteza.module_main.view.MainActivity;
+import com.evteza.module_main.view.MainFragment;
+import com.orhanobut.hawk.Hawk;
+
+import backend.BackendServer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * What the job tests share: the back-end stand-in, the server setting pointed at it, the main looper run
+ * while the stand-in's replies come back on OkHttp's threads, and a user's login on the login screen.
+ */
+public final class AppHost {
+    public final BackendServer backend;
+
+    private AppHost(BackendServer backend) {
+        this.backend = backend;
+    }
+
+    /** Starts the stand-in; timers run on the (paused) main looper. */
+    public static AppHost start() throws IOException {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        return new AppHost(BackendServer.start(0));
+    }
+
+    public void stop() {
+        RxJavaPlugins.reset();
+        backend.stop();
+    }
+
+    public String url() {
+        return "http://localhost:" + backend.port() + "/";
+    }
+
+    /** Points the app at the stand-in as the server setting does: the checked entry of CONFIG_SERVERS. */
+    public AppHost useBackend() {
+        List<Server> servers = Hawk.get("CONFIG_SERVERS");
+        for (Server s : servers) s.isChecked.set(false);
+        Server local = new Server("本机", url());
+        local.isChecked.set(true);
+        servers.add(local);
+        Hawk.put("CONFIG_SERVERS", new ArrayList<>(servers));
+        InitLibManager.initLocalDefaultServer();
+        return this;
+    }
+
+    /** Runs the main looper for ms of its clock, in steps that let the replies of the HTTP threads in. */
+    public static void idle(long ms) {
+        for (long t = 0; t < ms; t += 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Runs the main looper until the condition holds, at most ms of real time. */
+    public static void await(BooleanSupplier condition, long ms) {
+        for (long end = System.currentTimeMillis() + ms; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            idle(20);
+        }
+        idle(20);
+    }
+
+    /** Logs in on the login screen as a user does and opens the main screen it starts. */
+    public static MainActivity login(String user, String password) {
+        Application app = RuntimeEnvironment.getApplication();
+        Hawk.put("IS_INTO_GUIDE_PAGE", true);
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        idle(2000);
+        List<Fragment> shown = launcher.getSupportFragmentManager().getFragments();
+        View login = shown.get(shown.size() - 1).getView();
+        ((EditText) login.findViewById(R.id.et_user)).setText(user);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
+        Intent main = shadowOf(app).getNextStartedActivity();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        idle(100);
+        return activity;
+    }
+
+    public static MainFragment mainFragment(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MainFragment) return (MainFragment) f;
+        }
+        return null;
+    }
+}
