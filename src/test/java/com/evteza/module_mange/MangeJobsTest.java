@@ -2,11 +2,14 @@ package com.evteza.module_mange;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -14,40 +17,49 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.services.core.LatLonPoint;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.util.BaseSpUtil;
-import com.evteza.module_login.InitLibManager;
-import com.evteza.module_login.model.Server;
+import com.evteza.module_billing.view.BossExamineDetailFragment;
 import com.evteza.module_login.view.LauncherActivity;
 import com.evteza.module_main.view.MainActivity;
 import com.evteza.module_main.view.MainFragment;
 import com.evteza.module_mange.model.Data;
+import com.evteza.module_mange.model.ImageUrl;
+import com.evteza.module_mange.model.ListData;
 import com.evteza.module_mange.model.Mange;
+import com.evteza.module_mange.model.SignData;
 import com.evteza.module_mange.view.AddNotificationMessageFragment;
 import com.evteza.module_mange.view.AddPhotoInfoFragment;
 import com.evteza.module_mange.view.BackLogDetailsFragment;
+import com.evteza.module_mange.view.CustomerAddressInfoFragment;
+import com.evteza.module_mange.view.CustomerAddressMapShowFragment;
 import com.evteza.module_mange.view.CustomerAddressMarkNewFragment;
 import com.evteza.module_mange.view.CustomerDetailsFragment;
 import com.evteza.module_mange.view.CustomerListFragment;
+import com.evteza.module_mange.view.DeliveryListFragment;
 import com.evteza.module_mange.view.NewlyClientFragment;
 import com.evteza.module_mange.view.NewlyFollowFragment;
 import com.evteza.module_mange.view.NewlyLinkManFragment;
 import com.evteza.module_mange.view.NewlyTaskFragment;
 import com.evteza.module_mange.view.RankingSalesmanSalesFragment;
 import com.evteza.module_mange.view.ReceiverListFragment;
+import com.evteza.module_mange.view.ReplyFragment;
 import com.evteza.module_mange.view.ReportFormSearchContentFragment;
+import com.evteza.module_mange.view.ServiceOverInfoFragment;
 import com.evteza.module_mange.view.TaskLabelFragment;
 import com.evteza.module_mange.view.UnTemporaryVisitArrivalFragment;
 import com.evteza.module_mange.view.fragment.IntelligentApproval.myApproval.MyApprovallBaseFragment;
+import com.evteza.module_mange.viewmodle.NewlyClientViewModel;
 import com.google.gson.Gson;
+import com.kelin.mvvmlight.command.ReplyCommand;
+import com.lanlavex.king.testing.AppHost;
+import com.lanlavex.king.testing.ShadowAMap;
 import com.orhanobut.hawk.Hawk;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -63,22 +75,21 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.BackendServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.lanlavex.king.testing.AppHost.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The management tab's jobs, from the app's start, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MangeJobsTest {
-    private BackendServer backend;
+    private AppHost host;
     private MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start(0);
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        host = AppHost.start().useBackend();
+        ShadowAMap.MARKS.clear();
         BaseSpUtil.spsPut("llSyyd", true);
         BaseSpUtil.spsPut("USER_INFO", true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
@@ -88,31 +99,11 @@ public class MangeJobsTest {
 
     @After
     public void tearDown() {
-        RxJavaPlugins.reset();
-        backend.stop();
-    }
-
-    /** Runs the main looper for ms of its clock, in steps that let the replies of the HTTP threads in. */
-    private static void idle(long ms) {
-        for (long t = 0; t < ms; t += 20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        host.stop();
     }
 
     /** Logs in as the app does with a saved user (the splash), then opens the main screen it starts. */
     private void openMain() {
-        List<Server> servers = Hawk.get("CONFIG_SERVERS");
-        for (Server s : servers) s.isChecked.set(false);
-        Server local = new Server("本机", "http://localhost:" + backend.port() + "/");
-        local.isChecked.set(true);
-        servers.add(local);
-        Hawk.put("CONFIG_SERVERS", new ArrayList<>(servers));
-        InitLibManager.initLocalDefaultServer();
         Hawk.put("user", "admin");
         Hawk.put("password", "123456");
         Hawk.put("IS_LOGIN", true);
@@ -201,6 +192,33 @@ public class MangeJobsTest {
 
     private static String text(Fragment screen, int id) {
         return ((TextView) screen.getView().findViewById(id)).getText().toString();
+    }
+
+    /** The row of the list that shows text. */
+    private static View row(RecyclerView list, String text) {
+        laidOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** Sets where the device is: its last GPS fix, with the address AMap gives it. */
+    private static void locate(double latitude, double longitude, String address) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        Bundle extras = new Bundle();
+        extras.putString("address", address);
+        fix.setExtras(extras);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    }
+
+    private static List<String> titles(List<MarkerOptions> marks) {
+        List<String> titles = new ArrayList<>();
+        for (MarkerOptions mark : marks) titles.add(mark.getTitle());
+        return titles;
     }
 
     @Test
@@ -429,14 +447,23 @@ public class MangeJobsTest {
     }
 
     @Test
-    public void deliveriesListAndABillWithoutDetailsSaysSo() {
-        Fragment undelivered = open("/common/NoDeliveryFragment", new Bundle());
-        RecyclerView list = undelivered.getView().findViewById(R.id.recy_no_delivery);
+    public void deliveriesOpenAtTheirTabAndARowOpensItsBill() {
+        ((ViewGroup) activity.findViewById(R.id.bottom_bar)).getChildAt(4).performClick();
+        idle(100);
+        ViewPager2 pager = activity.findViewById(R.id.viewpager);
+        Fragment tab = mainFragment().getChildFragmentManager().findFragmentByTag("f" + pager.getAdapter().getItemId(4));
+        row(tab.getView().findViewById(R.id.recycler_view), "逾期配送").performClick();
+        DeliveryListFragment deliveries = (DeliveryListFragment) top();
+        assertEquals(1, deliveries.mBinding.viewPager.getCurrentItem());
+        assertEquals(2, ((RecyclerView) deliveries.getView().findViewById(R.id.recy_over_delivery)).getAdapter().getItemCount());
+        ((ViewGroup) deliveries.mBinding.tl1.getChildAt(0)).getChildAt(0).performClick();
+        idle(500);
+        RecyclerView list = deliveries.getView().findViewById(R.id.recy_no_delivery);
         assertEquals(List.of("华联超市", "新星百货"), column(list, R.id.tv_cust_name));
         list.getChildAt(1).performClick();
         assertEquals("没有下级", ShadowToast.getTextOfLatestToast());
-        RecyclerView delivered = open("/common/OverDeliveryFragment", new Bundle()).getView().findViewById(R.id.recy_over_delivery);
-        assertEquals(2, delivered.getAdapter().getItemCount());
+        list.getChildAt(0).performClick();
+        assertTrue(top() instanceof BossExamineDetailFragment);
     }
 
     @Test
@@ -538,5 +565,144 @@ public class MangeJobsTest {
         idle(500);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(top() instanceof MainFragment);
+    }
+
+    @Test
+    @Config(shadows = {ShadowAMap.class, ShadowPoiSearch.class})
+    public void signInLocationPinsTheDevicesPosition() {
+        locate(31.2304, 121.4737, "上海市黄浦区南京东路1号");
+        open("/common/SigninLocationFragment", new Bundle());
+        assertEquals(List.of("上海市黄浦区南京东路1号"), titles(ShadowAMap.MARKS));
+        assertEquals(121.4737, ShadowAMap.MARKS.get(0).getPosition().longitude, 1e-6);
+    }
+
+    @Test
+    @Config(shadows = {ShadowAMap.class, ShadowGeocodeSearch.class})
+    public void customerAddressInfoMarksTheGeocodedAddress() {
+        ShadowGeocodeSearch.PLACES.put("上海市浦东新区张杨路500号", new LatLonPoint(31.2310, 121.5273));
+        mainFragment().start(CustomerAddressInfoFragment.newInstance("上海市浦东新区张杨路500号"));
+        top();
+        assertEquals(1, ShadowAMap.MARKS.size());
+        assertEquals(31.2310, ShadowAMap.MARKS.get(0).getPosition().latitude, 1e-6);
+    }
+
+    @Test
+    @Config(shadows = {ShadowAMap.class, ShadowGeocodeSearch.class})
+    public void addressMapShowsTheRouteFromHereThroughEachAddress() {
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        locate(31.2304, 121.4737, "上海市黄浦区南京东路1号");
+        ArrayList<ListData> addresses = new ArrayList<>();
+        String[] places = {"上海市浦东新区张杨路500号", "上海市徐汇区漕溪北路88号", "杭州市西湖区文三路90号"};
+        for (int i = 0; i < places.length; i++) {
+            ShadowGeocodeSearch.PLACES.put(places[i], new LatLonPoint(31.0 - i, 121.0));
+            addresses.add(new Gson().fromJson("{\"FAddress\":\"" + places[i] + "\"}", ListData.class));
+        }
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("addressList", addresses);
+        mainFragment().start(CustomerAddressMapShowFragment.newInstance(args));
+        AppHost.await(() -> !ShadowAMap.MARKS.isEmpty(), 5000);
+        assertEquals(Arrays.asList("样例公司", "客户名称:\n上海市浦东新区张杨路500号", "客户名称:\n上海市徐汇区漕溪北路88号", null),
+                titles(ShadowAMap.MARKS).subList(0, 4));
+    }
+
+    @Test
+    public void replyIsSavedAndGoesBack() {
+        mainFragment().start(ReplyFragment.newInstance("5001"));
+        ReplyFragment reply = (ReplyFragment) top();
+        reply.getmToolBar().getMenu().performIdentifierAction(R.id.action_add, 0);
+        AppHost.await(() -> "回复成功".equals(ShadowToast.getTextOfLatestToast()), 3000);
+        assertEquals("回复成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(top() instanceof MainFragment);
+    }
+
+    @Test
+    public void customerPickersHandTheirChoiceToTheNewCustomer() {
+        Bundle args = new Bundle();
+        args.putInt("Type", 0);
+        NewlyClientFragment client = (NewlyClientFragment) open("/common/NewlyClientFragment", args);
+        NewlyClientViewModel vm = client.mViewModel;
+        for (ReplyCommand picker : List.of(vm.starCustomerGroupFragment, vm.starCustomerClassificationFragment, vm.starCustomerLevelFragment,
+                vm.starCustomerIndustryFragment, vm.starCustomerAreaFragment, vm.starExclusiveSalesmanFragment)) {
+            picker.execute();
+            laidOut(list(top().getView())).getChildAt(1).performClick();
+            assertTrue(top() == client);
+        }
+        NewlyClientViewModel.ViewStyle chosen = vm.viewStyle;
+        assertEquals(List.of("华南组", "普通客户", "B级", "批发", "江苏", "李娜"), Arrays.asList(chosen.customerGroup.get(),
+                chosen.customerClassification.get(), chosen.customerLevel.get(), chosen.customerIndustry.get(), chosen.customerArea.get(),
+                chosen.exlusiveSalesman.get()));
+    }
+
+    @Test
+    @Config(shadows = ShadowGeocodeSearch.class)
+    public void arrivalTakesTheChosenCustomerAndIsSaved() {
+        Bundle args = new Bundle();
+        args.putString("planId", "0");
+        Fragment arrival = open("/common/GoTemporaryVisitArrivalFragment", args);
+        arrival.getView().findViewById(R.id.btn_choose).performClick();
+        laidOut(list(top().getView())).getChildAt(1).performClick();
+        assertTrue(top() == arrival);
+        assertTrue(texts(arrival.getView()).contains("新星百货"));
+        arrival.getView().findViewById(R.id.btn_submit).performClick();
+        AppHost.await(() -> top() instanceof MainFragment, 3000);
+        assertTrue(top() instanceof MainFragment);
+    }
+
+    @Test
+    public void leavingTheVisitIsSavedAndReturnsToIt() {
+        locate(31.2304, 121.4737, "上海市黄浦区南京东路1号");
+        Fragment visit = open("/common/CustomerVisitFragment", new Bundle());
+        visit.getView().findViewById(R.id.btn_ld).performClick();
+        Fragment leaving = top();
+        assertTrue(texts(leaving.getView()).contains("上海市黄浦区南京东路1号"));
+        assertTrue(tap(leaving.getView(), "离店签退"));
+        AppHost.await(() -> top() == visit, 3000);
+        assertTrue(top() == visit);
+    }
+
+    @Test
+    public void fixedPointSignInIsSubmittedWithThePosition() {
+        locate(31.2304, 121.4737, "上海市黄浦区南京东路1号");
+        Bundle args = new Bundle();
+        args.putString("customerId", "1001");
+        Fragment signIn = open("/common/SignInSubmitInfoFragment", args);
+        ((EditText) signIn.getView().findViewById(R.id.et_remark)).setText("到店");
+        signIn.getView().findViewById(R.id.btn_submit).performClick();
+        AppHost.await(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()), 3000);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(top() instanceof MainFragment);
+        assertEquals("上海市黄浦区南京东路1号", com.evteza.module_mange.location.Location.INSTANCE.getAddress());
+    }
+
+    @Test
+    public void fixedPointSignOutIsSubmittedForTheVisit() {
+        Bundle args = new Bundle();
+        args.putString("customerid", "1001");
+        args.putParcelableArrayList("SIGN_LIST_DATA", new ArrayList<>(List.of(new Gson().fromJson("{\"VisitID\":\"3001\"}", SignData.class))));
+        Fragment signOut = open("/common/SignOutSubmitInfoFragment", args);
+        signOut.getView().findViewById(R.id.btn_submit).performClick();
+        assertEquals("请完善资料", ShadowToast.getTextOfLatestToast());
+        ((EditText) signOut.getView().findViewById(R.id.et_remark)).setText("离店");
+        signOut.getView().findViewById(R.id.btn_submit).performClick();
+        AppHost.await(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()), 3000);
+        assertTrue(top() instanceof MainFragment);
+    }
+
+    @Test
+    public void serviceOverInfoShowsThePhotosPlaceAndTime() {
+        ArrayList<ImageUrl> photos = new ArrayList<>();
+        for (String url : new String[]{"upload/8101-1.jpg", "upload/8101-2.jpg"}) {
+            photos.add(new Gson().fromJson("{\"url\":\"" + url + "\"}", ImageUrl.class));
+        }
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("imgUrl", photos);
+        args.putString("Signature", "upload/8101-sign.png");
+        args.putString("Address", "上海市浦东新区张杨路500号");
+        args.putString("ArriveTime", "2024-06-18 10:20");
+        mainFragment().start(ServiceOverInfoFragment.newInstance(args));
+        Fragment info = top();
+        assertEquals("上海市浦东新区张杨路500号", text(info, R.id.tv_address));
+        assertEquals("2024-06-18 10:20", text(info, R.id.tv_time));
+        assertEquals(2, ((RecyclerView) info.getView().findViewById(R.id.daily_recy)).getAdapter().getItemCount());
     }
 }

@@ -40,7 +40,6 @@ import com.evteza.module_work.view.ReportRecordFragment;
 import com.evteza.module_work.view.ReportTypeListFragment;
 import com.evteza.module_work.view.SignInFragment;
 import com.evteza.module_work.view.SignInSubmitFragment;
-import com.evteza.module_work.view.SigninRecordFragment;
 import com.evteza.module_work.view.WorkReportDetailFragment;
 import com.evteza.module_work.view.WorkReportFragment;
 import com.evteza.module_work.view.fragment.main.DataKanbanIsShowFragment;
@@ -49,6 +48,7 @@ import com.evteza.module_work.view.fragment.main.viewcontent.KHYSKView;
 import com.evteza.module_work.utils.SpUtil;
 import com.google.gson.Gson;
 import com.lanlavex.king.testing.AppHost;
+import com.lanlavex.king.testing.ShadowAMap;
 import com.orhanobut.hawk.Hawk;
 
 import java.text.SimpleDateFormat;
@@ -66,7 +66,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -357,10 +356,11 @@ public class WorkJobsTest {
 
     @Test
     public void signInRecordsOnMap() {
-        SigninRecordFragment records = click(signInScreen().mBinding.qdReportSetting);
-        ShadowAMap map = Shadow.extract(records.getView().<com.amap.api.maps.MapView>findViewById(com.evteza.lib_common.R.id.map_view).getMap());
+        SignInFragment signIn = signInScreen();
+        ShadowAMap.MARKS.clear();
+        click(signIn.mBinding.qdReportSetting);
         List<String> marks = new ArrayList<>();
-        for (com.amap.api.maps.model.MarkerOptions marker : map.markers) {
+        for (com.amap.api.maps.model.MarkerOptions marker : ShadowAMap.MARKS) {
             marks.add(marker.getTitle() + "|" + marker.getSnippet());
         }
         assertEquals(List.of("上海市浦东新区世纪大道100号|08:52", "上海市黄浦区南京东路300号|14:20"), marks);

@@ -90,7 +90,7 @@ public class CustomerAddressMapShowFragment extends ToolbarFragment implements E
 
             // 等待地理编码结果，最多约 3 秒
             for (int i = 0; ; i++) {
-                if (latLngs.size() == list.size() || i == 300) {
+                if (latLngs.size() == list.size() + 1 || i == 300) {
                     o.onNext("");
                     break;
                 }
@@ -131,7 +131,7 @@ public class CustomerAddressMapShowFragment extends ToolbarFragment implements E
                 .geodesic(true)
                 .color(getResources().getColor(R.color.batch_btn_lan)));
         // The first point gets the start icon and the last gets the end icon. Points in between
-        // get a customer marker titled from name at the same index.
+        // get a customer marker titled with the name of their address (one index lower).
         if (latLngs.size() > 0) {
             for (int i = 0; i < latLngs.size(); i++) {
                 if (i == 0) {
@@ -143,7 +143,7 @@ public class CustomerAddressMapShowFragment extends ToolbarFragment implements E
                             .position(latLngs.get(latLngs.size() - 1))
                             .icon(BitmapDescriptorFactory.fromResource(R.mipmap.amap_end)));
                 } else {
-                    drawPoint(latLngs.get(i), name.get(i));
+                    drawPoint(latLngs.get(i), name.get(i - 1));
                 }
             }
             latLngs1.addAll(latLngs);

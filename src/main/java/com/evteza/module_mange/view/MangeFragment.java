@@ -61,8 +61,8 @@ public class MangeFragment extends ToolbarFragment {
         SCREENS.put("拍照管理", "/common/PhotoManageFragment");
         SCREENS.put("订单", "/common/BackLogFragment");
         SCREENS.put("客户订单", "/common/OrderTrackingFragment");
-        SCREENS.put("未发货", "/common/NoDeliveryFragment");
-        SCREENS.put("逾期配送", "/common/OverDeliveryFragment");
+        SCREENS.put("未发货", "/common/DeliveryListFragment");
+        SCREENS.put("逾期配送", "/common/DeliveryListFragment");
         SCREENS.put("账龄", "/common/AgingFragment");
         SCREENS.put("收款历史记录", "/common/CollectionHistoricRecordFragment");
         SCREENS.put("报表分析", "/common/StatementAnalysisFragment");
@@ -131,6 +131,7 @@ public class MangeFragment extends ToolbarFragment {
         }
         Bundle bundle = new Bundle();
         bundle.putString("titleName", mange.getFFuncName());
+        bundle.putString("title", mange.getFFuncName());
         // 报表分析 lists the menu's rankings (FBaseType 3)
         bundle.putParcelableArrayList("rankList", mRanks);
         ((BaseFragment) getParentFragment()).start(path, bundle);

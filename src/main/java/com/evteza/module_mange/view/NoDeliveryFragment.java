@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.services.geocoder.GeocodeAddress;
 import com.amap.api.services.geocoder.GeocodeQuery;
@@ -27,7 +26,6 @@ import com.evteza.module_mange.viewmodle.NoDeliveryViewModel;
 /**
  * 未发货
  */
-@Route(path = "/common/NoDeliveryFragment")
 public class NoDeliveryFragment extends BaseFragment {
 
     public NoDeliveryViewModel viewModel;

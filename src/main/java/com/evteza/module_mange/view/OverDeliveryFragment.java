@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.BaseFragment;
 import com.evteza.lib_common.databinding.FragmentOverDeliveryBinding;
@@ -19,7 +18,6 @@ import com.evteza.module_mange.viewmodle.OverDeliveryViewModel;
 /**
  * Extends BaseFragment, not ToolbarFragment, so it has no toolbar of its own.
  */
-@Route(path = "/common/OverDeliveryFragment")
 public class OverDeliveryFragment extends BaseFragment {
     private FragmentOverDeliveryBinding mBinding;
 
