@@ -9,6 +9,11 @@ import java.math.RoundingMode;
 public class Detail extends BaseObservable {
     private String FDebit;
     private String FCredit;
+    private String FAccountName;
+
+    public String getFAccountName() {
+        return FAccountName;
+    }
 
     public String debit(int place) {
         return digit(FDebit, place);

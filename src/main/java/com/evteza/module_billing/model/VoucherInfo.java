@@ -1,13 +1,16 @@
 package com.evteza.module_billing.model;
 
+import java.util.List;
+
 /**
- * 凭证（BR_Pzglmx）的表头
+ * 凭证（BR_Pzglmx）：表头与分录 Detail
  */
 public class VoucherInfo {
     private String FNumber;
     private String FTransDate;
     private String FPreparer;
     private String FChecker;
+    private List<Detail> Detail;
 
     public String getFNumber() {
         return FNumber;
@@ -39,5 +42,9 @@ public class VoucherInfo {
 
     public void setFChecker(String FChecker) {
         this.FChecker = FChecker;
+    }
+
+    public List<Detail> getDetail() {
+        return Detail;
     }
 }

@@ -53,6 +53,11 @@ public class StateMentFragment extends ToolbarFragment {
         REPORTS.put("BR_Xsphb", "/common/SaleRankTabFragment");
         REPORTS.put("BR_Jybb", "/common/ManagementTabFragment");
         REPORTS.put("BR_Jygk", "/common/GeneralTabFragment");
+        REPORTS.put("BR_Cpxslxfx", "/common/SalesCpxslxfxTableTabFragment");
+        REPORTS.put("BR_Xsmlrb", "/common/SalesXsmlrabTableTabFragment");
+        REPORTS.put("BR_Cgddzxqkhzb", "/common/PurchaseOrderInfoTabFragment");
+        REPORTS.put("BR_Cpxsjgfx", "/common/BRCpxsjgfxFragment");
+        REPORTS.put("BR_Cpxszzfx", "/common/BRCpxszzfxFragment");
     }
 
     private BillingFragmentStatementBinding mBinding;

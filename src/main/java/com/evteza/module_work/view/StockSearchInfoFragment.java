@@ -11,6 +11,7 @@ import com.evteza.lib_common.base.BaseVM;
 import com.evteza.lib_common.base.MVVMFragment;
 import com.evteza.lib_common.databinding.BillingFragmentStockSearchInfoBinding;
 import com.evteza.module_work.model.BaseData;
+import com.evteza.module_work.view.adapter.StockInventAdapter;
 import com.evteza.module_work.viewmodel.StockSearchInfoViewModel;
 
 /**
@@ -36,8 +37,10 @@ public class StockSearchInfoFragment extends MVVMFragment<BillingFragmentStockSe
         if (data != null) {
             getArguments().putString("FItemID", data.getFNumber());
         }
+        StockInventAdapter adapter = new StockInventAdapter(getContext());
         mBinding.stockSearchRv.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBinding.setViewModel(new StockSearchInfoViewModel(this));
+        mBinding.stockSearchRv.setAdapter(adapter);
+        mBinding.setViewModel(new StockSearchInfoViewModel(this, adapter));
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
 import com.evteza.module_work.api.RemoteDataSource;
 import com.evteza.module_work.model.StockInvent;
+import com.evteza.module_work.view.adapter.StockInventAdapter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 import java.util.List;
@@ -17,6 +18,7 @@ import java.util.List;
 public class StockSearchInfoViewModel {
     public final ObservableArrayList<StockInvent> items = new ObservableArrayList<>();
     private final BaseFragment mFragment;
+    private final StockInventAdapter mAdapter;
     private int thisPage = 1;
 
     public class ViewStyle extends com.evteza.lib_common.base.ViewStyle {
@@ -39,8 +41,9 @@ public class StockSearchInfoViewModel {
         getData();
     });
 
-    public StockSearchInfoViewModel(BaseFragment fragment) {
+    public StockSearchInfoViewModel(BaseFragment fragment, StockInventAdapter adapter) {
         mFragment = fragment;
+        mAdapter = adapter;
         getData();
     }
 
@@ -52,6 +55,7 @@ public class StockSearchInfoViewModel {
                     protected void onSuccess(List<StockInvent> data) {
                         if (thisPage == 1) items.clear();
                         items.addAll(data);
+                        mAdapter.setItems(items);
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         viewStyle.pageState.set(items.size() > 0 ? 0 : 1);

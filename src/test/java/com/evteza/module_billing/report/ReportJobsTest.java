@@ -23,10 +23,14 @@ import com.evteza.lib_common.util.BaseSpUtil;
 import com.evteza.module_billing.model.EarlyWarning;
 import com.evteza.module_billing.view.ClientAccountAllDetailFragment;
 import com.evteza.module_billing.view.ClientAccountAllFragment;
+import com.evteza.module_billing.view.PurchaseOrderInfoDetailFragment;
+import com.evteza.module_billing.view.PurchaseSummaryDetailFragment;
+import com.evteza.module_billing.view.QRCodeSearchFragment;
 import com.evteza.module_billing.view.SalesSummaryTableDetailFragment;
 import com.evteza.module_billing.view.SalesSummaryTableFragment;
 import com.evteza.module_billing.view.SalesSummaryTableTabFragment;
 import com.evteza.module_billing.view.StateMentFragment;
+import com.evteza.module_billing.view.StockNumAnalyseNewFragment;
 import com.evteza.module_billing.view.StockSearchDetailFragment;
 import com.evteza.module_billing.view.StockSearchFragment;
 import com.evteza.module_billing.view.SupplierAccountAllDetailFragment;
@@ -36,6 +40,8 @@ import com.evteza.module_login.model.Server;
 import com.evteza.module_login.view.LauncherActivity;
 import com.evteza.module_main.view.MainActivity;
 import com.evteza.module_main.view.MainFragment;
+import com.evteza.module_work.view.StockSearchInfoFragment;
+import com.evteza.module_work.view.fragment.main.MainQRCodeFragment;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.google.gson.Gson;
 import com.orhanobut.hawk.Hawk;
@@ -413,5 +419,239 @@ public class ReportJobsTest {
         TextView figures = (TextView) ((ViewGroup) page.getView()).getChildAt(0);
         await(() -> figures.getText().length() > 0);
         assertTrue(figures.getText().toString().startsWith("销售收入：4380\n销售数量：800\n"));
+    }
+
+    @Test
+    public void aScannedItemShowsItsStockByWarehouse() {
+        openReportTab();
+        Bundle args = new Bundle();
+        args.putInt("Type", 2);
+        mainFragment().start("/common/MainQRCodeFragment", args);
+        ((MainQRCodeFragment) top()).getWRQRCodeQuery("6900000000001");
+        await(() -> mainFragment().getTopFragment() instanceof StockSearchInfoFragment);
+        RecyclerView rv = list(top(), R.id.stock_search_rv);
+        assertEquals(2, rv.getAdapter().getItemCount());
+        assertEquals(List.of("门店仓", "80", "包"), row(rv, 1));
+    }
+
+    @Test
+    public void aVoucherShowsItsEntriesOnTheAmountGrid() {
+        openReportTab();
+        Bundle args = new Bundle();
+        args.putString("FVoucherID", "9");
+        mainFragment().start("/common/ManagementVoucherDetailFragment", args);
+        Fragment voucher = top();
+        RecyclerView rv = list(voucher, R.id.rv_sheet);
+        assertEquals("记-9", ((TextView) voucher.getView().findViewById(R.id.tv_pnum)).getText().toString());
+        assertEquals(2, rv.getAdapter().getItemCount());
+        String[] debit = new String[2], credit = new String[2];
+        for (int r = 0; r < 2; r++) {
+            ViewGroup line = (ViewGroup) rv.findViewHolderForAdapterPosition(r).itemView;
+            debit[r] = credit[r] = "";
+            for (int i = 0; i < 11; i++) {
+                debit[r] += ((TextView) line.getChildAt(i)).getText();
+                credit[r] += ((TextView) line.getChildAt(11 + i)).getText();
+            }
+        }
+        assertEquals("6602.01 管理费用-快递费", ((TextView) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_km)).getText().toString());
+        assertEquals(List.of("120000", ""), List.of(debit[0], credit[0]));
+        assertEquals(List.of("", "120000"), List.of(debit[1], credit[1]));
+    }
+
+    @Test
+    public void purchaseSummaryOpensAGoodsPurchases() {
+        openReportTab();
+        Fragment page = shownPage(openReport("BR_Cghzb", "采购汇总表"));
+        RecyclerView rv = list(page, R.id.client_rv);
+        assertEquals(List.of("", "合计", "1600.0", "6132.0"), row(rv, 0));
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Fragment detail = top();
+        assertTrue(detail instanceof PurchaseSummaryDetailFragment);
+        assertEquals(List.of("2026-12-02", "PIN000031", "金光纸业", "240", "4200"), row(list(detail, R.id.client_rv), 1));
+    }
+
+    @Test
+    public void purchaseOrderQueryListsOrdersUnderTheirTotal() {
+        openReportTab();
+        RecyclerView rv = list(shownPage(openReport("BR_Cgddcxbb", "采购订单查询")), R.id.client_rv);
+        assertEquals(List.of("合计", "", "", "1300.0", "6300.0"), row(rv, 0));
+        assertEquals(List.of("POORD000012", "2026-12-01", "金光纸业", "300", "5250"), row(rv, 1));
+    }
+
+    @Test
+    public void salesOrderStatisticsShowOrderedDeliveredAndOpenQuantities() {
+        openReportTab();
+        RecyclerView rv = list(shownPage(openReport("BR_Xsddtjb", "销售订单统计")), R.id.client_rv);
+        assertEquals(3, rv.getAdapter().getItemCount());
+        assertEquals(List.of("1002", "中性笔", "800", "600", "200", "1200"), row(rv, 2));
+    }
+
+    @Test
+    public void historicalSalesListEachSaleWithItsPrice() {
+        openReportTab();
+        RecyclerView rv = list(shownPage(openReport("BR_Lsxssp", "历史销售商品")), R.id.client_rv);
+        assertEquals(List.of("", "合计", "150.0", "", "2230.0"), row(rv, 0));
+        assertEquals(List.of("2026-12-05", "文件夹", "80", "6", "480"), row(rv, 2));
+    }
+
+    @Test
+    public void salesRankingNumbersTheRowsInTheServersOrder() {
+        openReportTab();
+        RecyclerView rv = list(shownPage(openReport("BR_Xsphb", "销售排行榜")), R.id.client_rv);
+        assertEquals(List.of("1", "中性笔", "600", "900"), row(rv, 0));
+        assertEquals(List.of("3", "文件夹", "80", "480"), row(rv, 2));
+    }
+
+    /** A brief-account view's list, opened with the title the brief-account window gives it. */
+    private RecyclerView briefAccount(String route, String title) {
+        openReportTab();
+        Bundle args = new Bundle();
+        args.putString("titleName", title);
+        mainFragment().start(route, args);
+        return list(top(), R.id.recyclerview);
+    }
+
+    @Test
+    public void briefAccountBalanceListsEachAccountsOpeningMovementsAndClosing() {
+        RecyclerView rv = briefAccount("/common/AccountBalanceNewFragment", "科目余额表");
+        assertEquals(List.of("1001", "库存现金", "8000", "0", "3000", "1200", "9800", "0"), row(rv, 0));
+    }
+
+    @Test
+    public void cashJournalShowsTheTotalThenEachEntry() {
+        RecyclerView rv = briefAccount("/common/BRxjrjzNewFragment", "现金日记账");
+        assertEquals(List.of("", "", "合计", "3000.0", "1200.0", "9800"), row(rv, 0));
+        assertEquals(List.of("2026-12-10", "记-12", "支付快递费", "0", "1200", "9800"), row(rv, 2));
+    }
+
+    @Test
+    public void cashAndBankJournalNamesTheAccountOfEachEntry() {
+        RecyclerView rv = briefAccount("/common/BRxjyhrjzNewFragment", "现金银行日记账");
+        assertEquals(List.of("库存现金", "2026-12-06", "收华东商贸货款", "3000", "0", "11000"), row(rv, 1));
+    }
+
+    @Test
+    public void bankJournalListsItsEntries() {
+        RecyclerView rv = briefAccount("/common/BRyhrjzNewFragment", "银行日记账");
+        assertEquals(3, rv.getAdapter().getItemCount());
+        assertEquals(List.of("2026-12-06", "记-9", "收华东商贸货款", "3000", "0", "11000"), row(rv, 1));
+    }
+
+    @Test
+    public void briefSalesStatisticsListTheGoodsSold() {
+        RecyclerView rv = briefAccount("/common/SalesSummaryNewFragment", "销售统计");
+        assertEquals(List.of("", "合计", "800.0", "4380.0"), row(rv, 0));
+        assertEquals(List.of("1001", "A4打印纸", "120", "3000.0"), row(rv, 1));
+    }
+
+    @Test
+    public void briefPurchaseStatisticsListTheGoodsBought() {
+        RecyclerView rv = briefAccount("/common/PurchaseSummaryNewFragment", "采购统计");
+        assertEquals(List.of("", "合计", "1600.0", "6132.0"), row(rv, 0));
+        assertEquals(List.of("1003", "文件夹", "160", "672.0"), row(rv, 3));
+    }
+
+    @Test
+    public void receiptAndIssueSummaryShowsOpeningInOutAndClosing() {
+        RecyclerView rv = briefAccount("/common/MaterialReceivingNewFragment", "收发汇总表");
+        assertEquals(List.of("1001", "A4打印纸", "260", "240", "120", "380"), row(rv, 1));
+    }
+
+    @Test
+    public void receivablesByCustomerOpenTheLedgerOfARow() {
+        RecyclerView rv = briefAccount("/common/SupplierAccountAllZZNewFragment", "应收款汇总");
+        assertEquals(List.of("01.002", "南方文具", "0", "1250", "0", "1250"), row(rv, 2));
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Fragment detail = top();
+        assertTrue(detail instanceof SupplierAccountAllDetailFragment);
+        assertEquals("201", detail.getArguments().getString("customerId"));
+    }
+
+    @Test
+    public void productSalesFlowShowsEachCustomersShare() {
+        openReportTab();
+        RecyclerView rv = list(shownPage(openReport("BR_Cpxslxfx", "产品销售流向分析")), R.id.client_rv);
+        assertEquals(List.of("华东商贸", "70", "1750", "58%"), row(rv, 0));
+    }
+
+    @Test
+    public void grossProfitShowsCostProfitAndRate() {
+        openReportTab();
+        RecyclerView rv = list(shownPage(openReport("BR_Xsmlrb", "销售毛利润表")), R.id.client_xrv);
+        assertEquals(List.of("合计", "3900.0", "2730.0", "1170.0", "30%"), row(rv, 0));
+        assertEquals(List.of("A4打印纸", "3000", "2100", "900", "30%"), row(rv, 1));
+    }
+
+    @Test
+    public void purchaseOrderExecutionOpensAnItemsOrders() {
+        openReportTab();
+        RecyclerView rv = list(shownPage(openReport("BR_Cgddzxqkhzb", "采购订单执行情况")), R.id.client_rv);
+        assertEquals(List.of("1001", "A4打印纸", "300", "240", "60"), row(rv, 1));
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Fragment detail = top();
+        assertTrue(detail instanceof PurchaseOrderInfoDetailFragment);
+        assertEquals(List.of("2026-12-01", "POORD000012", "金光纸业", "300", "240", "60"), row(list(detail, R.id.client_rv), 1));
+    }
+
+    @Test
+    public void productSalesStructureShowsEachGoodsShare() {
+        openReportTab();
+        RecyclerView rv = list(openReport("BR_Cpxsjgfx", "产品销售结构分析"), R.id.br_cp_rv);
+        assertEquals(List.of("A4打印纸", "3000", "68.5%"), row(rv, 1));
+    }
+
+    @Test
+    public void productSalesGrowthComparesWithTheLastPeriod() {
+        openReportTab();
+        RecyclerView rv = list(openReport("BR_Cpxszzfx", "产品销售增长分析"), R.id.br_cp_rv);
+        assertEquals(List.of("中性笔", "900", "750", "20%"), row(rv, 2));
+    }
+
+    @Test
+    public void aCodeScannedFromStockSearchBecomesItsSearch() {
+        openReportTab();
+        StockSearchFragment stock = (StockSearchFragment) openReport("BR_Jskccx", "即时库存");
+        list(stock, R.id.stock_search_rv);
+        stock.getView().findViewById(R.id.iv_qr_code).performClick();
+        Fragment scan = top();
+        assertTrue(scan instanceof QRCodeSearchFragment);
+        ((QRCodeSearchFragment) scan).onScanQRCodeSuccess("6900000000002");
+        assertTrue(top() == stock);
+        assertEquals("6900000000002", stock.mViewModel.requestWshdjlbReport.getFName());
+    }
+
+    @Test
+    public void aStockColumnUncheckedInItsFieldSettingsIsHidden() {
+        openReportTab();
+        StockSearchFragment stock = (StockSearchFragment) openReport("BR_Jskccx", "即时库存");
+        list(stock, R.id.stock_search_rv);
+        stock.mBinding.tvSx1.performClick();
+        Fragment fields = top();
+        RecyclerView names = list(fields, R.id.recyclerview);
+        assertEquals("金额", ((TextView) names.findViewHolderForAdapterPosition(6).itemView).getText().toString());
+        names.findViewHolderForAdapterPosition(6).itemView.performClick();
+        fields.getView().findViewById(R.id.btn_save).performClick();
+        assertTrue(top() == stock);
+        View row = list(stock, R.id.stock_search_rv).findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(View.GONE, row.findViewById(R.id.ll_je).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.ll_sl).getVisibility());
+    }
+
+    @Test
+    public void aBillConfigurationChosenInStockAnalysisGoesIntoItsRequest() {
+        openReportTab();
+        Bundle args = new Bundle();
+        args.putString("titleName", "库存数量分析");
+        mainFragment().start("/common/StockNumAnalyseNewFragment", args);
+        StockNumAnalyseNewFragment analysis = (StockNumAnalyseNewFragment) top();
+        list(analysis, R.id.recyclerview);
+        analysis.mBinding.tvSx3.performClick();
+        analysis.getView().findViewById(R.id.ll_choose).performClick();
+        Fragment configs = top();
+        RecyclerView rv = list(configs, R.id.recycleview);
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        configs.getView().findViewById(R.id.btn_submit).performClick();
+        assertTrue(top() == analysis);
+        assertEquals("2", analysis.mViewModel.requestWshdjlbReport.getBillConfiguration());
     }
 }

@@ -490,20 +490,18 @@ public class BriefAccountPopWindow extends LinearLayout{
                     .start("/common/AccountBalanceNewFragment", bundle);
         });
 
-        // The caption is "销售统计" but the route opened is PurchaseSummaryNewFragment; row 8 is
-        // paired the other way round.
         lvGl7.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
             bundle.putString("titleName","销售统计");
             ((SupportFragment) baseFragment.getParentFragment())
-                    .start("/common/PurchaseSummaryNewFragment", bundle);
+                    .start("/common/SalesSummaryNewFragment", bundle);
         });
 
         lvGl8.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
             bundle.putString("titleName","采购统计");
             ((SupportFragment) baseFragment.getParentFragment())
-                    .start("/common/SalesSummaryNewFragment", bundle);
+                    .start("/common/PurchaseSummaryNewFragment", bundle);
         });
 
         // The popup never removes itself. Closing depends entirely on the listener, so with no
