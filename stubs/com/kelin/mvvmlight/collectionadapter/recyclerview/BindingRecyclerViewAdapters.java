@@ -17,7 +17,8 @@ public class BindingRecyclerViewAdapters {
     public static void setAdapter(RecyclerView recyclerView, ItemViewArg<?> arg, List<?> items, BindingRecyclerViewAdapterFactory factory,
                                   BindingRecyclerViewAdapter.ItemIds<?> itemIds, BindingRecyclerViewAdapter.ViewHolderFactory viewHolderFactory,
                                   ReplyItemCommand<Integer, View> onItemBind) {
-        if (arg == null || arg.itemView == null) throw new IllegalArgumentException("itemView must not be null");
+        if (arg == null) throw new IllegalArgumentException("itemView must not be null");
+        if (arg.itemView == null) return; // bound before its view model: nothing to show yet
         if (factory == null) factory = BindingRecyclerViewAdapterFactory.DEFAULT;
         BindingRecyclerViewAdapter adapter = recyclerView.getAdapter() instanceof BindingRecyclerViewAdapter
                 ? (BindingRecyclerViewAdapter) recyclerView.getAdapter() : null;

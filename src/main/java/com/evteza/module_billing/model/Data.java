@@ -181,10 +181,10 @@ public class Data extends BaseObservable implements Parcelable, Cloneable, java.
     }
 
     /**
-     * 有下级的分类行
+     * 明细行（可选的末级），否则是有下级的分类行
      */
     public boolean isFDetail() {
-        return "0".equals(getValueByKey("FDetail")) || "false".equalsIgnoreCase(getValueByKey("FDetail"));
+        return "1".equals(getValueByKey("FDetail")) || "true".equalsIgnoreCase(getValueByKey("FDetail"));
     }
 
     public boolean isBatch() {

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.MVVMFragment;
@@ -23,6 +24,7 @@ import java.util.List;
 /**
  * 一种单据的列表页：下拉刷新、上拉翻页、按单号搜索；点一行打开单据，新增打开空白单据
  */
+@Route(path = "/common/MyFormsListFragment")
 public class NewMyFormsListFragment extends MVVMFragment<BillingFragmentNewAddBillingBinding, NewMyFormsListViewModel> implements NewMyFormsListViewModel.IView {
     public int pagePosition;
     FyFormsListViewAdapter adapter;

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -21,16 +22,25 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.MVVMFragment;
 import com.evteza.lib_common.util.BaseSpUtil;
+import com.evteza.module_billing.view.AddSortBasiceFragment;
+import com.evteza.module_billing.view.BaseInfoContainerFragment;
 import com.evteza.module_billing.view.BasicsFragment;
 import com.evteza.module_billing.view.BillMentFragment;
+import com.evteza.module_billing.view.HistoryPriceFragment;
 import com.evteza.module_billing.view.NewHistoryFragment;
 import com.evteza.module_billing.view.NewOriginalFormTypeFragment;
+import com.evteza.module_billing.view.StockDistributeFragment;
 import com.evteza.module_billing.view.UnitDetailFragment;
 import com.evteza.module_billing.view.VisibleConfigFragment;
+import com.evteza.module_billing.model.FormWidget;
 import com.evteza.module_billing.model.NewFormWidget;
+import com.evteza.module_billing.support.WidgetHelper;
 import com.evteza.module_billing.view.fragment.neworder.NewGlobalConfigFragment;
 import com.evteza.module_billing.view.fragment.neworder.NewWidgetAdapter;
 import com.evteza.module_billing.view.fragment.order.GlobalConfigFragment;
+import com.evteza.module_billing.view.fragment.order.body.BodyConfigFragment;
+import com.evteza.module_billing.view.fragment.order.commoditySelect.CommoditySelectListFragment;
+import com.evteza.module_billing.viewmodel.BaseInfoChooseViewModel;
 import com.evteza.module_login.InitLibManager;
 import com.evteza.module_login.model.Server;
 import com.evteza.module_login.view.LauncherActivity;
@@ -38,6 +48,7 @@ import com.evteza.module_main.view.MainActivity;
 import com.evteza.module_main.view.MainFragment;
 import com.orhanobut.hawk.Hawk;
 
+import java.math.BigDecimal;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -72,6 +83,8 @@ public class OrderJobsTest {
         RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
         BaseSpUtil.spsPut("llSyyd", true);
         BaseSpUtil.spsPut("USER_INFO", true);
+        // goods chosen in an earlier test's app stay in this static choice
+        BaseInfoChooseViewModel.AllItems.clear();
     }
 
     @After
@@ -421,13 +434,161 @@ public class OrderJobsTest {
 
     @Test
     public void anOlderBillTypeOpensOnTheOlderForm() {
+        GlobalConfigFragment form = openOlderForm();
+        RecyclerView head = laidOut(form, R.id.form_head_view);
+        assertEquals(List.of("编号 XSDD000001 XSDD000001", "日期 2026-12-17", "购货单位 "), rows(head));
+    }
+
+    private GlobalConfigFragment openOlderForm() {
         BillMentFragment tab = openBillingTab();
         ((RecyclerView) tab.getView().findViewById(R.id.recycler_view)).getChildAt(1).performClick();
         await(() -> onTop(GlobalConfigFragment.class, R.id.form_head_view, 2));
         Fragment form = top();
         assertTrue(String.valueOf(form), form instanceof GlobalConfigFragment);
-        RecyclerView head = laidOut(form, R.id.form_head_view);
-        assertEquals(List.of("编号 XSDD000001 XSDD000001", "日期 2026-12-17", "购货单位 "), rows(head));
+        return (GlobalConfigFragment) form;
+    }
+
+    /** On the older form: the customer, then the add-goods button (the goods list of the server's version). */
+    private void chooseCustomerThenAdd(GlobalConfigFragment form) {
+        laidOut(form, R.id.form_head_view).getChildAt(2).performClick();
+        await(() -> onTop(BasicsFragment.class, R.id.basicsRv, 1));
+        laidOut(top(), R.id.basicsRv).getChildAt(0).performClick();
+        assertTrue(top() == form);
+        form.getView().findViewById(R.id.btn_add_commodity).performClick();
+    }
+
+    /** On the older form: the customer, then goods row i chosen in the base-info list and confirmed. */
+    private BodyConfigFragment oldCommodityPage(GlobalConfigFragment form, int i) {
+        chooseCustomerThenAdd(form);
+        return chosenCommodityPage(i);
+    }
+
+    private BodyConfigFragment chosenCommodityPage(int i) {
+        await(() -> mainFragment().getTopFragment() instanceof BaseInfoContainerFragment
+                && !mainFragment().getTopFragment().getChildFragmentManager().getFragments().isEmpty()
+                && onList(mainFragment().getTopFragment().getChildFragmentManager().getFragments().get(0), R.id.rcv, 4));
+        Fragment choose = top().getChildFragmentManager().getFragments().get(0);
+        laidOut(choose, R.id.rcv).getChildAt(i).performClick();
+        choose.getView().findViewById(R.id.btn_confirm).performClick();
+        return commodityPage();
+    }
+
+    private BodyConfigFragment commodityPage() {
+        await(() -> mainFragment().getTopFragment() instanceof BodyConfigFragment
+                && ((BodyConfigFragment) mainFragment().getTopFragment()).viewStyle.pageState.get() == 0);
+        Fragment page = top();
+        assertTrue(String.valueOf(page), page instanceof BodyConfigFragment);
+        return (BodyConfigFragment) page;
+    }
+
+    private static boolean onList(Fragment screen, int list, int n) {
+        if (screen.getView() == null) return false;
+        RecyclerView rv = screen.getView().findViewById(list);
+        return rv.getAdapter() != null && rv.getAdapter().getItemCount() > n;
+    }
+
+    @Test
+    public void anOlderFormsBodyListsTheCommoditiesConfirmed() {
+        GlobalConfigFragment form = openOlderForm();
+        BodyConfigFragment page = oldCommodityPage(form, 3);
+        assertEquals("04.001", WidgetHelper.getWidgetByFieldName(page.commodities.get(0).getBodyWidgets(), "FItemID").getValue());
+        clickText(page.getView(), "确定");
+        assertTrue(top() == form);
+        RecyclerView body = laidOut(form, R.id.form_body_recycler_view);
+        assertEquals(1, body.getAdapter().getItemCount());
+        assertTrue(texts(body.getChildAt(0)).contains("个"));
+    }
+
+    @Test
+    public void onANewerServerGoodsArePickedFromTheSelectList() {
+        Hawk.put("SystemVersion", "8.1");
+        GlobalConfigFragment form = openOlderForm();
+        chooseCustomerThenAdd(form);
+        await(() -> onTop(CommoditySelectListFragment.class, R.id.recyclerview, 4));
+        Fragment select = top();
+        RecyclerView goods = laidOut(select, R.id.recyclerview);
+        assertEquals("不锈钢水杯 04.001", String.join(" ", texts(goods.getChildAt(3))).trim());
+        goods.getChildAt(3).performClick();
+        select.getView().findViewById(R.id.btn_confirm).performClick();
+        BodyConfigFragment page = commodityPage();
+        assertEquals(1, page.commodities.size());
+        assertEquals("04.001", WidgetHelper.getWidgetByFieldName(page.commodities.get(0).getBodyWidgets(), "FItemID").getValue());
+    }
+
+    @Test
+    public void theHistoryPricesOfTheCommodityAreListed() {
+        BodyConfigFragment page = oldCommodityPage(openOlderForm(), 3);
+        page.getmToolBar().getMenu().performIdentifierAction(R.id.action_historica_prices, 0);
+        await(() -> onTop(HistoryPriceFragment.class, R.id.recycler_view, 1));
+        assertEquals(List.of("2024-03-01  XSDD000001  单价：25", "2024-02-01  XSDD000000  单价：24.5"), rows(laidOut(top(), R.id.recycler_view)));
+    }
+
+    @Test
+    public void aNewCustomerIsAddedFromTheCustomerList() {
+        NewGlobalConfigFragment form = openSalesOrder();
+        laidOut(form, R.id.form_head_view).getChildAt(2).performClick();
+        await(() -> onTop(BasicsFragment.class, R.id.basicsRv, 1));
+        Fragment customers = top();
+        customers.getView().findViewById(R.id.tv_xz).performClick();
+        await(() -> mainFragment().getTopFragment() instanceof AddSortBasiceFragment && mainFragment().getTopFragment().getView() != null
+                && ((ViewGroup) mainFragment().getTopFragment().getView().findViewById(R.id.ll_fields)).getChildCount() == 2);
+        AddSortBasiceFragment add = (AddSortBasiceFragment) top();
+        ViewGroup fields = add.getView().findViewById(R.id.ll_fields);
+        assertEquals("代码", ((EditText) fields.getChildAt(0)).getHint().toString());
+        assertEquals("名称", ((EditText) fields.getChildAt(1)).getHint().toString());
+        ((EditText) fields.getChildAt(0)).setText("01.009");
+        ((EditText) fields.getChildAt(1)).setText("华南商行");
+        add.getmToolBar().getMenu().performIdentifierAction(R.id.action_save, 0);
+        await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(top() == customers);
+    }
+
+    @Test
+    public void theOlderFormsAmountIsQuantityTimesPrice() {
+        BodyConfigFragment page = oldCommodityPage(openOlderForm(), 3);
+        List<FormWidget> row = page.commodities.get(0).getBodyWidgets();
+        assertEquals(0, new BigDecimal("12.5").compareTo(new BigDecimal(WidgetHelper.getWidgetByFieldName(row, "FAmount").getValue())));
+        ViewPager cards = page.getView().findViewById(R.id.viewPager);
+        RecyclerView fields = (RecyclerView) cards.getChildAt(0);
+        fields.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
+        fields.layout(0, 0, 1080, 10000);
+        idle(20);
+        View qty = null;
+        for (int i = 0; i < fields.getChildCount(); i++) {
+            if (texts(fields.getChildAt(i)).get(0).equals("数量")) qty = fields.getChildAt(i);
+        }
+        EditText edit = findEdit(qty);
+        edit.requestFocus();
+        edit.setText("3");
+        edit.clearFocus();
+        await(() -> new BigDecimal("37.5").compareTo(new BigDecimal(WidgetHelper.getWidgetByFieldName(row, "FAmount").getValue())) == 0);
+        assertEquals(0, new BigDecimal("37.5").compareTo(new BigDecimal(WidgetHelper.getWidgetByFieldName(row, "FAmount").getValue())));
+    }
+
+    @Test
+    public void anOlderBillIsRefusedWithoutGoodsThenSaved() {
+        GlobalConfigFragment form = openOlderForm();
+        chooseCustomerThenAdd(form);
+        ((SupportFragment) top()).pop();
+        assertTrue(top() == form);
+        form.getmToolBar().getMenu().performIdentifierAction(R.id.action_save, 0);
+        await(() -> "请选择商品...".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("请选择商品...", ShadowToast.getTextOfLatestToast());
+        form.getView().findViewById(R.id.btn_add_commodity).performClick();
+        clickText(chosenCommodityPage(3).getView(), "确定");
+        assertTrue(top() == form);
+        form.getmToolBar().getMenu().performIdentifierAction(R.id.action_save, 0);
+        await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theStockDistributionListsEachStocksQuantity() {
+        BodyConfigFragment page = oldCommodityPage(openOlderForm(), 3);
+        page.getmToolBar().getMenu().performIdentifierAction(R.id.action_stock, 0);
+        await(() -> onTop(StockDistributeFragment.class, R.id.recycler_view, 1));
+        assertEquals(List.of("成品仓  120 包", "门店仓  30 包"), rows(laidOut(top(), R.id.recycler_view)));
     }
 
     private static void clickText(View view, String text) {

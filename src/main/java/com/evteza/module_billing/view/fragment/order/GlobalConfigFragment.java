@@ -293,6 +293,7 @@ public class GlobalConfigFragment
 
         }
         getmToolBar().getMenu().findItem(R.id.action_submit).setVisible(false);
+        mBinding.executePendingBindings();
         mBinding.formBodyRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.formBodyRecyclerView.setAdapter(mViewModel.commodityAdapter);
 
@@ -739,6 +740,12 @@ public class GlobalConfigFragment
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CommonEvent event) {
         switch (event.getTag()) {
+            case "ADD_FORM_BODY":
+                // 商品配置页确定后回传的全部商品行
+                CalculateCManager.INSTANCE.mCommodities = (List<Commodity>) event.getMessage();
+                mViewModel.commodityAdapter.setItems(CalculateCManager.INSTANCE.mCommodities);
+                initBobyView();
+                break;
             case "update_body_list":
                 // The adapter takes the manager's list only when the sizes differ. It is assigned
                 // to mItems directly, not through setItems.

@@ -960,8 +960,7 @@ public class WidgetAdapter extends BaseAdapter<FormWidget> {
         // nothing happens.
         if (baseFragment instanceof MVVMFragment) {
             ((MVVMFragment) baseFragment).start(path, bundle, backListener);
-        }
-        if (baseFragment instanceof MVVM1Fragment) {
+        } else if (baseFragment instanceof MVVM1Fragment) {
             ((MVVM1Fragment) baseFragment).start(path, bundle, backListener);
         }
         return fragmentBackListener;
