@@ -43,6 +43,7 @@ import com.evteza.module_mange.view.NewlyClientFragment;
 import com.evteza.module_mange.view.NewlyFollowFragment;
 import com.evteza.module_mange.view.NewlyLinkManFragment;
 import com.evteza.module_mange.view.NewlyTaskFragment;
+import com.evteza.module_mange.view.NoDeliveryFragment;
 import com.evteza.module_mange.view.RankingSalesmanSalesFragment;
 import com.evteza.module_mange.view.ReceiverListFragment;
 import com.evteza.module_mange.view.ReplyFragment;
@@ -60,8 +61,10 @@ import com.orhanobut.hawk.Hawk;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.After;
@@ -341,11 +344,24 @@ public class MangeJobsTest {
     }
 
     @Test
-    public void reportFilterRouteOpensTheFilterScreen() {
+    public void theDeliveryFilterFromTheMenuReachesTheListsRequest() {
         Bundle args = new Bundle();
-        args.putInt("fragmentType", 9);
-        open("/common/ReportFormSearchFragment", args);
-        assertTrue(top() instanceof ReportFormSearchContentFragment);
+        args.putString("titleName", "未发货");
+        DeliveryListFragment deliveries = (DeliveryListFragment) open("/common/DeliveryListFragment", args);
+        deliveries.getmToolBar().getMenu().performIdentifierAction(R.id.action_search, 0);
+        Fragment filter = top();
+        assertTrue(filter instanceof ReportFormSearchContentFragment);
+        filter.getView().findViewById(R.id.rb_about_seven).performClick();
+        filter.getView().findViewById(R.id.btn_search).performClick();
+        assertTrue(top() == deliveries);
+        Calendar weekAgo = Calendar.getInstance();
+        weekAgo.add(Calendar.DAY_OF_YEAR, -7);
+        NoDeliveryFragment list = null;
+        for (Fragment f : deliveries.getChildFragmentManager().getFragments()) {
+            if (f instanceof NoDeliveryFragment) list = (NoDeliveryFragment) f;
+        }
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(weekAgo.getTime()), list.viewModel.startTime);
+        assertEquals(List.of("华联超市", "新星百货"), column(list.getView().findViewById(R.id.recy_no_delivery), R.id.tv_cust_name));
     }
 
     @Test

@@ -40,6 +40,11 @@ public class DeliveryListFragment extends MVVMFragment<FragmentDeliveryListBindi
     }
 
     @Override
+    public int getMenuId() {
+        return R.menu.billing_menu_search;
+    }
+
+    @Override
     public void initMenu() {
     }
 
@@ -77,5 +82,8 @@ public class DeliveryListFragment extends MVVMFragment<FragmentDeliveryListBindi
 
     @Override
     public void onMenuClick(MenuItem item) {
+        if (item.getItemId() == R.id.action_search) {
+            start(new ReportFormSearchContentFragment());
+        }
     }
 }

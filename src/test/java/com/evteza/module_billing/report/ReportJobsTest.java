@@ -9,16 +9,18 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evteza.lib_common.R;
+import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.event.CommonEvent;
-import com.evteza.lib_common.event.MasterEvent;
 import com.evteza.lib_common.util.BaseSpUtil;
 import com.evteza.module_billing.model.EarlyWarning;
 import com.evteza.module_billing.view.ClientAccountAllDetailFragment;
@@ -26,6 +28,7 @@ import com.evteza.module_billing.view.ClientAccountAllFragment;
 import com.evteza.module_billing.view.PurchaseOrderInfoDetailFragment;
 import com.evteza.module_billing.view.PurchaseSummaryDetailFragment;
 import com.evteza.module_billing.view.QRCodeSearchFragment;
+import com.evteza.module_billing.view.ReportFormSearchFragment;
 import com.evteza.module_billing.view.SalesSummaryTableDetailFragment;
 import com.evteza.module_billing.view.SalesSummaryTableFragment;
 import com.evteza.module_billing.view.SalesSummaryTableTabFragment;
@@ -70,6 +73,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The report screens, opened from the report tab and the home tab's views, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -210,18 +214,66 @@ public class ReportJobsTest {
         assertEquals(List.of("1002", "中性笔", "600", "900.0"), row(rv, 2));
     }
 
+    /** The report's search form, opened from the search menu of its toolbar. */
+    private Fragment searchForm(Fragment tabs) {
+        ((ToolbarFragment) tabs).getmToolBar().getMenu().performIdentifierAction(R.id.action_search, 0);
+        Fragment form = top();
+        assertTrue(form instanceof ReportFormSearchFragment);
+        return form;
+    }
+
+    /** Picks a date in the form's date picker for the given date field. */
+    private static void pickDate(View form, int field, int year, int month, int day) {
+        form.findViewById(field).performClick();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        datePicker(picker).updateDate(year, month, day);
+        picker.findViewById(R.id.tv_finish).performClick();
+    }
+
+    private static DatePicker datePicker(View view) {
+        if (view instanceof DatePicker) return (DatePicker) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                DatePicker found = datePicker(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void aCustomRangeFromTheSearchFormReachesTheReport() {
         openReportTab();
         Fragment tabs = openReport("BR_Xsckhzb", "销售汇总表");
-        EventBus.getDefault().post(new MasterEvent<>("starTime", "2026-11-01"));
-        EventBus.getDefault().post(new MasterEvent<>("endTime", "2026-11-30"));
-        EventBus.getDefault().post(new MasterEvent<>("timeType", "5"));
-        idle(500);
-        Fragment page = shownPage(tabs);
-        assertEquals("2026-11-01", page.getArguments().getString("starTime"));
-        assertEquals("2026-11-30", page.getArguments().getString("endTime"));
+        View form = searchForm(tabs).getView();
+        pickDate(form, R.id.start_choose_time, 2026, 10, 1);
+        pickDate(form, R.id.end_choose_time, 2026, 10, 30);
+        form.findViewById(R.id.btn_search).performClick();
+        assertTrue(top() == tabs);
+        ViewPager pager = tabs.getView().findViewById(R.id.viewPager);
+        assertEquals("自定义", pager.getAdapter().getPageTitle(pager.getCurrentItem()));
+        SalesSummaryTableFragment page = (SalesSummaryTableFragment) shownPage(tabs);
         assertEquals(4, list(page, R.id.client_rv).getAdapter().getItemCount());
+        com.evteza.lib_common.databinding.BillingFragmentSalesSummaryTableBinding binding =
+                androidx.databinding.DataBindingUtil.getBinding(page.getView());
+        assertEquals("2026-11-01", binding.getViewModel().starTime.get());
+        assertEquals("2026-11-30", binding.getViewModel().endTime.get());
+    }
+
+    @Test
+    public void theSearchFormLiftsTheDateLimitOfTheReceivables() {
+        StateMentFragment tab = openReportTab();
+        ((RecyclerView) tab.getView().findViewById(R.id.recycler_view)).getChildAt(1).performClick();
+        Fragment tabs = top();
+        View form = searchForm(tabs).getView();
+        form.findViewById(R.id.rb_unlimited).performClick();
+        form.findViewById(R.id.btn_search).performClick();
+        ViewPager pager = tabs.getView().findViewById(R.id.viewPager);
+        assertEquals(1, pager.getAdapter().getCount());
+        assertEquals("无限制", pager.getAdapter().getPageTitle(0));
+        Fragment page = shownPage(tabs);
+        assertEquals("", page.getArguments().getString("starTime"));
+        assertEquals(3, list(page, R.id.client_rv).getAdapter().getItemCount());
     }
 
     @Test
@@ -653,5 +705,19 @@ public class ReportJobsTest {
         configs.getView().findViewById(R.id.btn_submit).performClick();
         assertTrue(top() == analysis);
         assertEquals("2", analysis.mViewModel.requestWshdjlbReport.getBillConfiguration());
+    }
+
+    @Test
+    public void businessReportShowsTodaysQuantitiesAmountsAndTotals() {
+        openReportTab();
+        Fragment tabs = openReport("BR_Jybb", "经营报表");
+        assertTrue(tabs instanceof com.evteza.module_billing.view.ManagementTabFragment);
+        Fragment page = shownPage(tabs);
+        assertEquals(today(), page.getArguments().getString("starTime"));
+        TextView receivable = page.getView().findViewById(R.id.tv_skje);
+        await(() -> receivable.getText().length() > 0);
+        List<String> figures = new ArrayList<>();
+        collect(page.getView(), figures);
+        assertEquals(List.of("950", "4950", "800", "4380", "0", "0", "1300", "6300", "240", "4200", "0", "0", "5000", "2000"), figures);
     }
 }
