@@ -58,6 +58,7 @@ public class StateMentFragment extends ToolbarFragment {
         REPORTS.put("BR_Cgddzxqkhzb", "/common/PurchaseOrderInfoTabFragment");
         REPORTS.put("BR_Cpxsjgfx", "/common/BRCpxsjgfxFragment");
         REPORTS.put("BR_Cpxszzfx", "/common/BRCpxszzfxFragment");
+        REPORTS.put("BR_Pzgl", "/common/ManagementVoucherTabFragment");
     }
 
     private BillingFragmentStatementBinding mBinding;

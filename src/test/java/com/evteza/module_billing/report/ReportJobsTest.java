@@ -701,23 +701,37 @@ public class ReportJobsTest {
         analysis.getView().findViewById(R.id.ll_choose).performClick();
         Fragment configs = top();
         RecyclerView rv = list(configs, R.id.recycleview);
+        assertEquals("1按单据日期", ((TextView) ((ViewGroup) rv.findViewHolderForAdapterPosition(1).itemView).getChildAt(0)).getText().toString());
         rv.findViewHolderForAdapterPosition(1).itemView.performClick();
         configs.getView().findViewById(R.id.btn_submit).performClick();
         assertTrue(top() == analysis);
         assertEquals("2", analysis.mViewModel.requestWshdjlbReport.getBillConfiguration());
+        assertEquals("按单据日期", ((TextView) analysis.getView().findViewById(R.id.et_search0)).getText().toString());
     }
 
     @Test
     public void businessReportShowsTodaysQuantitiesAmountsAndTotals() {
         openReportTab();
-        Fragment tabs = openReport("BR_Jybb", "经营报表");
-        assertTrue(tabs instanceof com.evteza.module_billing.view.ManagementTabFragment);
-        Fragment page = shownPage(tabs);
+        Fragment page = shownPage(openReport("BR_Jybb", "经营报表"));
+        assertTrue(page instanceof com.evteza.module_billing.view.MangementFragment);
         assertEquals(today(), page.getArguments().getString("starTime"));
         TextView receivable = page.getView().findViewById(R.id.tv_skje);
         await(() -> receivable.getText().length() > 0);
         List<String> figures = new ArrayList<>();
         collect(page.getView(), figures);
         assertEquals(List.of("950", "4950", "800", "4380", "0", "0", "1300", "6300", "240", "4200", "0", "0", "5000", "2000"), figures);
+    }
+
+    @Test
+    public void aVoucherRowOpensItsEntries() {
+        openReportTab();
+        RecyclerView rv = list(shownPage(openReport("BR_Pzgl", "凭证管理")), R.id.client_rv);
+        assertEquals(3, rv.getAdapter().getItemCount());
+        assertEquals(List.of("2026-12-06", "记-9", "支付快递费", "1200.00", "1200.00"), row(rv, 0));
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Fragment voucher = top();
+        TextView number = voucher.getView().findViewById(R.id.tv_pnum);
+        await(() -> number.getText().length() > 0);
+        assertEquals("记-9", number.getText().toString());
     }
 }
