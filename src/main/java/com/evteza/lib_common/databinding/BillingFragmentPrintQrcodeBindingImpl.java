@@ -28,9 +28,13 @@ public class BillingFragmentPrintQrcodeBindingImpl extends BillingFragmentPrintQ
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView5;
+    @NonNull
+    private final android.widget.Button mboundView6;
 
     public BillingFragmentPrintQrcodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private BillingFragmentPrintQrcodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +45,10 @@ public class BillingFragmentPrintQrcodeBindingImpl extends BillingFragmentPrintQ
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.Button) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.Button) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,6 +86,11 @@ public class BillingFragmentPrintQrcodeBindingImpl extends BillingFragmentPrintQ
     @Override
     public void setViewModel(@Nullable com.evteza.module_billing.view.fragment.order.PrintQRCodeFragment ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +103,12 @@ public class BillingFragmentPrintQrcodeBindingImpl extends BillingFragmentPrintQ
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.evteza.module_billing.view.fragment.order.PrintQRCodeFragment viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView5, viewModel.printCommand);
+        com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView6, viewModel.shareCommand);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

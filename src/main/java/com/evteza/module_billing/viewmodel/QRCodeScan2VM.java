@@ -44,6 +44,10 @@ public class QRCodeScan2VM extends BaseVM<IQRCodeScan2View> {
             }));
 
     public final ReplyCommand editDetailCommand = new ReplyCommand<>(() -> {
+        // a bill with no lines yet holds no list in the manager
+        if (CalculateCManager.INSTANCE.mCommodities == null) {
+            CalculateCManager.INSTANCE.mCommodities = new java.util.ArrayList<>();
+        }
         CalculateCManager.INSTANCE.mCommodities.addAll(mNewAddCommodity);
         Bundle bundle = new Bundle();
         bundle.putString("FROM", "QR_CODE");
