@@ -2,11 +2,11 @@
  * Stands in for the ERP server the app talks to (a host program, not rebuilt here) and for its licence server.
  * <any path>/api.aspx takes form posts (urlencoded or multipart) with f = the server function name and v = the JSON
  * object MapSort builds, in the body or the query string. It answers with the data file /backend/data/<f>.json from
- * the class path: a whole reply ({"IsSuccess":..}) as it stands, anything else as the Data of a successful reply; an
- * array Data is paged by ThisPage/PageSize (1-based) when v carries them. Login checks FName/FPwd against the rows of
- * Login.json; CheckVersion offers its NewVersion when it differs from the AppVersion sent. A function with no file
- * succeeds when its name is a save (Save, Insert, Update, Delete, ...), else it fails as unknown. <any path>/Handler.ashx,
- * the licence check, always refuses.
+ * the class path (<f>_<FClassTypeID>.json first when v names a bill type): a whole reply ({"IsSuccess":..}) as it
+ * stands, anything else as the Data of a successful reply; an array Data is paged by ThisPage/PageSize (1-based)
+ * when v carries them. Login checks FName/FPwd against the rows of Login.json; CheckVersion offers its NewVersion
+ * when it differs from the AppVersion sent. A function with no file succeeds when its name is a save (Save, Insert,
+ * Update, Delete, ...), else it fails as unknown. <any path>/Handler.ashx, the licence check, always refuses.
  */
 package backend;
 
@@ -107,7 +107,9 @@ public final class BackendServer {
 
     private static JsonObject answer(String f, String v) {
         JsonObject args = v == null || v.isEmpty() ? new JsonObject() : JsonParser.parseString(v).getAsJsonObject();
-        JsonElement data = load(f);
+        JsonElement type = args.get("FClassTypeID");
+        JsonElement data = type != null && type.isJsonPrimitive() ? load(f + "_" + type.getAsString()) : null;
+        if (data == null) data = load(f);
         if ("Login".equals(f)) {
             return login(data.getAsJsonObject().getAsJsonArray("Data"), args);
         }

@@ -230,7 +230,9 @@ public class MangeJobsTest {
         idle(100);
         ViewPager2 pager = activity.findViewById(R.id.viewpager);
         Fragment tab = mainFragment().getChildFragmentManager().findFragmentByTag("f" + pager.getAdapter().getItemId(4));
-        ((RecyclerView) tab.getView().findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+        RecyclerView menu = tab.getView().findViewById(R.id.recycler_view);
+        AppHost.await(() -> menu.getChildCount() > 0, 5000);
+        menu.getChildAt(0).performClick();
         Fragment screen = top();
         assertTrue(screen instanceof CustomerListFragment);
         RecyclerView list = screen.getView().findViewById(R.id.client_recy);

@@ -121,12 +121,12 @@ public abstract class MVVM1Fragment<T extends ViewDataBinding, V extends BaseVM>
         if (toFragment == null) {
             throw new RuntimeException("can't find your toFragment,please check out your router path!");
         }
-        // A target built on either MVVM base gets this fragment as its result listener, so its
-        // pop(Bundle) delivers back here.
-        if (toFragment instanceof MVVM1Fragment) {
+        // A target built on either MVVM base without a result listener of its own gets this
+        // fragment as its listener, so its pop(Bundle) delivers back here.
+        if (toFragment instanceof MVVM1Fragment && ((MVVM1Fragment) toFragment).formBackListener == null) {
             ((MVVM1Fragment) toFragment).formBackListener = this;
         }
-        if (toFragment instanceof MVVMFragment) {
+        if (toFragment instanceof MVVMFragment && ((MVVMFragment) toFragment).formBackListener == null) {
             ((MVVMFragment) toFragment).formBackListener = this;
         }
         toFragment.setArguments(bundle);

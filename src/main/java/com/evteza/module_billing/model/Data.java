@@ -11,8 +11,15 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.internal.Streams;
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
@@ -20,6 +27,7 @@ import java.util.Map;
  * 一条基础资料（客户、部门、仓库、商品、批次……）：常用字段取自原行 JsonObject，其余按名字从原行读取；
  * 序列号录入时另带序号、序列号与备注
  */
+@JsonAdapter(Data.RowAdapter.class)
 public class Data extends BaseObservable implements Parcelable, Cloneable, java.io.Serializable {
     private int FItemID;
     private String FName;
@@ -34,6 +42,44 @@ public class Data extends BaseObservable implements Parcelable, Cloneable, java.
     private String remark;
 
     public Data() {
+    }
+
+    /**
+     * Gson 读入整行（同 Data(JsonObject)，另带本类字段），写出时原行加上本类字段
+     */
+    static class RowAdapter implements TypeAdapterFactory {
+        @Override
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+            TypeAdapter<T> fields = gson.getDelegateAdapter(this, type);
+            return new TypeAdapter<T>() {
+                @Override
+                public void write(JsonWriter out, T value) throws IOException {
+                    JsonObject tree = fields.toJsonTree(value).getAsJsonObject();
+                    JsonElement row = tree.remove("jsonObject");
+                    if (row != null && row.isJsonObject()) {
+                        JsonObject all = row.getAsJsonObject().deepCopy();
+                        for (Map.Entry<String, JsonElement> entry : tree.entrySet()) {
+                            all.add(entry.getKey(), entry.getValue());
+                        }
+                        tree = all;
+                    }
+                    Streams.write(tree, out);
+                }
+
+                @Override
+                public T read(JsonReader in) throws IOException {
+                    JsonObject row = JsonParser.parseReader(in).getAsJsonObject();
+                    T value = fields.fromJsonTree(row);
+                    Data data = (Data) value;
+                    List<UnitData> units = data.unitData;
+                    data.setJsonObject(row);
+                    if (units != null) {
+                        data.unitData = units;
+                    }
+                    return value;
+                }
+            };
+        }
     }
 
     public Data(JsonObject object) {

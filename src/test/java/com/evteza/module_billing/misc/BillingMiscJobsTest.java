@@ -10,6 +10,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -25,14 +27,17 @@ import com.amap.api.location.AMapLocation;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.BaseApplication;
 import com.evteza.lib_common.base.BaseFragment;
-import com.evteza.lib_common.model.LoginUser;
 import com.evteza.lib_common.util.BaseSpUtil;
 import com.evteza.lib_common.util.BluetoothService;
 import com.evteza.lib_common.util.BluetoothUtil;
 import com.evteza.module_billing.model.FormType;
 import com.evteza.module_billing.model.repo.remote.RemoteDataSource;
+import com.evteza.module_billing.support.WidgetHelper;
+import com.evteza.module_billing.view.BillMentFragment;
 import com.evteza.module_billing.view.BluetoothConnectFragment;
+import com.evteza.module_billing.view.PrintEditFragment;
 import com.evteza.module_billing.view.PrintEditPreviewFragment;
+import com.evteza.module_billing.view.QRCodeScan2Fragment;
 import com.evteza.module_billing.view.fragment.accessory.AccessoryFragment;
 import com.evteza.module_billing.view.fragment.bill.AccountingVoucherBodyFragment;
 import com.evteza.module_billing.view.fragment.bill.AccountingVoucherFragment;
@@ -40,38 +45,38 @@ import com.evteza.module_billing.view.fragment.bill.kmu.KeMuSelectFragment;
 import com.evteza.module_billing.view.fragment.crm.bfmd.BFJUFragment;
 import com.evteza.module_billing.view.fragment.crm.bfmd.BFKHFragment;
 import com.evteza.module_billing.view.fragment.crm.bfmd.DJGLFragment;
+import com.evteza.module_billing.view.fragment.order.GlobalConfigFragment;
+import com.evteza.module_billing.view.fragment.order.PrintQRCodeFragment;
 import com.evteza.module_billing.view.fragment.pandian.EditPDDataEntryFragment;
 import com.evteza.module_billing.view.fragment.pandian.PDOriginalFormTypeFragment;
 import com.evteza.module_billing.view.fragment.report.customreport.CustomReportBaseInfoSelectFragment;
 import com.evteza.module_billing.view.fragment.report.customreport2.CustomReportFragment;
-import com.evteza.module_login.InitLibManager;
-import com.evteza.module_login.model.Server;
 import com.evteza.module_main.view.MainActivity;
 import com.google.gson.Gson;
-import com.orhanobut.hawk.Hawk;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.lanlavex.king.testing.AppHost;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.Charset;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import backend.BackendServer;
 import cn.bingoogolapple.qrcode.core.QRCodeView;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import ru.bartwell.exfilepicker.data.ExFilePickerResult;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -83,40 +88,27 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h900dp")
 public class BillingMiscJobsTest {
-    private BackendServer backend;
+    private AppHost host;
     private MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start(0);
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
-        List<Server> servers = new ArrayList<>();
-        Server local = new Server("本机", "http://localhost:" + backend.port() + "/");
-        local.isChecked.set(true);
-        servers.add(local);
-        Hawk.put("CONFIG_SERVERS", servers);
-        InitLibManager.initLocalDefaultServer();
-        LoginUser user = new Gson().fromJson("{\"FUserID\":16,\"FName\":\"admin\",\"FAcctID\":1,\"FAcctName\":\"演示账套\"}", LoginUser.class);
-        BaseApplication.user = user;
-        Hawk.put("user", "admin");
-        Hawk.put("LOGIN_USER", user);
-        Hawk.put("LOGIN_USER_ID", 16);
-        Hawk.put("LOGIN_USER_NAME", "admin");
-        Hawk.put("DB_SECRET_NAME", "演示账套");
+        host = AppHost.start().useBackend();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.READ_PHONE_STATE);
+        BaseSpUtil.spsPut("llSyyd", true);
+        BaseSpUtil.spsPut("USER_INFO", true);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = AppHost.login("admin", "123456");
         idle();
     }
 
     @After
     public void tearDown() {
-        RxJavaPlugins.reset();
-        backend.stop();
+        BluetoothUtil.INSTANCE.mService.stop();
+        host.stop();
     }
 
     /** Lets replies arriving on the network threads reach the main looper, then runs it on. */
@@ -199,6 +191,44 @@ public class BillingMiscJobsTest {
         return new Gson().fromJson(json, FormType.class);
     }
 
+    /** The billing tab's second bill type (销售出库单), which opens on the older form. */
+    private GlobalConfigFragment olderBill() {
+        ((ViewGroup) activity.findViewById(R.id.bottom_bar)).getChildAt(1).performClick();
+        idle();
+        for (Fragment main : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment tab : main.getChildFragmentManager().getFragments()) {
+                if (tab instanceof BillMentFragment) {
+                    click(((RecyclerView) tab.getView().findViewById(R.id.recycler_view)).getChildAt(1));
+                }
+            }
+        }
+        idle();
+        return (GlobalConfigFragment) top();
+    }
+
+    @Test
+    public void scannedCodesFillTheBillsLines() throws Exception {
+        GlobalConfigFragment form = olderBill();
+        QRCodeScan2Fragment scan = click(find(form.getView(), "扫码录入"));
+        Field delegate = QRCodeView.class.getDeclaredField("mDelegate");
+        delegate.setAccessible(true);
+        QRCodeView.Delegate camera = (QRCodeView.Delegate) delegate.get(scan.mBinding.zbarview);
+        Thread.sleep(1100);
+        camera.onScanQRCodeSuccess("6920000040011");
+        idle();
+        assertEquals(1, scan.mViewModel.mNewAddCommodity.size());
+        assertEquals("04.001", WidgetHelper.getWidgetByFieldName(scan.mViewModel.mNewAddCommodity.get(0).getBodyWidgets(), "FItemID").getValue());
+        Thread.sleep(1100);
+        camera.onScanQRCodeSuccess("6920000040011");
+        idle();
+        assertEquals(1, scan.mViewModel.mNewAddCommodity.size());
+        assertEquals("2.0", scan.mViewModel.mNewAddCommodity.get(0).getNum());
+
+        click(scan.mBinding.tvSettlement);
+        assertTrue(top() == form);
+        assertEquals("数量：2", text(form.getView(), R.id.trv));
+    }
+
     @Test
     public void visitShowsTheCustomerItsRecordsAndItsBillsAndSignsOut() {
         RemoteDataSource.INSTANCE.getFormType().subscribe(f -> { }, e -> { });
@@ -209,7 +239,7 @@ public class BillingMiscJobsTest {
         BaseApplication.myMapUtil.onLocationChanged(fix);
         Bundle args = new Bundle();
         args.putInt("CustomerID", 1001);
-        args.putString("BFKHData", "{\"FItemID\":1001,\"FName\":\"华联超市\",\"jsonObject\":{\"FLatitude\":\"31.2304\",\"FLongitude\":\"121.5237\"}}");
+        args.putString("BFKHData", "{\"FItemID\":1001,\"FName\":\"华联超市\",\"FLatitude\":\"31.2304\",\"FLongitude\":\"121.5237\"}");
         BFKHFragment visit = open("/common/crm/bfmd/BFKHFragment", args);
         assertEquals("华联超市", visit.mBinding.title.getText().toString());
         assertEquals("3天(2026-12-14)", visit.mBinding.tvZjbfDay.getText().toString());
@@ -341,7 +371,7 @@ public class BillingMiscJobsTest {
     }
 
     @Test
-    public void accessoriesListAddUploadAndDelete() throws Exception {
+    public void accessoriesListAddUploadOpenAndDelete() throws Exception {
         Bundle args = new Bundle();
         args.putString("FClassTypeID", "81");
         args.putString("FInterID", "101");
@@ -363,18 +393,57 @@ public class BillingMiscJobsTest {
         click(row(list, "报价单.xlsx").findViewById(R.id.tv_action));
         assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
 
+        click(row(list, "合同.pdf"));
+        Intent viewer = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals(host.url() + "upload/bill/合同.pdf", viewer.getData().toString());
+
         click(row(list, "合同.pdf").findViewById(R.id.tv_action));
         assertEquals(1, accessories.mViewModel.accessoryAdapter.getLists().size());
     }
 
-    @Test
-    public void billIsPrintedOnThePairedPrinterFoundByBluetoothConnect() throws Exception {
+    /** A printer paired with the phone in its Bluetooth settings. */
+    private static void pairPrinter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
         BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
         shadowOf(printer).setName("Printer-58");
         shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
         shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
+    }
+
+    /** Takes in, as the connected printer does, what is sent to it (the socket's pipe holds 1 KB only). */
+    private static ByteArrayOutputStream printer() throws Exception {
+        Field socketField = BluetoothService.class.getDeclaredField("mSocket");
+        socketField.setAccessible(true);
+        InputStream sink = shadowOf((BluetoothSocket) socketField.get(BluetoothUtil.INSTANCE.mService)).getOutputStreamSink();
+        ByteArrayOutputStream paper = new ByteArrayOutputStream();
+        Thread feed = new Thread(() -> {
+            byte[] buffer = new byte[4096];
+            try {
+                for (int n; (n = sink.read(buffer)) > 0; ) {
+                    synchronized (paper) {
+                        paper.write(buffer, 0, n);
+                    }
+                }
+            } catch (IOException ignored) {
+            }
+        });
+        feed.setDaemon(true);
+        feed.start();
+        return paper;
+    }
+
+    private static String printed(ByteArrayOutputStream paper) throws InterruptedException {
+        Thread.sleep(1500);   // a pipe's reader looks for the last bytes once a second
+        synchronized (paper) {
+            return new String(paper.toByteArray(), Charset.forName("GB2312"));
+        }
+    }
+
+    @Test
+    public void billIsPrintedOnThePairedPrinterFoundByBluetoothConnect() throws Exception {
+        pairPrinter();
 
         Bundle args = new Bundle();
         args.putParcelable("formType", formType("{\"FClassTypeID\":\"81\",\"FFuncName\":\"销售订单\",\"FSysTable\":\"ICClassTableInfo\"}"));
@@ -418,16 +487,76 @@ public class BillingMiscJobsTest {
         assertTrue(top() == preview);
 
         assertEquals("华联超市销售单", preview.head.get());
+        ByteArrayOutputStream paper = printer();
         preview.C.execute();
-        Field socketField = BluetoothService.class.getDeclaredField("mSocket");
-        socketField.setAccessible(true);
-        BluetoothSocket socket = (BluetoothSocket) socketField.get(BluetoothUtil.INSTANCE.mService);
-        InputStream sink = shadowOf(socket).getOutputStreamSink();
-        byte[] sent = new byte[sink.available()];
-        sink.read(sent);
-        String printed = new String(sent, Charset.forName("GB2312"));
+        String printed = printed(paper);
         assertTrue(printed, printed.contains("华联超市销售单"));
         assertTrue(printed, printed.contains("商品名称"));
         assertTrue(printed, printed.contains("谢谢惠顾"));
+    }
+
+    @Test
+    public void billQrCodeIsShownAndPrintedOnThePairedPrinter() throws Exception {
+        pairPrinter();
+        Bundle args = new Bundle();
+        args.putString("billTypeName", "销售订单");
+        args.putString("BillNo", "XSDD000001");
+        PrintQRCodeFragment code = open(new PrintQRCodeFragment(), args);
+        assertEquals("XSDD000001", code.mBinding.tvBillNo.getText().toString());
+        Bitmap image = ((BitmapDrawable) code.mBinding.ivQrCode.getDrawable()).getBitmap();
+        int[] pixels = new int[image.getWidth() * image.getHeight()];
+        image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+        assertEquals("演示账套@销售订单@XSDD000001", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText());
+
+        BluetoothConnectFragment connect = click(find(code.getView(), "打印"));
+        click(((RecyclerView) connect.getView().findViewById(R.id.match_recyclerview)).getChildAt(0));
+        Thread.sleep(300);
+        idle();
+        connect.pop();
+        idle();
+        ByteArrayOutputStream paper = printer();
+        click(find(code.getView(), "打印"));
+        String text = printed(paper);
+        assertTrue(text, text.contains("演示账套\r\n") && text.contains("销售订单\r\n") && text.contains("XSDD000001\n\n"));
+        // the QR code as 24-dot raster lines 340 dots wide: ESC * 33 nL nH
+        assertTrue(text.contains(new String(new byte[]{0x1B, 0x2A, 33, (byte) (340 & 0xFF), (byte) (340 >> 8)}, Charset.forName("GB2312"))));
+    }
+
+    @Test
+    public void quickReportTakesItsConditionsFromTheDrawerAndShowsItsTable() {
+        Bundle args = new Bundle();
+        args.putString("titleName", "商品即查");
+        args.putString("FClassTypeID", "3000002");
+        com.evteza.module_billing.view.fragment.report.customreport3.CustomReportFragment report =
+                open(new com.evteza.module_billing.view.fragment.report.customreport3.CustomReportFragment(), args);
+        assertTrue(report.mBinding.drawerLayout.isDrawerOpen(report.mBinding.drawerContent));
+        View conditions = report.getChildFragmentManager().findFragmentById(R.id.drawer_content).getView();
+        assertEquals(2, ((RecyclerView) conditions.findViewById(R.id.rv)).getAdapter().getItemCount());
+
+        click(conditions.findViewById(R.id.acbtn));
+        List<?> rows = report.mBinding.smartTable.getTableData().getT();
+        assertEquals(2, rows.size());
+        assertEquals("矿泉水550ml", ((java.util.Map<?, ?>) rows.get(0)).get("FItemName"));
+    }
+
+    @Test
+    public void printHeadTextIsWrittenAndShownOnThePreview() {
+        Bundle args = new Bundle();
+        args.putParcelable("formType", formType("{\"FClassTypeID\":\"81\",\"FFuncName\":\"销售订单\",\"FSysTable\":\"ICClassTableInfo\"}"));
+        PrintEditPreviewFragment preview = open("/common/PrintEditPreviewFragment", args);
+        preview.onMenuClick(new org.robolectric.fakes.RoboMenuItem(R.id.action_config));
+        idle();
+        PrintEditFragment edit = (PrintEditFragment) top();
+        click(edit.getView().findViewById(R.id.tv_head));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_tv).performClick();
+        idle();
+        MaterialDialog input = (MaterialDialog) ShadowDialog.getLatestDialog();
+        input.getInputEditText().setText("欢迎光临");
+        input.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+        idle();
+        click(find(edit.getView(), "保存"));
+        assertTrue(top() == preview);
+        assertTrue(find(preview.mBinding.llHead, "欢迎光临") != null);
     }
 }

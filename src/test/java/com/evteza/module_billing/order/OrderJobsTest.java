@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +24,9 @@ import com.evteza.lib_common.util.BaseSpUtil;
 import com.evteza.module_billing.view.AddSortBasiceFragment;
 import com.evteza.module_billing.view.BaseInfoContainerFragment;
 import com.evteza.module_billing.view.BasicsFragment;
+import com.evteza.module_billing.view.AddNewCommodityFragment;
 import com.evteza.module_billing.view.BillMentFragment;
+import com.evteza.module_billing.view.CommodityPageFragment;
 import com.evteza.module_billing.view.HistoryPriceFragment;
 import com.evteza.module_billing.view.NewHistoryFragment;
 import com.evteza.module_billing.view.NewOriginalFormTypeFragment;
@@ -34,6 +35,7 @@ import com.evteza.module_billing.view.UnitDetailFragment;
 import com.evteza.module_billing.view.VisibleConfigFragment;
 import com.evteza.module_billing.model.FormWidget;
 import com.evteza.module_billing.model.NewFormWidget;
+import com.evteza.module_billing.support.CardFragmentPagerAdapter;
 import com.evteza.module_billing.support.WidgetHelper;
 import com.evteza.module_billing.view.fragment.neworder.NewGlobalConfigFragment;
 import com.evteza.module_billing.view.fragment.neworder.NewWidgetAdapter;
@@ -67,6 +69,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,6 +78,7 @@ import org.robolectric.shadows.ShadowToast;
 public class OrderJobsTest {
     private BackendServer backend;
     private MainActivity activity;
+    private ActivityController<MainActivity> main;
 
     @Before
     public void setUp() throws Exception {
@@ -89,6 +93,8 @@ public class OrderJobsTest {
 
     @After
     public void tearDown() {
+        // the screens' EventBus subscriptions end with the activity (the bus outlives each test)
+        if (main != null) main.pause().stop().destroy();
         RxJavaPlugins.reset();
         backend.stop();
     }
@@ -130,8 +136,8 @@ public class OrderJobsTest {
         ((EditText) login.findViewById(com.evteza.module_login.R.id.et_password)).setText("123456");
         login.findViewById(com.evteza.module_login.R.id.btn_login).performClick();
         await(() -> Hawk.get("LOGIN_USER_NAME") != null);
-        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        activity = main.get();
         idle(100);
         ((ViewGroup) activity.findViewById(R.id.bottom_bar)).getChildAt(1).performClick();
         idle(100);
@@ -529,6 +535,7 @@ public class OrderJobsTest {
         laidOut(form, R.id.form_head_view).getChildAt(2).performClick();
         await(() -> onTop(BasicsFragment.class, R.id.basicsRv, 1));
         Fragment customers = top();
+        await(() -> customers.getView().findViewById(R.id.tv_xz).hasOnClickListeners());
         customers.getView().findViewById(R.id.tv_xz).performClick();
         await(() -> mainFragment().getTopFragment() instanceof AddSortBasiceFragment && mainFragment().getTopFragment().getView() != null
                 && ((ViewGroup) mainFragment().getTopFragment().getView().findViewById(R.id.ll_fields)).getChildCount() == 2);
@@ -589,6 +596,113 @@ public class OrderJobsTest {
         page.getmToolBar().getMenu().performIdentifierAction(R.id.action_stock, 0);
         await(() -> onTop(StockDistributeFragment.class, R.id.recycler_view, 1));
         assertEquals(List.of("成品仓  120 包", "门店仓  30 包"), rows(laidOut(top(), R.id.recycler_view)));
+    }
+
+    /** The multi-select bill type (the billing tab's fourth entry): customer chosen, goods rows ticked in the add list and confirmed. */
+    private CommodityPageFragment goodsPage(int... goods) {
+        BillMentFragment tab = openBillingTab();
+        ((RecyclerView) tab.getView().findViewById(R.id.recycler_view)).getChildAt(3).performClick();
+        await(() -> onTop(NewGlobalConfigFragment.class, R.id.form_head_view, 0));
+        NewGlobalConfigFragment form = (NewGlobalConfigFragment) top();
+        chooseHead(form, 2, 0);
+        form.getView().findViewById(R.id.btn_add_commodity).performClick();
+        await(() -> mainFragment().getTopFragment() instanceof BaseInfoContainerFragment && mainFragment().getTopFragment().isAdded()
+                && !mainFragment().getTopFragment().getChildFragmentManager().getFragments().isEmpty()
+                && onList(mainFragment().getTopFragment().getChildFragmentManager().getFragments().get(0), R.id.rcv, 4));
+        Fragment choose = top().getChildFragmentManager().getFragments().get(0);
+        RecyclerView rows = laidOut(choose, R.id.rcv);
+        for (int i : goods) rows.getChildAt(i).performClick();
+        choose.getView().findViewById(R.id.btn_confirm).performClick();
+        await(() -> mainFragment().getTopFragment() instanceof CommodityPageFragment);
+        return (CommodityPageFragment) top();
+    }
+
+    /** Goods card i of the goods page, shown, with its fields laid out. */
+    private static AddNewCommodityFragment card(CommodityPageFragment page, int i) {
+        ViewPager cards = page.getView().findViewById(R.id.viewPager);
+        cards.setCurrentItem(i);
+        AddNewCommodityFragment card = (AddNewCommodityFragment) ((CardFragmentPagerAdapter) cards.getAdapter()).getItem(i);
+        await(() -> card.getView() != null && ((ViewGroup) card.getView().findViewById(R.id.boby_contrainer)).getChildCount() > 0);
+        return card;
+    }
+
+    /** The row of a goods card showing the field with this caption. */
+    private static View cardRow(AddNewCommodityFragment card, String caption) {
+        ViewGroup rows = card.getView().findViewById(R.id.boby_contrainer);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (caption.equals(((TextView) row.findViewById(R.id.lable_textview)).getText().toString())) return row;
+        }
+        return null;
+    }
+
+    /** On goods card i: its goods field opens the base-info list, where goods row g is chosen. */
+    private void chooseOnCard(CommodityPageFragment page, int i, int g) {
+        cardRow(card(page, i), "商品").findViewById(R.id.root_form).performClick();
+        await(() -> mainFragment().getTopFragment() instanceof BaseInfoContainerFragment && mainFragment().getTopFragment().isAdded()
+                && !mainFragment().getTopFragment().getChildFragmentManager().getFragments().isEmpty()
+                && onList(mainFragment().getTopFragment().getChildFragmentManager().getFragments().get(0), R.id.rcv, 4));
+        laidOut(top().getChildFragmentManager().getFragments().get(0), R.id.rcv).getChildAt(g).performClick();
+        assertTrue(top() == page);
+    }
+
+    /** The goods page's confirm (or a card's add button): back on the form, its body rows. */
+    private RecyclerView confirmed(Runnable click) {
+        click.run();
+        await(() -> mainFragment().getTopFragment() instanceof NewGlobalConfigFragment);
+        NewGlobalConfigFragment form = (NewGlobalConfigFragment) top();
+        return laidOut(form, R.id.form_body_recycler_view);
+    }
+
+    @Test
+    public void goodsTickedOnAMultiSelectBillAreListedOnTheGoodsPageThenConfirmed() {
+        CommodityPageFragment page = goodsPage(3, 4);
+        assertEquals("3/3", ((TextView) page.getView().findViewById(R.id.tv_vp_page)).getText().toString());
+        assertEquals(List.of("商品", "不锈钢水杯", "规格型号", "500ml", "单位", "个", "数量", "1", "单价", "12.5", "金额", "12.5"), fields(card(page, 0)));
+        assertEquals("保温饭盒", fields(card(page, 1)).get(1));
+        chooseOnCard(page, 2, 3);
+        RecyclerView body = confirmed(() -> clickText(page.getView(), "确定"));
+        NewGlobalConfigFragment form = (NewGlobalConfigFragment) top();
+        assertEquals(3, body.getAdapter().getItemCount());
+        assertEquals("合计：61.00", ((TextView) form.getView().findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("3", ((TextView) form.getView().findViewById(R.id.tv_number)).getText().toString());
+    }
+
+    /** Caption and value of each field of a goods card. */
+    private static List<String> fields(AddNewCommodityFragment card) {
+        List<String> fields = new ArrayList<>();
+        ViewGroup rows = card.getView().findViewById(R.id.boby_contrainer);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            fields.add(((TextView) rows.getChildAt(i).findViewById(R.id.lable_textview)).getText().toString());
+            fields.add(((TextView) rows.getChildAt(i).findViewById(R.id.content_text)).getText().toString());
+        }
+        return fields;
+    }
+
+    @Test
+    public void aNewGoodsCardIsRefusedWithoutItsGoodsThenAdded() {
+        CommodityPageFragment page = goodsPage(3);
+        assertEquals("2/2", ((TextView) page.getView().findViewById(R.id.tv_vp_page)).getText().toString());
+        card(page, 1).getView().findViewById(R.id.btn_save).performClick();
+        idle(300);
+        assertEquals("请输入商品", ShadowToast.getTextOfLatestToast());
+        assertTrue(top() == page);
+        chooseOnCard(page, 1, 4);
+        assertEquals("保温饭盒", fields(card(page, 1)).get(1));
+        RecyclerView body = confirmed(() -> card(page, 1).getView().findViewById(R.id.btn_save).performClick());
+        assertEquals(2, body.getAdapter().getItemCount());
+        assertTrue(texts(body.getChildAt(1)).toString(), texts(body.getChildAt(1)).contains("保温饭盒(1L)"));
+    }
+
+    @Test
+    public void aHistoryPriceChosenComesBackToTheGoodsPage() {
+        BodyConfigFragment page = oldCommodityPage(openOlderForm(), 3);
+        page.getmToolBar().getMenu().performIdentifierAction(R.id.action_historica_prices, 0);
+        await(() -> onTop(HistoryPriceFragment.class, R.id.recycler_view, 1));
+        laidOut(top(), R.id.recycler_view).getChildAt(0).performClick();
+        assertTrue(top() == page);
+        List<FormWidget> row = page.commodities.get(0).getBodyWidgets();
+        assertEquals(0, new BigDecimal("25").compareTo(new BigDecimal(WidgetHelper.getWidgetByFieldName(row, "FAmount").getValue())));
     }
 
     private static void clickText(View view, String text) {

@@ -665,6 +665,11 @@ public class NewGlobalConfigFragment extends MVVM1Fragment<BillingFragmentNewGlo
                 initBobyView();
                 break;
             case "ADD_FORM_BODY":
+                // the goods page's rows come in as a commodity pick does (onFragmentResult)
+                GlobalVariable.setCacheNewCommodities1((List<NewCommodity>) event.getMessage());
+                Bundle added = new Bundle();
+                added.putString("FROM", "ADD_COMMODITY");
+                onFragmentResult(added);
                 break;
             case "update_adapter_clear":
                 initBobyView();

@@ -772,10 +772,10 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
                 bundle.putString("PATH_URL", "BOS_GetBillBase");
                 bundle.putString("PD", "bj");
 
-                ((MVVMFragment) mFragment).start("/common/BasicsFragment", bundle, fragmentBackListener);
+                ((MVVM1Fragment) mFragment).start("/common/BasicsFragment", bundle, fragmentBackListener);
                 return;
             }
-            ((MVVMFragment) mFragment).start("/common/BaseInfoContainerFragment", bundle, fragmentBackListener);
+            ((MVVM1Fragment) mFragment).start("/common/BaseInfoContainerFragment", bundle, fragmentBackListener);
         }
 
 
