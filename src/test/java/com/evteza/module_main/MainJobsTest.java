@@ -71,7 +71,7 @@ public class MainJobsTest {
 
     /** Logs in on the login screen as a user does, then opens the main screen it starts. */
     private MainActivity openMain() {
-        return activity = AppHost.login("admin", "123456");
+        return activity = host.login("admin", "123456");
     }
 
     private MainFragment mainFragment() {

@@ -73,7 +73,7 @@ public class MeJobsTest {
 
     /** Logs in on the login screen as a user does and opens the main screen it starts. */
     private void openMain() {
-        activity = AppHost.login("admin", "123456");
+        activity = host.login("admin", "123456");
     }
 
     private MainFragment mainFragment() {

@@ -80,7 +80,7 @@ public class PushJobsTest {
     public void customMessageIsRelayedWhileTheMainScreenIsInFront() {
         BaseSpUtil.spsPut("llSyyd", true);
         BaseSpUtil.spsPut("USER_INFO", true);
-        AppHost.login("admin", "123456");
+        host.login("admin", "123456");
         List<Intent> relayed = new ArrayList<>();
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
             @Override

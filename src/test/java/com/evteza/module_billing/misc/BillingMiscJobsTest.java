@@ -101,7 +101,7 @@ public class BillingMiscJobsTest {
         BaseSpUtil.spsPut("llSyyd", true);
         BaseSpUtil.spsPut("USER_INFO", true);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        activity = AppHost.login("admin", "123456");
+        activity = host.login("admin", "123456");
         idle();
     }
 

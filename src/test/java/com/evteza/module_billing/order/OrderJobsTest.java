@@ -2,9 +2,9 @@ package com.evteza.module_billing.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.lanlavex.king.testing.AppHost.idle;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -43,48 +43,35 @@ import com.evteza.module_billing.view.fragment.order.GlobalConfigFragment;
 import com.evteza.module_billing.view.fragment.order.body.BodyConfigFragment;
 import com.evteza.module_billing.view.fragment.order.commoditySelect.CommoditySelectListFragment;
 import com.evteza.module_billing.viewmodel.BaseInfoChooseViewModel;
-import com.evteza.module_login.InitLibManager;
-import com.evteza.module_login.model.Server;
-import com.evteza.module_login.view.LauncherActivity;
 import com.evteza.module_main.view.MainActivity;
 import com.evteza.module_main.view.MainFragment;
+import com.lanlavex.king.testing.AppHost;
 import com.orhanobut.hawk.Hawk;
 
 import java.math.BigDecimal;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import backend.BackendServer;
 import me.yokeyword.fragmentation.SupportFragment;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Making out a bill from the billing tab, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
-    private BackendServer backend;
+    private AppHost host;
     private MainActivity activity;
-    private ActivityController<MainActivity> main;
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start(0);
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        host = AppHost.start().useBackend();
         BaseSpUtil.spsPut("llSyyd", true);
         BaseSpUtil.spsPut("USER_INFO", true);
         // goods chosen in an earlier test's app stay in this static choice
@@ -93,52 +80,16 @@ public class OrderJobsTest {
 
     @After
     public void tearDown() {
-        // the screens' EventBus subscriptions end with the activity (the bus outlives each test)
-        if (main != null) main.pause().stop().destroy();
-        RxJavaPlugins.reset();
-        backend.stop();
+        host.stop();
     }
 
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    /** Idles the main looper until the condition holds (replies of the stand-in arrive on its own threads). */
     private static void await(BooleanSupplier condition) {
-        for (long t = 0; t < 5000 && !condition.getAsBoolean(); t += 30) {
-            idle(10);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        idle(10);
+        AppHost.await(condition, 5000);
     }
 
     /** Logs in on the login screen as a user does and opens the billing tab. */
     private BillMentFragment openBillingTab() {
-        List<Server> servers = Hawk.get("CONFIG_SERVERS");
-        for (Server s : servers) s.isChecked.set(false);
-        Server local = new Server("本机", "http://localhost:" + backend.port() + "/");
-        local.isChecked.set(true);
-        servers.add(local);
-        Hawk.put("CONFIG_SERVERS", new ArrayList<>(servers));
-        InitLibManager.initLocalDefaultServer();
-        Hawk.put("IS_INTO_GUIDE_PAGE", true);
-        // the server edition the form engine reads (the login reply carries SystemVersion "QJB"; no code stores it yet)
-        Hawk.put("SYSTEM_VERSION", "QJB");
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        idle(2000);
-        List<Fragment> shown = launcher.getSupportFragmentManager().getFragments();
-        View login = shown.get(shown.size() - 1).getView();
-        ((EditText) login.findViewById(com.evteza.module_login.R.id.et_user)).setText("admin");
-        ((EditText) login.findViewById(com.evteza.module_login.R.id.et_password)).setText("123456");
-        login.findViewById(com.evteza.module_login.R.id.btn_login).performClick();
-        await(() -> Hawk.get("LOGIN_USER_NAME") != null);
-        main = Robolectric.buildActivity(MainActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        activity = main.get();
-        idle(100);
+        activity = host.login("admin", "123456");
         ((ViewGroup) activity.findViewById(R.id.bottom_bar)).getChildAt(1).performClick();
         idle(100);
         ViewPager2 pager = activity.findViewById(R.id.viewpager);

@@ -2,15 +2,13 @@ package com.evteza.module_billing.report;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.lanlavex.king.testing.AppHost.idle;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -38,29 +36,21 @@ import com.evteza.module_billing.view.StockSearchDetailFragment;
 import com.evteza.module_billing.view.StockSearchFragment;
 import com.evteza.module_billing.view.SupplierAccountAllDetailFragment;
 import com.evteza.module_billing.view.SupplierAccountAllTabFragment;
-import com.evteza.module_login.InitLibManager;
-import com.evteza.module_login.model.Server;
-import com.evteza.module_login.view.LauncherActivity;
 import com.evteza.module_main.view.MainActivity;
 import com.evteza.module_main.view.MainFragment;
 import com.evteza.module_work.view.StockSearchInfoFragment;
 import com.evteza.module_work.view.fragment.main.MainQRCodeFragment;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
+import com.lanlavex.king.testing.AppHost;
 import com.google.gson.Gson;
-import com.orhanobut.hawk.Hawk;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import backend.BackendServer;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import jxl.Sheet;
 import jxl.Workbook;
 
@@ -69,74 +59,35 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The report screens, opened from the report tab and the home tab's views, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobsTest {
-    private BackendServer backend;
+    private AppHost host;
     private MainActivity activity;
-    private ActivityController<MainActivity> controller;
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start(0);
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxJavaPlugins.setComputationSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
+        host = AppHost.start().useBackend();
         BaseSpUtil.spsPut("llSyyd", true);
         BaseSpUtil.spsPut("USER_INFO", true);
     }
 
     @After
     public void tearDown() {
-        if (controller != null) controller.pause().stop().destroy();
-        RxJavaPlugins.reset();
-        backend.stop();
+        host.stop();
     }
 
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    /** Runs the main looper until the condition holds: the stand-in answers on OkHttp's own threads. */
     private static void await(BooleanSupplier condition) {
-        for (long t = 0; t < 5000 && !condition.getAsBoolean(); t += 30) {
-            idle(10);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        idle(10);
+        AppHost.await(condition, 5000);
     }
 
-    /** Logs in with a saved user through the app's start and opens the report tab. */
+    /** Logs in on the login screen as a user does and opens the report tab. */
     private StateMentFragment openReportTab() {
-        List<Server> servers = Hawk.get("CONFIG_SERVERS");
-        for (Server s : servers) s.isChecked.set(false);
-        Server local = new Server("本机", "http://localhost:" + backend.port() + "/");
-        local.isChecked.set(true);
-        servers.add(local);
-        Hawk.put("CONFIG_SERVERS", new ArrayList<>(servers));
-        InitLibManager.initLocalDefaultServer();
-        Hawk.put("IS_INTO_GUIDE_PAGE", true);
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        idle(2000);
-        List<Fragment> shown = launcher.getSupportFragmentManager().getFragments();
-        View login = shown.get(shown.size() - 1).getView();
-        ((EditText) login.findViewById(com.evteza.module_login.R.id.et_user)).setText("admin");
-        ((EditText) login.findViewById(com.evteza.module_login.R.id.et_password)).setText("123456");
-        login.findViewById(com.evteza.module_login.R.id.btn_login).performClick();
-        await(() -> Hawk.get("LOGIN_USER_NAME") != null);
-        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        controller = Robolectric.buildActivity(MainActivity.class, main).setup();
-        activity = controller.get();
-        idle(100);
+        activity = host.login("admin", "123456");
         ((ViewGroup) activity.findViewById(R.id.bottom_bar)).getChildAt(3).performClick();
         idle(100);
         ViewPager2 pager = activity.findViewById(R.id.viewpager);

@@ -3,7 +3,6 @@ package com.lanlavex.king.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -32,6 +31,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * What the job tests share: the back-end stand-in, the server setting pointed at it, the main looper run
@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 public final class AppHost {
     public final BackendServer backend;
+    private ActivityController<MainActivity> main;
 
     private AppHost(BackendServer backend) {
         this.backend = backend;
@@ -51,7 +52,9 @@ public final class AppHost {
         return new AppHost(BackendServer.start(0));
     }
 
+    /** Ends the main screen a login opened (its screens' EventBus subscriptions outlive the test otherwise). */
     public void stop() {
+        if (main != null) main.pause().stop().destroy();
         RxJavaPlugins.reset();
         backend.stop();
     }
@@ -93,7 +96,7 @@ public final class AppHost {
     }
 
     /** Logs in on the login screen as a user does and opens the main screen it starts. */
-    public static MainActivity login(String user, String password) {
+    public MainActivity login(String user, String password) {
         Application app = RuntimeEnvironment.getApplication();
         Hawk.put("IS_INTO_GUIDE_PAGE", true);
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
@@ -104,10 +107,9 @@ public final class AppHost {
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
         login.findViewById(R.id.btn_login).performClick();
         await(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
-        Intent main = shadowOf(app).getNextStartedActivity();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         idle(100);
-        return activity;
+        return main.get();
     }
 
     public static MainFragment mainFragment(FragmentActivity activity) {
