@@ -35,6 +35,7 @@ import com.evteza.module_billing.model.repo.remote.RemoteDataSource;
 import com.evteza.module_billing.support.WidgetHelper;
 import com.evteza.module_billing.view.BillMentFragment;
 import com.evteza.module_billing.view.BluetoothConnectFragment;
+import com.evteza.module_billing.view.NewQRCodeScan2Fragment;
 import com.evteza.module_billing.view.PrintEditFragment;
 import com.evteza.module_billing.view.PrintEditPreviewFragment;
 import com.evteza.module_billing.view.QRCodeScan2Fragment;
@@ -45,6 +46,7 @@ import com.evteza.module_billing.view.fragment.bill.kmu.KeMuSelectFragment;
 import com.evteza.module_billing.view.fragment.crm.bfmd.BFJUFragment;
 import com.evteza.module_billing.view.fragment.crm.bfmd.BFKHFragment;
 import com.evteza.module_billing.view.fragment.crm.bfmd.DJGLFragment;
+import com.evteza.module_billing.view.fragment.neworder.NewGlobalConfigFragment;
 import com.evteza.module_billing.view.fragment.order.GlobalConfigFragment;
 import com.evteza.module_billing.view.fragment.order.PrintQRCodeFragment;
 import com.evteza.module_billing.view.fragment.pandian.EditPDDataEntryFragment;
@@ -191,24 +193,25 @@ public class BillingMiscJobsTest {
         return new Gson().fromJson(json, FormType.class);
     }
 
-    /** The billing tab's second bill type (销售出库单), which opens on the older form. */
-    private GlobalConfigFragment olderBill() {
+    /** Bill type i of the billing tab: 1 销售出库单 opens on the older form, 3 销售发货单 (multi-select) on the new one. */
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T billType(int i) {
         ((ViewGroup) activity.findViewById(R.id.bottom_bar)).getChildAt(1).performClick();
         idle();
         for (Fragment main : activity.getSupportFragmentManager().getFragments()) {
             for (Fragment tab : main.getChildFragmentManager().getFragments()) {
                 if (tab instanceof BillMentFragment) {
-                    click(((RecyclerView) tab.getView().findViewById(R.id.recycler_view)).getChildAt(1));
+                    click(((RecyclerView) tab.getView().findViewById(R.id.recycler_view)).getChildAt(i));
                 }
             }
         }
         idle();
-        return (GlobalConfigFragment) top();
+        return (T) top();
     }
 
     @Test
     public void scannedCodesFillTheBillsLines() throws Exception {
-        GlobalConfigFragment form = olderBill();
+        GlobalConfigFragment form = billType(1);
         QRCodeScan2Fragment scan = click(find(form.getView(), "扫码录入"));
         Field delegate = QRCodeView.class.getDeclaredField("mDelegate");
         delegate.setAccessible(true);
@@ -227,6 +230,25 @@ public class BillingMiscJobsTest {
         click(scan.mBinding.tvSettlement);
         assertTrue(top() == form);
         assertEquals("数量：2", text(form.getView(), R.id.trv));
+    }
+
+    @Test
+    public void aCodeScannedOnTheNewFormBringsItsGoodsIntoTheBody() throws Exception {
+        NewGlobalConfigFragment form = billType(3);
+        NewQRCodeScan2Fragment scan = click(form.getView().findViewById(R.id.btn_scan));
+        Field delegate = QRCodeView.class.getDeclaredField("mDelegate");
+        delegate.setAccessible(true);
+        Thread.sleep(1100);
+        ((QRCodeView.Delegate) delegate.get(scan.mBinding.zbarview)).onScanQRCodeSuccess("6920000040011");
+        idle();
+        assertEquals("1", scan.count.get());
+
+        click(scan.mBinding.tvSettlement);
+        assertTrue(top() == form);
+        RecyclerView body = form.getView().findViewById(R.id.form_body_recycler_view);
+        assertEquals(1, body.getAdapter().getItemCount());
+        assertTrue(find(body, "不锈钢水杯(500ml)") != null);
+        assertEquals("合计：12.50", text(form.getView(), R.id.tv_money));
     }
 
     @Test
