@@ -123,7 +123,8 @@ public class MainJobsTest {
     public void eachTabShowsItsContentFromTheStandIn() {
         openMain();
         View home = selectTab(0).getView();
-        await(() -> "6".equals(((TextView) home.findViewById(com.evteza.lib_common.R.id.tv_count2)).getText().toString()));
+        await(() -> "6".equals(((TextView) home.findViewById(com.evteza.lib_common.R.id.tv_count2)).getText().toString())
+                && "5".equals(((TextView) home.findViewById(com.evteza.lib_common.R.id.tv_count1)).getText().toString()));
         // 审批待办 = the totals of AT_GetBillAuditList, 待出入库 = the GetFirstPageWarningNum sum
         assertEquals("5", ((TextView) home.findViewById(com.evteza.lib_common.R.id.tv_count1)).getText().toString());
         assertEquals("6", ((TextView) home.findViewById(com.evteza.lib_common.R.id.tv_count2)).getText().toString());

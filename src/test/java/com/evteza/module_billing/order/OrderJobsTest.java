@@ -27,6 +27,7 @@ import com.evteza.module_billing.view.BasicsFragment;
 import com.evteza.module_billing.view.AddNewCommodityFragment;
 import com.evteza.module_billing.view.BillMentFragment;
 import com.evteza.module_billing.view.CommodityPageFragment;
+import com.evteza.module_billing.view.HistoryFragment;
 import com.evteza.module_billing.view.HistoryPriceFragment;
 import com.evteza.module_billing.view.NewHistoryFragment;
 import com.evteza.module_billing.view.NewOriginalFormTypeFragment;
@@ -37,6 +38,7 @@ import com.evteza.module_billing.model.FormWidget;
 import com.evteza.module_billing.model.NewFormWidget;
 import com.evteza.module_billing.support.CardFragmentPagerAdapter;
 import com.evteza.module_billing.support.WidgetHelper;
+import com.evteza.module_billing.support.util.SpUtil;
 import com.evteza.module_billing.view.fragment.neworder.NewGlobalConfigFragment;
 import com.evteza.module_billing.view.fragment.neworder.NewWidgetAdapter;
 import com.evteza.module_billing.view.fragment.order.GlobalConfigFragment;
@@ -654,6 +656,50 @@ public class OrderJobsTest {
         assertTrue(top() == page);
         List<FormWidget> row = page.commodities.get(0).getBodyWidgets();
         assertEquals(0, new BigDecimal("25").compareTo(new BigDecimal(WidgetHelper.getWidgetByFieldName(row, "FAmount").getValue())));
+    }
+
+    @Test
+    public void theOlderFormsRecentGoodsTickedComeOntoTheGoodsPage() {
+        GlobalConfigFragment form = openOlderForm();
+        form.getmToolBar().getMenu().performIdentifierAction(R.id.action_history, 0);
+        assertEquals("请选择购货单位", ShadowToast.getTextOfLatestToast());
+        // the goods page takes the form's rows from the cache the add-goods button fills
+        chooseCustomerThenAdd(form);
+        ((SupportFragment) top()).pop();
+        assertTrue(top() == form);
+        form.getmToolBar().getMenu().performIdentifierAction(R.id.action_history, 0);
+        await(() -> onTop(HistoryFragment.class, R.id.recycler_view, 1));
+        HistoryFragment history = (HistoryFragment) top();
+        RecyclerView goods = laidOut(history, R.id.recycler_view);
+        assertEquals(List.of(" 0   不锈钢水杯 编码:04.001 规格型号:500ml", " 1   保温饭盒 编码:04.002 规格型号:1L"), rows(goods));
+        goods.getChildAt(0).performClick();
+        history.getmToolBar().getMenu().performIdentifierAction(R.id.action_confirm, 0);
+        BodyConfigFragment page = commodityPage();
+        assertEquals(1, page.commodities.size());
+        assertEquals("04.001", WidgetHelper.getWidgetByFieldName(page.commodities.get(0).getBodyWidgets(), "FItemID").getValue());
+    }
+
+    @Test
+    public void theFieldSettingsTickedAreSavedAndTheFormStartsAnew() {
+        NewGlobalConfigFragment form = openSalesOrder();
+        menu(form, R.id.action_entry_mode);
+        MaterialDialog modes = (MaterialDialog) ShadowDialog.getLatestDialog();
+        modes.setSelectedIndex(0);
+        modes.getActionButton(DialogAction.POSITIVE).performClick();
+        idle(100);
+        menu(form, R.id.action_form_config);
+        await(() -> onTop(VisibleConfigFragment.class, R.id.recycler_view, 0));
+        VisibleConfigFragment settings = (VisibleConfigFragment) top();
+        laidOut(settings, R.id.recycler_view).getChildAt(1).performClick();
+        assertTrue(settings.mViewModel.mHeadData.get(1).getFIsUse() == 1);
+        settings.getmToolBar().getMenu().performIdentifierAction(R.id.action_save, 0);
+        await(() -> "保存成功...".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("保存成功...", ShadowToast.getTextOfLatestToast());
+        assertTrue(top() == form);
+        assertEquals(List.of("FCustID", "FExplanation"), SpUtil.getHeadBillListSort("81"));
+        assertEquals(List.of("FQty", "FNote"), SpUtil.getBodyBillListSort("81"));
+        await(() -> laidOut(form, R.id.form_head_view).getAdapter().getItemCount() == 7);
+        assertEquals(List.of("购货单位 ", "摘要 ", "单据编号 XSDD000001", "日期 2026-12-17", "部门 ", "发货仓库 ", "金额合计 0"), rows(laidOut(form, R.id.form_head_view)));
     }
 
     private static void clickText(View view, String text) {
