@@ -14,7 +14,6 @@ import com.google.gson.JsonParser;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.annotations.JsonAdapter;
-import com.google.gson.internal.Streams;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
@@ -63,7 +62,7 @@ public class Data extends BaseObservable implements Parcelable, Cloneable, java.
                         }
                         tree = all;
                     }
-                    Streams.write(tree, out);
+                    gson.getAdapter(JsonElement.class).write(out, tree);
                 }
 
                 @Override
