@@ -3,6 +3,7 @@ package com.evteza.module_login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.lanlavex.king.testing.AppHost.await;
 import static com.lanlavex.king.testing.AppHost.idle;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,6 @@ import com.lanlavex.king.testing.AppHost;
 import com.orhanobut.hawk.Hawk;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 
 import org.junit.After;
@@ -56,11 +56,6 @@ public class LoginJobsTest {
     @After
     public void tearDown() {
         host.stop();
-    }
-
-    /** Lets the main looper run until cond holds (replies arrive from other threads), at most 5 s. */
-    private static void until(BooleanSupplier cond) {
-        AppHost.await(cond, 5000);
     }
 
     private static Fragment top(FragmentActivity activity) {
@@ -98,7 +93,7 @@ public class LoginJobsTest {
         type(login.getView(), R.id.et_user, user);
         type(login.getView(), R.id.et_password, password);
         login.getView().findViewById(R.id.btn_login).performClick();
-        until(() -> ShadowToast.shownToastCount() > 0 || nextStarted() != null);
+        await(() -> ShadowToast.shownToastCount() > 0 || nextStarted() != null);
     }
 
     private static Intent nextStarted() {
@@ -106,7 +101,7 @@ public class LoginJobsTest {
     }
 
     private static void assertMainStarted() throws InterruptedException {
-        until(() -> nextStarted() != null);
+        await(() -> nextStarted() != null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -136,7 +131,7 @@ public class LoginJobsTest {
         // add: the address is checked against the server, then listed
         type(input.getCustomView(), R.id.et_address, "localhost:" + host.backend.port());
         input.getActionButton(DialogAction.POSITIVE).performClick();
-        until(() -> Hawk.<List<Server>>get("CONFIG_SERVERS").size() > before);
+        await(() -> Hawk.<List<Server>>get("CONFIG_SERVERS").size() > before);
         idle(100);
         List<Server> servers = Hawk.get("CONFIG_SERVERS");
         assertEquals(before + 1, servers.size());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.lanlavex.king.testing.AppHost.await;
 import static com.lanlavex.king.testing.AppHost.idle;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +34,6 @@ import com.evteza.module_work.view.fragment.main.MainQRCFragment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 
 import org.greenrobot.eventbus.EventBus;
@@ -63,10 +63,6 @@ public class MainJobsTest {
     @After
     public void tearDown() {
         host.stop();
-    }
-
-    private static void await(BooleanSupplier condition) {
-        AppHost.await(condition, 5000);
     }
 
     /** Logs in on the login screen as a user does, then opens the main screen it starts. */

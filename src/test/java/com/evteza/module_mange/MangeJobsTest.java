@@ -120,10 +120,7 @@ public class MangeJobsTest {
     }
 
     private MainFragment mainFragment() {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MainFragment) return (MainFragment) f;
-        }
-        return null;
+        return AppHost.mainFragment(activity);
     }
 
     /** Opens a screen the way the management tab does: by its route, above the main screen. */

@@ -2,6 +2,7 @@ package com.evteza.module_billing.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.lanlavex.king.testing.AppHost.await;
 import static com.lanlavex.king.testing.AppHost.idle;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,7 +54,6 @@ import com.orhanobut.hawk.Hawk;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import me.yokeyword.fragmentation.SupportFragment;
 
@@ -85,10 +85,6 @@ public class OrderJobsTest {
         host.stop();
     }
 
-    private static void await(BooleanSupplier condition) {
-        AppHost.await(condition, 5000);
-    }
-
     /** Logs in on the login screen as a user does and opens the billing tab. */
     private BillMentFragment openBillingTab() {
         activity = host.login("admin", "123456");
@@ -101,10 +97,7 @@ public class OrderJobsTest {
     }
 
     private MainFragment mainFragment() {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MainFragment) return (MainFragment) f;
-        }
-        return null;
+        return AppHost.mainFragment(activity);
     }
 
     /** The screen on top is of this class and its list has more than n rows. */

@@ -2,6 +2,7 @@ package com.evteza.module_billing.report;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.lanlavex.king.testing.AppHost.await;
 import static com.lanlavex.king.testing.AppHost.idle;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,7 +50,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import jxl.Sheet;
 import jxl.Workbook;
@@ -81,10 +81,6 @@ public class ReportJobsTest {
         host.stop();
     }
 
-    private static void await(BooleanSupplier condition) {
-        AppHost.await(condition, 5000);
-    }
-
     /** Logs in on the login screen as a user does and opens the report tab. */
     private StateMentFragment openReportTab() {
         activity = host.login("admin", "123456");
@@ -98,10 +94,7 @@ public class ReportJobsTest {
     }
 
     private MainFragment mainFragment() {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MainFragment) return (MainFragment) f;
-        }
-        return null;
+        return AppHost.mainFragment(activity);
     }
 
     private Fragment top() {

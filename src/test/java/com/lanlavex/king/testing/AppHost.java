@@ -87,6 +87,11 @@ public final class AppHost {
         }
     }
 
+    /** Runs the main looper until the condition holds, at most 5 s of real time. */
+    public static void await(BooleanSupplier condition) {
+        await(condition, 5000);
+    }
+
     /** Runs the main looper until the condition holds, at most ms of real time. */
     public static void await(BooleanSupplier condition, long ms) {
         for (long end = System.currentTimeMillis() + ms; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
