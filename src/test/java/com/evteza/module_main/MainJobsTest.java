@@ -129,7 +129,7 @@ public class MainJobsTest {
 
         Fragment bill = selectTab(1);
         assertTrue(bill instanceof BillMentFragment);
-        assertEquals(List.of("销售订单", "销售出库单", "采购订单", "销售发货单"), names(bill.getView()));
+        assertEquals(List.of("销售订单", "销售出库单", "采购订单", "销售发货单", "盘点数据录入", "凭证录入"), names(bill.getView()));
 
         Fragment scan = selectTab(2);
         assertTrue(scan instanceof MainQRCFragment);
@@ -137,7 +137,7 @@ public class MainJobsTest {
 
         Fragment report = selectTab(3);
         assertTrue(report instanceof StateMentFragment);
-        assertEquals(List.of("销售汇总表", "应收款汇总"), names(report.getView()));
+        assertEquals(List.of("销售汇总表", "应收款汇总", "客户销售报表", "商品即查"), names(report.getView()));
 
         Fragment mange = selectTab(4);
         assertTrue(mange instanceof MangeFragment);

@@ -25,6 +25,8 @@ import com.evteza.module_billing.model.repo.remote.RxS;
 import com.evteza.module_billing.model.repo.remote.Service;
 import com.evteza.module_billing.support.MyApp;
 import com.evteza.module_billing.view.adapter.StateMentAdapter;
+import com.evteza.module_billing.view.fragment.bill.AccountingVoucherFragment;
+import com.evteza.module_billing.view.fragment.pandian.EditPDDataEntryFragment;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -82,7 +84,8 @@ public class BillMentFragment extends ToolbarFragment {
     }
 
     /**
-     * 有新增权限才开单：新版单据进 NewGlobalConfigFragment，旧版进 GlobalConfigFragment
+     * 有新增权限才开单：盘点（FSysTable ICStockCheckProcess）进盘点数据录入，凭证（t_Voucher）进凭证录入，
+     * 新版单据进 NewGlobalConfigFragment，旧版进 GlobalConfigFragment
      */
     public void onKDClick(FormType formType) {
         if (formType.getAddFRight() != 1) {
@@ -92,7 +95,12 @@ public class BillMentFragment extends ToolbarFragment {
         Bundle bundle = new Bundle();
         bundle.putParcelable("FORM_TYPE", formType);
         BaseFragment fragment = (BaseFragment) getParentFragment();
-        if (formType.isNew()) {
+        BaseFragment screen = "ICStockCheckProcess".equals(formType.getFSysTable()) ? new EditPDDataEntryFragment()
+                : "t_Voucher".equals(formType.getFSysTable()) ? new AccountingVoucherFragment() : null;
+        if (screen != null) {
+            screen.setArguments(bundle);
+            fragment.start(screen);
+        } else if (formType.isNew()) {
             fragment.start("/common/NewGlobalConfigFragment", bundle);
         } else if (formType.isOld()) {
             fragment.start("/common/GlobalConfigFragment", bundle);

@@ -25,6 +25,7 @@ import com.evteza.module_billing.model.repo.remote.RxS;
 import com.evteza.module_billing.model.repo.remote.Service;
 import com.evteza.module_billing.support.MyApp;
 import com.evteza.module_billing.view.adapter.StateMentAdapter;
+import com.evteza.module_billing.view.fragment.report.customreport2.CustomReportFragment;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -105,22 +106,32 @@ public class StateMentFragment extends ToolbarFragment {
     }
 
     /**
-     * 应收、应付汇总共用一个界面，以 accountType 1、2 区分
+     * 应收、应付汇总共用一个界面，以 accountType 1、2 区分；自定义报表（BOS_GetCustomReportData）与即查报表
+     * （BOS_GetJcReportSingularData）按 FClassTypeID 取条件
      */
     public void openReport(FormType formType) {
         String path = REPORTS.get(formType.getFSysTable());
-        if (path == null) {
+        BaseFragment custom = "BOS_GetCustomReportData".equals(formType.getFSysTable()) ? new CustomReportFragment()
+                : "BOS_GetJcReportSingularData".equals(formType.getFSysTable())
+                ? new com.evteza.module_billing.view.fragment.report.customreport3.CustomReportFragment() : null;
+        if (path == null && custom == null) {
             return;
         }
         Bundle bundle = new Bundle();
         bundle.putString("titleName", formType.getFFuncName());
         bundle.putString("fName", formType.getFSysTable());
+        bundle.putString("FClassTypeID", formType.getFClassTypeID());
         if ("BR_Yskhzb".equals(formType.getFSysTable())) {
             bundle.putString("accountType", "1");
         } else if ("BR_Yfkhzb".equals(formType.getFSysTable())) {
             bundle.putString("accountType", "2");
         }
-        ((BaseFragment) getParentFragment()).start(path, bundle);
+        if (custom != null) {
+            custom.setArguments(bundle);
+            ((BaseFragment) getParentFragment()).start(custom);
+        } else {
+            ((BaseFragment) getParentFragment()).start(path, bundle);
+        }
     }
 
     @Override

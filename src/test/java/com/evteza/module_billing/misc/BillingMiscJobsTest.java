@@ -39,6 +39,7 @@ import com.evteza.module_billing.view.NewQRCodeScan2Fragment;
 import com.evteza.module_billing.view.PrintEditFragment;
 import com.evteza.module_billing.view.PrintEditPreviewFragment;
 import com.evteza.module_billing.view.QRCodeScan2Fragment;
+import com.evteza.module_billing.view.StateMentFragment;
 import com.evteza.module_billing.view.fragment.accessory.AccessoryFragment;
 import com.evteza.module_billing.view.fragment.bill.AccountingVoucherBodyFragment;
 import com.evteza.module_billing.view.fragment.bill.AccountingVoucherFragment;
@@ -193,15 +194,16 @@ public class BillingMiscJobsTest {
         return new Gson().fromJson(json, FormType.class);
     }
 
-    /** Bill type i of the billing tab: 1 销售出库单 opens on the older form, 3 销售发货单 (multi-select) on the new one. */
+    /** The entry named name of the bill (tab 1) or report (tab 3) menu, tapped: 销售出库单 opens on the older form, 销售发货单 (multi-select) on the new one. */
     @SuppressWarnings("unchecked")
-    private <T extends Fragment> T billType(int i) {
-        ((ViewGroup) activity.findViewById(R.id.bottom_bar)).getChildAt(1).performClick();
+    private <T extends Fragment> T menuEntry(int tab, String name) {
+        ((ViewGroup) activity.findViewById(R.id.bottom_bar)).getChildAt(tab).performClick();
         idle();
+        Class<?> menu = tab == 1 ? BillMentFragment.class : StateMentFragment.class;
         for (Fragment main : activity.getSupportFragmentManager().getFragments()) {
-            for (Fragment tab : main.getChildFragmentManager().getFragments()) {
-                if (tab instanceof BillMentFragment) {
-                    click(((RecyclerView) tab.getView().findViewById(R.id.recycler_view)).getChildAt(i));
+            for (Fragment page : main.getChildFragmentManager().getFragments()) {
+                if (menu.isInstance(page)) {
+                    click(row(page.getView().findViewById(R.id.recycler_view), name));
                 }
             }
         }
@@ -211,7 +213,7 @@ public class BillingMiscJobsTest {
 
     @Test
     public void scannedCodesFillTheBillsLines() throws Exception {
-        GlobalConfigFragment form = billType(1);
+        GlobalConfigFragment form = menuEntry(1, "销售出库单");
         QRCodeScan2Fragment scan = click(find(form.getView(), "扫码录入"));
         Field delegate = QRCodeView.class.getDeclaredField("mDelegate");
         delegate.setAccessible(true);
@@ -234,7 +236,7 @@ public class BillingMiscJobsTest {
 
     @Test
     public void aCodeScannedOnTheNewFormBringsItsGoodsIntoTheBody() throws Exception {
-        NewGlobalConfigFragment form = billType(3);
+        NewGlobalConfigFragment form = menuEntry(1, "销售发货单");
         NewQRCodeScan2Fragment scan = click(form.getView().findViewById(R.id.btn_scan));
         Field delegate = QRCodeView.class.getDeclaredField("mDelegate");
         delegate.setAccessible(true);
@@ -293,8 +295,8 @@ public class BillingMiscJobsTest {
     }
 
     @Test
-    public void stocktakingCountsAScanComputesOverAndShortAndMakesTheOverBill() throws Exception {
-        EditPDDataEntryFragment entry = open(new EditPDDataEntryFragment(), new Bundle());
+    public void stocktakingCountsAScanAndATypedRowMakesTheOverBillAndSaves() throws Exception {
+        EditPDDataEntryFragment entry = menuEntry(1, "盘点数据录入");
         assertEquals(2, entry.mBinding.spinner.getAdapter().getCount());
         entry.mBinding.spinner.setSelection(1);
         idle();
@@ -308,24 +310,35 @@ public class BillingMiscJobsTest {
         Thread.sleep(1100);
         ((QRCodeView.Delegate) delegate.get(entry.mBinding.zbarview)).onScanQRCodeSuccess("6901234567892");
         idle();
+        click(row(entry.mBinding.rv, "苏打饼干"));
+        click(find(row(entry.mBinding.rv, "苏打饼干"), "40.0"));   // the picked row's 盘点数量
+        MaterialDialog input = (MaterialDialog) ShadowDialog.getLatestDialog();
+        ((EditText) input.getCustomView()).setText("38");
+        input.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+        idle();
         assertEquals("1", entry.mBinding.tvPanY.getText().toString());
-        assertEquals("2", entry.mBinding.tvPanP.getText().toString());
-        assertEquals("0", entry.mBinding.tvPanK.getText().toString());
+        assertEquals("1", entry.mBinding.tvPanP.getText().toString());
+        assertEquals("1", entry.mBinding.tvPanK.getText().toString());
 
         entry.onMenuClick(new org.robolectric.fakes.RoboMenuItem(R.id.over));
         idle();
         PDOriginalFormTypeFragment bills = (PDOriginalFormTypeFragment) top();
         assertEquals("矿泉水550ml  1.0\n", text(bills.getView(), R.id.tv_over));
-        assertEquals("无", text(bills.getView(), R.id.tv_short));
+        assertEquals("苏打饼干  -2.0\n", text(bills.getView(), R.id.tv_short));
         click(bills.getView().findViewById(R.id.btn_over));
         assertEquals("盘盈单已生成", ShadowToast.getTextOfLatestToast());
+
+        bills.pop();
+        idle();
+        click(entry.mBinding.btnSave);
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+        idle();
+        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void voucherIsRefusedUntilDebitAndCreditBalanceThenSaved() {
-        Bundle args = new Bundle();
-        args.putParcelable("FORM_TYPE", formType("{\"FClassTypeID\":\"2000001\",\"FFuncName\":\"凭证录入\",\"FSysTable\":\"t_Voucher\"}"));
-        AccountingVoucherFragment voucher = open(new AccountingVoucherFragment(), args);
+        AccountingVoucherFragment voucher = menuEntry(1, "凭证录入");
         assertEquals(5, voucher.mViewModel.accVouAdapter.getItemCount());
         assertEquals("FGroupID", voucher.mViewModel.accVouAdapter.getItem(0).getKey());
 
@@ -374,10 +387,8 @@ public class BillingMiscJobsTest {
 
     @Test
     public void customReportTakesItsConditionsIncludingABaseInfoPickAndShowsItsData() {
-        Bundle args = new Bundle();
-        args.putString("titleName", "客户销售报表");
-        args.putString("FClassTypeID", "3000001");
-        CustomReportFragment report = open(new CustomReportFragment(), args);
+        CustomReportFragment report = menuEntry(3, "客户销售报表");
+        assertEquals("3000001", report.getArguments().getString("FClassTypeID"));   // the report whose conditions are asked for
         assertEquals(2, report.mBinding.rvCondition.getAdapter().getItemCount());
 
         CustomReportBaseInfoSelectFragment pick = click(report.mBinding.rvCondition.getChildAt(1));
@@ -547,11 +558,8 @@ public class BillingMiscJobsTest {
 
     @Test
     public void quickReportTakesItsConditionsFromTheDrawerAndShowsItsTable() {
-        Bundle args = new Bundle();
-        args.putString("titleName", "商品即查");
-        args.putString("FClassTypeID", "3000002");
-        com.evteza.module_billing.view.fragment.report.customreport3.CustomReportFragment report =
-                open(new com.evteza.module_billing.view.fragment.report.customreport3.CustomReportFragment(), args);
+        com.evteza.module_billing.view.fragment.report.customreport3.CustomReportFragment report = menuEntry(3, "商品即查");
+        assertEquals("3000002", report.getArguments().getString("FClassTypeID"));   // the report whose conditions are asked for
         assertTrue(report.mBinding.drawerLayout.isDrawerOpen(report.mBinding.drawerContent));
         View conditions = report.getChildFragmentManager().findFragmentById(R.id.drawer_content).getView();
         assertEquals(2, ((RecyclerView) conditions.findViewById(R.id.rv)).getAdapter().getItemCount());

@@ -353,7 +353,7 @@ public class EditPDDataEntryFragment extends MVVMFragment<BillingPdDataEntryFrag
                     .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                            save(null);
+                            save(mViewModel.FID);
                         }
                     })
                     .build().show();
@@ -389,9 +389,9 @@ public class EditPDDataEntryFragment extends MVVMFragment<BillingPdDataEntryFrag
                     @Override
                     public void onNext(Abs abs, LoadingDialog loadingDialog) {
                         if (abs.isSuccess()) {
-                            // A non-empty FID names the scheme to load once saving succeeds, as
-                            // passed by the spinner. save(null) reloads nothing and shows no toast
-                            // unless isCreate is set.
+                            // A non-empty FID names the scheme to load once saving succeeds: the
+                            // one picked on the spinner, or the current one for the save button.
+                            // save(null) reloads nothing and shows no toast unless isCreate is set.
                             if (!TextUtils.isEmpty(FID)) {
                                 mViewModel.GetStockCheckData(FID);
                                 ToastUtil.INSTANCE.toast("保存成功！");
