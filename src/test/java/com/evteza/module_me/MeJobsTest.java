@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static com.lanlavex.king.testing.AppHost.idle;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,9 +22,15 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.event.MasterEvent;
 import com.evteza.lib_common.util.BaseSpUtil;
+import com.evteza.module_billing.view.BluetoothConnectFragment;
+import com.evteza.module_login.view.LauncherActivity;
+import com.evteza.module_login.view.LoginFragment;
+import com.evteza.module_login.view.UserInfoFragment;
 import com.evteza.module_main.view.MainActivity;
 import com.evteza.module_main.view.MainFragment;
 import com.evteza.module_me.adapter.TaskListAdapter;
@@ -35,10 +43,13 @@ import com.evteza.module_me.view.LinkManFragment;
 import com.evteza.module_me.view.SubConversationListActivtiy;
 import com.evteza.module_me.view.mview.SideBar;
 import com.lanlavex.king.testing.AppHost;
+import com.orhanobut.hawk.Hawk;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import me.yokeyword.fragmentation.SupportFragment;
 
 
 import org.greenrobot.eventbus.EventBus;
@@ -51,6 +62,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The "me" screens, opened from the main screen's side menu, against the back-end stand-in. */
@@ -88,12 +100,65 @@ public class MeJobsTest {
     }
 
     @Test
-    public void aboutShowsTheInstalledVersion() {
+    public void aboutShowsTheInstalledAndTheBackEndVersion() {
         openMain();
         Fragment about = openFromMenu(R.id.drawer_ablout);
         assertTrue(about instanceof AboutFragment);
         assertEquals("关于KIS移动伴侣", ((Toolbar) about.getView().findViewById(R.id.toolbar)).getTitle().toString());
         assertEquals("1.0.0", ((TextView) about.getView().findViewById(R.id.version_text)).getText().toString());
+        assertEquals("QJB", ((TextView) about.getView().findViewById(R.id.backend_text)).getText().toString());
+    }
+
+    @Test
+    public void userInfoAndPrinterEntriesOpenTheirScreens() {
+        openMain();
+        SupportFragment info = (SupportFragment) openFromMenu(R.id.drawer_user_info);
+        assertTrue(info instanceof UserInfoFragment);
+        info.pop();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        assertTrue(openFromMenu(R.id.drawer_print) instanceof BluetoothConnectFragment);
+    }
+
+    /** Confirms the dialog a side-menu entry asks first. */
+    private void confirmFromMenu(int entry) {
+        activity.findViewById(entry).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        idle(500);
+    }
+
+    @Test
+    public void clearingTheNetworkControlShowsTheServersReply() {
+        openMain();
+        confirmFromMenu(R.id.drawer_clear);
+        assertEquals("网络控制已清除", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void logoutEndsTheLoginAndTheLauncherShowsTheLoginScreen() {
+        openMain();
+        confirmFromMenu(R.id.drawer_relogin);
+        assertTrue(activity.isFinishing());
+        assertEquals(false, Hawk.get("IS_LOGIN"));
+        assertNull(Hawk.get("password"));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, next).setup().get();
+        idle(2000);
+        List<Fragment> shown = launcher.getSupportFragmentManager().getFragments();
+        assertTrue(shown.get(shown.size() - 1) instanceof LoginFragment);
+    }
+
+    @Test
+    public void switchAccountLogsInAsAnotherUser() {
+        openMain();
+        Fragment login = openFromMenu(R.id.drawer_switch_account);
+        assertTrue(login instanceof LoginFragment);
+        ((EditText) login.getView().findViewById(R.id.et_user)).setText("zhangsan");
+        ((EditText) login.getView().findViewById(R.id.et_password)).setText("888888");
+        login.getView().findViewById(R.id.btn_login).performClick();
+        idle(500);
+        assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertEquals("zhangsan", Hawk.get("LOGIN_USER_NAME"));
     }
 
     @Test

@@ -66,6 +66,7 @@ public class LoginFragment extends BaseFragment {
                         Hawk.put("DB_SECRET_NAME", BaseApplication.user.getFAcctName());
                         Hawk.put("FAcctID", BaseApplication.user.getFAcctID());
                         Hawk.put("SYSTEM_VERSION", BaseApplication.user.getSystemVersion());
+                        Hawk.put("SystemVersion", BaseApplication.user.getSystemVersion());
                         ARouter.getInstance().build("/main/MainActivity").navigation();
                         _mActivity.finish();
                     }

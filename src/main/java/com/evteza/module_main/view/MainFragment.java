@@ -1,5 +1,6 @@
 package com.evteza.module_main.view;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,10 +14,12 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evteza.lib_common.base.BaseFragment;
+import com.evteza.lib_common.base.SlidingFragmentActivity;
 import com.evteza.lib_common.base.ViewPagerFragmentStateAdapter;
 import com.evteza.lib_common.event.CommonEvent;
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
+import com.evteza.lib_common.http.client.subscribers.func.Abs;
 import com.evteza.lib_common.model.Table;
 import com.evteza.lib_common.model.repo.remote.RemoteDataSource;
 import com.evteza.lib_common.service.ApkDownLoadServerice;
@@ -27,6 +30,7 @@ import com.evteza.lib_common.util.StatusBarUtil;
 import com.evteza.lib_common.util.ToastUtil;
 import com.evteza.lib_common.view.widget.ApkDownLoadDialog;
 import com.evteza.lib_common.view.widget.BottomBar;
+import com.evteza.module_login.view.LauncherActivity;
 import com.evteza.module_main.R;
 import com.evteza.module_main.databinding.MainFragmentMainBinding;
 import com.evteza.module_me.view.AboutFragment;
@@ -232,6 +236,25 @@ public class MainFragment extends BaseFragment implements RxTimer.RxAction {
             case "INDEX_TO_LINKMAN":
                 start(LinkManFragment.newInstance());
                 break;
+            case "INDEX_TO_USER_INFO":
+                start("/login/UserInfoFragment");
+                break;
+            case "INDEX_TO_SWITCH_ACCOUNT":
+                start("/login/LoginFragment");
+                break;
+            case "INDEX_TO_LOGINOUT":
+                ((SlidingFragmentActivity) _mActivity).UnbindUser_JPush();
+                Hawk.put("IS_LOGIN", false);
+                Hawk.delete("password");
+                startActivity(new Intent(_mActivity, LauncherActivity.class));
+                _mActivity.finish();
+                break;
+            case "INDEX_TO_PRINTSET":
+                start("/common/BluetoothConnectFragment");
+                break;
+            case "INDEX_TO_CLEAR":
+                clearControl();
+                break;
         }
     }
 
@@ -295,6 +318,20 @@ public class MainFragment extends BaseFragment implements RxTimer.RxAction {
         }
         build.setCancelable(false);
         build.show();
+    }
+
+    private void clearControl() {
+        com.evteza.module_me.api.RemoteDataSource.INSTANCE.detailControl().subscribe(new HttpSubscriber<Abs>() {
+            @Override
+            protected void onSuccess(Abs abs) {
+                ToastUtil.INSTANCE.toast(abs.getMessage());
+            }
+
+            @Override
+            protected void onError(ExceptionHandle.ResponseThrowable responseThrowable) {
+                ToastUtil.INSTANCE.toast(responseThrowable.getMessage());
+            }
+        });
     }
 
     private void getSystemConfig() {

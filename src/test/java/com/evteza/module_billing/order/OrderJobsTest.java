@@ -453,8 +453,8 @@ public class OrderJobsTest {
 
     @Test
     public void onANewerServerGoodsArePickedFromTheSelectList() {
-        Hawk.put("SystemVersion", "8.1");
         GlobalConfigFragment form = openOlderForm();
+        Hawk.put("SystemVersion", "8.1");   // set after the login, which stores the stand-in's ("QJB")
         chooseCustomerThenAdd(form);
         await(() -> onTop(CommoditySelectListFragment.class, R.id.recyclerview, 4));
         Fragment select = top();
