@@ -5,7 +5,8 @@
  * the class path (<f>_<FClassTypeID>.json first when v names a bill type): a whole reply ({"IsSuccess":..}) as it
  * stands, anything else as the Data of a successful reply; an array Data is paged by ThisPage/PageSize (1-based)
  * when v carries them. Login checks FName/FPwd against the rows of Login.json; CheckVersion offers its NewVersion
- * when it differs from the AppVersion sent. A function with no file succeeds when its name is a save (Save, Insert,
+ * when it differs from the AppVersion sent; SI_QuerySignList keeps the days of the Month sent.
+ * A function with no file succeeds when its name is a save (Save, Insert,
  * Update, Delete, ...), else it fails as unknown. <any path>/Handler.ashx, the licence check, always refuses.
  */
 package backend;
@@ -117,6 +118,9 @@ public final class BackendServer {
             JsonObject version = data.getAsJsonObject();
             version.addProperty("HasNewVersion", !version.get("NewVersion").getAsString().equals(args.get("AppVersion").getAsString()));
         }
+        if ("SI_QuerySignList".equals(f)) {
+            signList(data.getAsJsonObject(), args);
+        }
         if (data == null) {
             return f != null && SAVE.matcher(f).matches()
                     ? reply(true, JsonNull.INSTANCE, "保存成功") : reply(false, JsonNull.INSTANCE, "unknown function " + f);
@@ -145,6 +149,17 @@ public final class BackendServer {
             }
         }
         return rows.isEmpty() ? reply(false, JsonNull.INSTANCE, "用户名或密码错误") : reply(true, rows, "登录成功");
+    }
+
+    /** Keeps the rows of ListData whose Date falls in the Month ("yyyy-MM") asked for. */
+    private static void signList(JsonObject list, JsonObject args) {
+        JsonArray days = new JsonArray();
+        for (JsonElement day : list.getAsJsonArray("ListData")) {
+            if (args.has("Month") && day.getAsJsonObject().get("Date").getAsString().startsWith(args.get("Month").getAsString() + "-")) {
+                days.add(day);
+            }
+        }
+        list.add("ListData", days);
     }
 
     private static JsonElement load(String f) {

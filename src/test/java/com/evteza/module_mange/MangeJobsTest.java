@@ -401,12 +401,18 @@ public class MangeJobsTest {
         }
     }
 
+    /** Picks the customer on the customer picker the screen opened. */
+    private void pickCustomer(Fragment screen, String name) {
+        row(list(top().getView()), name).performClick();
+        assertTrue(top() == screen);
+    }
+
     @Test
-    public void linkManIsRefusedWithoutANameThenSaved() {
-        Bundle args = new Bundle();
-        args.putString("fCustomerID", "1001");
-        args.putString("Name", "华联超市");
-        NewlyLinkManFragment screen = (NewlyLinkManFragment) open("/common/NewlyLinkManFragment", args);
+    public void linkManIsRefusedWithoutANameThenSavedForTheChosenCompany() {
+        NewlyLinkManFragment screen = (NewlyLinkManFragment) open("/common/NewlyLinkManFragment", new Bundle());
+        screen.mViewModel.starSelection.execute();
+        pickCustomer(screen, "华南商贸公司");
+        assertEquals("华南商贸公司", screen.mViewModel.chooseCmy.get());
         screen.getView().findViewById(R.id.btn_confirm).performClick();
         assertEquals("请输入联系人姓名", ShadowToast.getTextOfLatestToast());
         screen.mViewModel.linkName.set("钱多");
@@ -417,12 +423,12 @@ public class MangeJobsTest {
     }
 
     @Test
-    public void followUpIsRefusedWithoutAContactThenTakesOne() {
-        Bundle args = new Bundle();
-        args.putString("Name", "华联超市");
-        args.putString("FCustomerName", "华联超市");
-        args.putString("fCustomerID", "1001");
-        NewlyFollowFragment screen = (NewlyFollowFragment) open("/common/NewlyFollowFragment", args);
+    public void followUpFromACustomerKeepsItAndIsSaved() {
+        CustomerListFragment customers = (CustomerListFragment) open("/common/CustomerListFragment", new Bundle());
+        laidOut(customers.getView().findViewById(R.id.client_recy)).getChildAt(0).performClick();
+        ((CustomerDetailsFragment) top()).getmToolBar().getMenu().performIdentifierAction(R.id.action_add, 0);
+        NewlyFollowFragment screen = (NewlyFollowFragment) top();
+        assertEquals("华联超市", screen.mViewModel.chooseCmy.get());
         screen.getView().findViewById(R.id.btn_confirm).performClick();
         assertEquals("请选择主要联系人", ShadowToast.getTextOfLatestToast());
         screen.mViewModel.starFollowUp.execute();
@@ -433,13 +439,26 @@ public class MangeJobsTest {
         assertEquals("张伟", screen.mViewModel.chooseFollowUp.get());
         screen.getView().findViewById(R.id.btn_confirm).performClick();
         assertEquals("请选择记录标签", ShadowToast.getTextOfLatestToast());
+        screen.mViewModel.starRecordLabel.execute();
+        row(list(top().getView()), "电话沟通").performClick();
+        screen.mViewModel.starExecutorFragment.execute();
+        row(list(top().getView()), "张伟").performClick();
+        assertTrue(top() == screen);
+        screen.mViewModel.ediContent.set("电话确认到货时间");
+        screen.mViewModel.chooseTime.set("2024-06-30");
+        screen.getView().findViewById(R.id.btn_confirm).performClick();
+        idle(500);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void taskIsRefusedWithoutACustomerAndTaskLabelsRefuseAnEmptyOne() {
+    public void taskIsRefusedWithoutACustomerThenSavedForTheChosenOneAndTaskLabelsRefuseAnEmptyOne() {
         NewlyTaskFragment task = (NewlyTaskFragment) open("/common/NewlyTaskFragment", new Bundle());
         task.getView().findViewById(R.id.btn_confirm).performClick();
         assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
+        task.getView().findViewById(R.id.client_name).performClick();
+        pickCustomer(task, "新星百货");
+        assertEquals("新星百货", task.mViewModel.viewStyle.userName.get());
         task.mViewModel.starTaskLabelFragment.execute();
         TaskLabelFragment labels = (TaskLabelFragment) top();
         assertEquals(List.of("回款", "拜访", "售后"), column(list(labels.getView()), R.id.tv_name));
@@ -447,6 +466,15 @@ public class MangeJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle(100);
         assertEquals("请输入任务标签", ShadowToast.getTextOfLatestToast());
+        row(list(labels.getView()), "拜访").performClick();
+        task.mViewModel.starExecutorFragment.execute();
+        row(list(top().getView()), "张伟").performClick();
+        assertTrue(top() == task);
+        task.mViewModel.viewStyle.taskContent.set("确认下月订货量");
+        task.mViewModel.viewStyle.endTime.set("2024-06-30 18:00");
+        task.getView().findViewById(R.id.btn_confirm).performClick();
+        idle(500);
+        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -6,11 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -36,6 +42,7 @@ import com.evteza.module_work.view.ExaminationApprovalItemFragment;
 import com.evteza.module_work.view.ExaminationPathFragment;
 import com.evteza.module_work.view.MyAuditSearchFragment;
 import com.evteza.module_work.view.NowSignInTotalFragment;
+import com.evteza.module_work.view.PhoneBookFragment;
 import com.evteza.module_work.view.ReportRecordFragment;
 import com.evteza.module_work.view.ReportTypeListFragment;
 import com.evteza.module_work.view.SignInFragment;
@@ -278,7 +285,69 @@ public class WorkJobsTest {
     public void attendanceQuery() {
         AttendanceRecordQueryFragment query = click(signInScreen().mBinding.qdReport);
         assertEquals("21|应出勤|18|出勤|1|未签到|2|迟到|0|早退", texts((View) withText(query.getView(), "应出勤").getParent().getParent()));
+        // this month has no records; June 2024, chosen on the calendar's year layout, has its own
+        assertEquals(0, query.mBinding.recycleView.getAdapter().getItemCount());
+        click(query.mBinding.tvMonthDay);
+        for (int year = query.mBinding.calendarView.getCurYear(); year > 2024; year--) click(withText(query.mBinding.calendarView, "‹"));
+        click(withText(query.mBinding.calendarView, "6月"));
         assertEquals("2024-06-04|迟到|上班 09:12    下班 18:01", rows(query.mBinding.recycleView).get(1));
+        withText(query.mBinding.calendarView, "4\n迟到");
+    }
+
+    @Test
+    public void phoneBookListsAndFiltersThePhonesContacts() {
+        Robolectric.setupContentProvider(PhoneContacts.class, "com.android.contacts");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        PhoneBookFragment book = open("/office/PhoneBookFragment", new Bundle());
+        RecyclerView list = book.mBinding.recyclerView;
+        assertEquals(List.of("A|Alice|13800000002", "W|王芳|13800000001", "Z|张伟|13800000003"), rows(list));
+        book.mBinding.filterEdit.setText("zw");
+        idle();
+        assertEquals(List.of("Z|张伟|13800000003"), rows(list));
+    }
+
+    /** The phone's contacts provider: raw contact ids, then each one's name and phone rows. */
+    public static class PhoneContacts extends ContentProvider {
+        private static final String[][] PEOPLE = {{"1", "王芳", "13800000001"}, {"2", "Alice", "13800000002"}, {"3", "张伟", "13800000003"}};
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor rows = new MatrixCursor(projection);
+            for (String[] person : PEOPLE) {
+                if (uri.getPath().endsWith("raw_contacts")) {
+                    rows.addRow(new Object[]{person[0]});
+                } else if (person[0].equals(args[0])) {
+                    rows.addRow(new Object[]{person[1], ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE});
+                    rows.addRow(new Object[]{person[2], ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE});
+                }
+            }
+            return rows;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     @Test
@@ -330,6 +399,11 @@ public class WorkJobsTest {
         }
         click(withText(details, "同意"));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        // approving and rejecting end on the reloaded bill, no progress dialog left standing
+        click(withText(details, "驳回"));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(top() == bill);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) assertTrue(!dialog.isShowing());
     }
 
     @Test

@@ -25,8 +25,8 @@ import java.util.List;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * 基础资料列表：开单选资料（PATH_URL 为 BOS_GetBillBase）或按接口名（GetItemKH 等）分页取；
- * 可按分类、状态、关键字筛选。开单时点一行即带回（Data），否则打开它的详情
+ * 基础资料列表：开单选资料（PATH_URL 为 BOS_GetBillBase）或按接口名（GetItemKH 等）分页取，
+ * 没有 PATH_URL 时按资料类别（FItemClassId）取；可按分类、状态、关键字筛选。开单时点一行即带回（Data），否则打开它的详情
  */
 public class BasicsViewModel extends BaseVM<BaseIView> implements OnRecyclerViewItemClickListener {
     private final BasicsFragment fragment;
@@ -48,6 +48,10 @@ public class BasicsViewModel extends BaseVM<BaseIView> implements OnRecyclerView
      * 按距离排序（附近客户）
      */
     public boolean isPx;
+    /**
+     * 按资料类别取列表的接口：1 客户、2 部门、3 职员、4 物料、5 仓库、8 供应商
+     */
+    private static final String[] ITEM_APIS = {"", "GetItemKH", "GetItemBM", "GetItemZY", "GetItemWL", "GetItemCK", "", "", "GetItemGYS"};
 
     public BasicsViewModel(BasicsFragment fragment, Bundle arguments) {
         super(fragment, arguments);
@@ -85,7 +89,7 @@ public class BasicsViewModel extends BaseVM<BaseIView> implements OnRecyclerView
     }
 
     private Observable<List<Data>> query() {
-        String path = arguments.getString("PATH_URL", "");
+        String path = arguments.getString("PATH_URL", typesort > 0 && typesort < ITEM_APIS.length ? ITEM_APIS[typesort] : "");
         if (path.equals("BOS_GetBillBase")) {
             return RemoteDataSource.INSTANCE.getItemCourse(etSearch.get(), path, parentId, thisPage, arguments);
         }

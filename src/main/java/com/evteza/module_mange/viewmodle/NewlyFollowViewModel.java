@@ -129,11 +129,11 @@ public class NewlyFollowViewModel extends BaseVM implements EventConstant, Const
         EventBus.getDefault().register(this);
         rxPermissions = new RxPermissions(mFragment.getActivity());
         getPermissions();
+        chooseCmy.set(mFragment.getArguments().getString("FCustomerName", ""));
         if (mFragment.getArguments().getString("Name") != null) {
             chooseCmy.set(mFragment.getArguments().getString("Name"));
             fCustomerID=mFragment.getArguments().getString("fCustomerID");
         }
-        chooseCmy.set(mFragment.getArguments().getString("FCustomerName", ""));
         //从列表条目更进
         if (mFragment.getArguments().getInt("type") == 1) {
             CustomerDetailsList customerBean = mFragment.getArguments().getParcelable("date");

@@ -46,6 +46,10 @@ public class AttendanceRecordQueryFragment extends MVVMFragment<FragmentAttendan
     public void initBinding() {
         mViewModel = new AttendanceRecordQueryViewModel(this,getArguments());
         mBinding.setViewModel(mViewModel);
+        // The month is zero-padded to two digits, so month 3 gives "-03" and month 11 gives "-11".
+        // String.format gets no arguments, so the text passes through unchanged.
+        newData  = String.format(mBinding.calendarView.getCurYear() + "-" + (mBinding.calendarView.getCurMonth() > 9
+                ? mBinding.calendarView.getCurMonth() : ("0" + mBinding.calendarView.getCurMonth())));
     }
 
     public String newData;
@@ -53,9 +57,9 @@ public class AttendanceRecordQueryFragment extends MVVMFragment<FragmentAttendan
 
     @Override
     public void initData() {
-        // Every marker uses the calendar's current year and month, whatever month newData names.
-        int year = mBinding.calendarView.getCurYear();
-        int month =  mBinding.calendarView.getCurMonth();
+        // The markers go on the month newData names.
+        int year = Integer.parseInt(newData.substring(0, 4));
+        int month = Integer.parseInt(newData.substring(5));
         Map<String, Calendar> map = new HashMap<>();
         mViewModel.mAdapter= new AttendanceRecordAdapter(getContext());
         mBinding.recycleView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
@@ -150,10 +154,6 @@ public class AttendanceRecordQueryFragment extends MVVMFragment<FragmentAttendan
         mBinding.tvMonthDay.setText(mBinding.calendarView.getCurMonth() + "月" + mBinding.calendarView.getCurDay() + "日");
         mBinding.tvLunar.setText("今日");
 
-        // The month is zero-padded to two digits, so month 3 gives "-03" and month 11 gives "-11".
-        // String.format gets no arguments, so the text passes through unchanged.
-        newData  = String.format(mBinding.calendarView.getCurYear() + "-" + (mBinding.calendarView.getCurMonth() > 9
-                ? mBinding.calendarView.getCurMonth() : ("0" + mBinding.calendarView.getCurMonth())));
         mBinding.tvCurrentDay.setText(String.valueOf(mBinding.calendarView.getCurDay()));
     }
 
@@ -171,10 +171,10 @@ public class AttendanceRecordQueryFragment extends MVVMFragment<FragmentAttendan
         mBinding.tvYear.setText(String.valueOf(calendar.getYear()));
         mBinding.tvLunar.setText(calendar.getLunar());
         mYear = calendar.getYear();
-        // Same "year-MM" form as in initView, built from the selected day's month.
+        // Same "year-MM" form as in initBinding, built from the selected day's month.
         newData  = String.format(calendar.getYear() + "-" + (calendar.getMonth() > 9
                 ? calendar.getMonth() : ("0" + calendar.getMonth())));
-        mViewModel.getData(newData);
+        initData();
     }
 
 

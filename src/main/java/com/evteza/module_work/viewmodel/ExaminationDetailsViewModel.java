@@ -499,7 +499,7 @@ public class ExaminationDetailsViewModel extends BaseVM implements Constants {
                             ToastUtil.INSTANCE.toast(abs.getMessage());
                             EventBus.getDefault().post(new MasterEvent<>("refreshRequestData", mFragment.getArguments().getString("exType")));
                             getICStockBill();
-                            auditInfoPopWindow1.dismiss();
+                            if (auditInfoPopWindow1 != null) auditInfoPopWindow1.dismiss();
                         } else {
                             // An error code of 80000 or more means the server wants confirmation.
                             // "确定" resends the approval with that code in IsCheck. "取消" resends
@@ -622,7 +622,7 @@ public class ExaminationDetailsViewModel extends BaseVM implements Constants {
                         if (abs.isSuccess()) {
                             IsCheck = 0;
                             getICStockBill();
-                            auditInfoPopWindow1.dismiss();
+                            if (auditInfoPopWindow1 != null) auditInfoPopWindow1.dismiss();
                         } else {
                             if (abs.getErrCode() >= 70000 && abs.getErrCode() < 80000) {
                                 IsCheck = abs.getErrCode();

@@ -1,5 +1,6 @@
 package com.evteza.module_work.viewmodel;
 
+import android.Manifest;
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
 import com.evteza.lib_common.model.SortModel;
 import com.evteza.lib_common.util.PinyinComparator;
 import com.evteza.lib_common.util.PinyinUtils;
+import com.evteza.lib_common.util.ToastUtil;
 import com.evteza.module_work.adapter.SortAdapter;
 import com.evteza.module_work.api.RemoteDataSource;
 import com.evteza.module_work.customview.SideBar;
@@ -210,5 +212,13 @@ public class PhoneBookViewModel {
     }
 
     private void getPermissions() {
+        rxPermissions.request(Manifest.permission.READ_CONTACTS)
+                .subscribe(granted -> {
+                    if (granted) {
+                        initView();
+                    } else {
+                        ToastUtil.INSTANCE.toast("未获得权限");
+                    }
+                });
     }
 }
