@@ -17,11 +17,15 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.amap.api.location.AMapLocation;
+import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.services.core.LatLonPoint;
 import com.evteza.lib_common.R;
+import com.evteza.lib_common.base.BaseApplication;
 import com.evteza.lib_common.util.BaseSpUtil;
 import com.evteza.module_billing.view.BossExamineDetailFragment;
+import com.evteza.module_billing.view.fragment.crm.bfmd.BFKHFragment;
 import com.evteza.module_login.view.LauncherActivity;
 import com.evteza.module_main.view.MainActivity;
 import com.evteza.module_main.view.MainFragment;
@@ -540,8 +544,8 @@ public class MangeJobsTest {
     }
 
     @Test
-    @Config(shadows = ShadowGeocodeSearch.class)
-    public void customerMarksAreGeocodedFromTheirAddresses() {
+    @Config(shadows = {ShadowAMap.class, ShadowGeocodeSearch.class})
+    public void customerMarksAreGeocodedFromTheirAddressesAndAMarksVisitSignsOut() {
         String[] addresses = {"上海市浦东新区张杨路500号", "上海市徐汇区漕溪北路88号", "杭州市西湖区文三路90号", "南京市鼓楼区中山路18号",
                 "苏州市姑苏区人民路120号"};
         for (int i = 0; i < addresses.length; i++) {
@@ -555,6 +559,22 @@ public class MangeJobsTest {
         // 阳光建材's address is not known to the geocoder: it gets no mark
         assertEquals(Arrays.asList("1001#华联超市", "1002#新星百货", "1003#东方贸易", "1004#长江商行", "1005#金桥五金", null), titles);
         assertEquals(33.2310, marks.mViewModel.getMarkList().get(2).getLatLng().latitude, 1e-6);
+
+        // 华联超市's mark tapped: its window's 拜访 opens the visit to that customer, where 签退 signs out
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(31.2310);
+        fix.setLongitude(121.5240);
+        BaseApplication.myMapUtil.onLocationChanged(fix);
+        Marker mark = marks.mBinding.mapViewCustomer.getMap().addMarker(marks.mViewModel.getMarkList().get(0).getMarkerOptions());
+        ShadowAMap.infoWindows.getInfoWindow(mark).findViewById(R.id.call_LL).performClick();
+        BFKHFragment visit = (BFKHFragment) top();
+        assertEquals(1001, visit.getArguments().getInt("CustomerID"));
+        visit.mBinding.btnQt.performClick();
+        idle(500);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("0.07千米", ((TextView) dialog.findViewById(R.id.tv_distance)).getText().toString());
+        dialog.findViewById(R.id.tv_ok).performClick();
+        assertTrue(top() != visit);
     }
 
     @Test

@@ -36,7 +36,7 @@ public class InfoWinAdapter implements AMap.InfoWindowAdapter {
             Bundle bundle = new Bundle();
             bundle.putString("planId", "0");
             bundle.putString("title", "客户分布");
-            bundle.putString("CustomerID", title[0]);
+            bundle.putInt("CustomerID", Integer.parseInt(title[0]));
             bundle.putString("customerName", title.length > 1 ? title[1] : title[0]);
             bundle.putString("customerAddress", marker.getSnippet());
             mFragment.start("/common/crm/bfmd/BFKHFragment", bundle);

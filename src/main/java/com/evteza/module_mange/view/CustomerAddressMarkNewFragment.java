@@ -553,7 +553,7 @@ public class CustomerAddressMarkNewFragment extends MVVM1Fragment<FragmentCustom
             Bundle bundle1 = new Bundle();
             bundle1.putString("planId", "0");
             bundle1.putString("title", title);
-            bundle1.putString("CustomerID", itemId.get(Choice));
+            bundle1.putInt("CustomerID", Integer.parseInt(itemId.get(Choice)));
             bundle1.putString("customerName", items[Choice]);
             if (mViewModel.getMarkList().size() > 0) {
               for (int j = 0; j < mViewModel.getMarkList().size(); j++) {
@@ -569,7 +569,7 @@ public class CustomerAddressMarkNewFragment extends MVVM1Fragment<FragmentCustom
             Bundle bundle1 = new Bundle();
             bundle1.putString("planId", "0");
             bundle1.putString("title", title);
-            bundle1.putString("CustomerID", itemId.get(0));
+            bundle1.putInt("CustomerID", Integer.parseInt(itemId.get(0)));
             bundle1.putString("customerName", items[0]);
             for (int j = 0; j < mViewModel.getMarkList().size(); j++) {
               if (items[0].equals(mViewModel.getMarkList().get(j).getFName())) {

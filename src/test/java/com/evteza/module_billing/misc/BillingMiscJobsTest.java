@@ -23,9 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.amap.api.location.AMapLocation;
 import com.evteza.lib_common.R;
-import com.evteza.lib_common.base.BaseApplication;
 import com.evteza.lib_common.base.BaseFragment;
 import com.evteza.lib_common.util.BaseSpUtil;
 import com.evteza.lib_common.util.BluetoothService;
@@ -167,6 +165,15 @@ public class BillingMiscJobsTest {
         throw new AssertionError("no row " + label);
     }
 
+    /** The list, once its rows have come, laid out tall enough for every row. */
+    private static RecyclerView laidOut(View list) {
+        idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 10000);
+        idle();
+        return (RecyclerView) list;
+    }
+
     private static View find(View view, String label) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(label)) return view;
         if (view instanceof ViewGroup) {
@@ -252,16 +259,10 @@ public class BillingMiscJobsTest {
     }
 
     @Test
-    public void visitShowsTheCustomerItsRecordsAndItsBillsAndSignsOut() {
+    public void visitShowsTheCustomerItsRecordsAndItsBills() {
         RemoteDataSource.INSTANCE.getFormType().subscribe(f -> { }, e -> { });
-        AMapLocation fix = new AMapLocation("gps");
-        fix.setLatitude(31.2310);
-        fix.setLongitude(121.5240);
-        fix.setAddress("上海市浦东新区张杨路500号");
-        BaseApplication.myMapUtil.onLocationChanged(fix);
         Bundle args = new Bundle();
         args.putInt("CustomerID", 1001);
-        args.putString("BFKHData", "{\"FItemID\":1001,\"FName\":\"华联超市\",\"FLatitude\":\"31.2304\",\"FLongitude\":\"121.5237\"}");
         BFKHFragment visit = open("/common/crm/bfmd/BFKHFragment", args);
         assertEquals("华联超市", visit.mBinding.title.getText().toString());
         assertEquals("3天(2026-12-14)", visit.mBinding.tvZjbfDay.getText().toString());
@@ -278,18 +279,6 @@ public class BillingMiscJobsTest {
         assertEquals("销售出库单", bills.mBinding.tlTabs.getTitleView(1).getText().toString().replaceAll("\\(.*", ""));
         assertEquals(0, bills.mBinding.viewPager.getCurrentItem());
         assertEquals("销售订单(2)", bills.mBinding.tlTabs.getTitleView(0).getText().toString());
-        bills.pop();
-        idle();
-
-        visit.mBinding.btnQt.performClick();
-        idle();
-        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("0.07千米", text(dialog.getWindow().getDecorView(), R.id.tv_distance));
-        dialog.getWindow().getDecorView().findViewById(R.id.tv_ok).performClick();
-        idle();
-        assertTrue(!dialog.isShowing());
-        assertTrue(top() != visit);
     }
 
     @Test
@@ -467,9 +456,16 @@ public class BillingMiscJobsTest {
     public void billIsPrintedOnThePairedPrinterFoundByBluetoothConnect() throws Exception {
         pairPrinter();
 
-        Bundle args = new Bundle();
-        args.putParcelable("formType", formType("{\"FClassTypeID\":\"81\",\"FFuncName\":\"销售订单\",\"FSysTable\":\"ICClassTableInfo\"}"));
-        PrintEditPreviewFragment preview = open("/common/PrintEditPreviewFragment", args);
+        // 销售出库单: a customer and a goods, saved, then 蓝牙打印
+        GlobalConfigFragment form = billType(1);
+        click(laidOut(form.getView().findViewById(R.id.form_head_view)).getChildAt(2));
+        click(laidOut(top().getView().findViewById(R.id.basicsRv)).getChildAt(0));
+        Fragment goods = ((Fragment) click(form.getView().findViewById(R.id.btn_add_commodity))).getChildFragmentManager().getFragments().get(0);
+        click(laidOut(goods.getView().findViewById(R.id.rcv)).getChildAt(3));
+        click(find(((Fragment) click(goods.getView().findViewById(R.id.btn_confirm))).getView(), "确定"));
+        form.getmToolBar().getMenu().performIdentifierAction(R.id.action_save, 0);
+        idle();
+        PrintEditPreviewFragment preview = click(row(((MaterialDialog) ShadowDialog.getLatestDialog()).getRecyclerView(), "蓝牙打印"));
         assertEquals("未连接！", preview.mBinding.btnDayingji.getText().toString());
 
         BluetoothConnectFragment connect = click(preview.mBinding.btnDayingji);
@@ -494,7 +490,7 @@ public class BillingMiscJobsTest {
         servers.pop();
         idle();
         Bundle fieldArgs = new Bundle();
-        fieldArgs.putParcelable("formType", args.getParcelable("formType"));
+        fieldArgs.putParcelable("formType", preview.getArguments().getParcelable("formType"));
         fieldArgs.putString("Title", "表体");
         com.evteza.module_billing.view.PrintFieldConfigFragment fields = open("/common/PrintFieldConfigFragment", fieldArgs);
         RecyclerView used = fields.getView().findViewById(R.id.head);
@@ -503,7 +499,7 @@ public class BillingMiscJobsTest {
         click(find(used, "金额"));
         assertEquals(3, used.getAdapter().getItemCount());
         assertEquals(1, unused.getAdapter().getItemCount());
-        fields.onMenuClick(new org.robolectric.fakes.RoboMenuItem(R.id.action_save));
+        fields.getmToolBar().getMenu().performIdentifierAction(R.id.action_save, 0);
         idle();
         assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(top() == preview);
@@ -514,6 +510,7 @@ public class BillingMiscJobsTest {
         String printed = printed(paper);
         assertTrue(printed, printed.contains("华联超市销售单"));
         assertTrue(printed, printed.contains("商品名称"));
+        assertTrue(printed, printed.contains("不锈钢水杯") && printed.contains("合计金额：  12.50"));
         assertTrue(printed, printed.contains("谢谢惠顾"));
     }
 

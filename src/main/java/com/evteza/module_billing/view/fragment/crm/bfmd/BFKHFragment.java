@@ -397,6 +397,7 @@ public class BFKHFragment extends MVVM1Fragment<BillingBfmdBfkhBinding, FJKHVM> 
     @Override
     public void GetKHData(Data data) {
         this.khData1 = data;
+        getArguments().putParcelable("BFKHData", data);
     }
 
     void updateSingin(Data signin) {
