@@ -2,11 +2,14 @@
  * Stands in for the ERP server the app talks to (a host program, not rebuilt here) and for its licence server.
  * <any path>/api.aspx takes form posts (urlencoded or multipart) with f = the server function name and v = the JSON
  * object MapSort builds, in the body or the query string. It answers with the data file /backend/data/<f>.json from
- * the class path (<f>_<FClassTypeID>.json first when v names a bill type): a whole reply ({"IsSuccess":..}) as it
- * stands, anything else as the Data of a successful reply; an array Data is paged by ThisPage/PageSize (1-based)
- * when v carries them. Login checks FName/FPwd against the rows of Login.json; CheckVersion offers its NewVersion
- * when it differs from the AppVersion sent. A function with no file succeeds when its name is a save (Save, Insert,
- * Update, Delete, ...), else it fails as unknown. <any path>/Handler.ashx, the licence check, always refuses.
+ * the class path (<f>_<FClassTypeID>.json, else <f>_<FTranType>.json, first when v names a bill type): a whole reply
+ * ({"IsSuccess":..}) as it stands, anything else as the Data of a successful reply; an array Data is paged by
+ * ThisPage/PageSize (1-based) when v carries them. Login checks FName/FPwd against the rows of Login.json;
+ * BOS_GetWlItemDetail answers the rows of the goods its FItemID lists; CheckVersion offers its NewVersion when it
+ * differs from the AppVersion sent, with its Url under the address the post came in on. A function with no file
+ * succeeds when its name is a save (Save, Insert, Update, Delete, ...), else it fails as unknown.
+ * <any path>/download/<name> serves the file /backend/data/download/<name> (the update package).
+ * <any path>/Handler.ashx, the licence check, always refuses.
  */
 package backend;
 
@@ -83,13 +86,27 @@ public final class BackendServer {
             parseForm(new String(body, UTF_8), params);
         }
         parseForm(exchange.getRequestURI().getRawQuery(), params);
+        InputStream file = path.contains("/download/")
+                ? BackendServer.class.getResourceAsStream("/backend/data/download/" + path.substring(path.lastIndexOf('/') + 1)) : null;
+        if (file != null) {
+            byte[] bytes;
+            try (InputStream in = file) {
+                bytes = in.readAllBytes();
+            }
+            exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+            return;
+        }
         JsonObject reply;
         int status = 200;
         try {
             if (path.endsWith("Handler.ashx")) {
                 reply = reply(false, JsonNull.INSTANCE, "授权验证失败：本服务器未获授权");
             } else if (path.endsWith("api.aspx")) {
-                reply = answer(params.get("f"), params.get("v"));
+                String base = "http://" + exchange.getRequestHeaders().getFirst("Host") + path.substring(0, path.length() - "api.aspx".length());
+                reply = answer(params.get("f"), params.get("v"), base);
             } else {
                 status = 404;
                 reply = reply(false, JsonNull.INSTANCE, "not found: " + path);
@@ -105,17 +122,22 @@ public final class BackendServer {
         exchange.close();
     }
 
-    private static JsonObject answer(String f, String v) {
+    /** base: the address the post came in on (the app's server setting). */
+    private static JsonObject answer(String f, String v, String base) {
         JsonObject args = v == null || v.isEmpty() ? new JsonObject() : JsonParser.parseString(v).getAsJsonObject();
-        JsonElement type = args.get("FClassTypeID");
+        JsonElement type = args.has("FClassTypeID") ? args.get("FClassTypeID") : args.get("FTranType");
         JsonElement data = type != null && type.isJsonPrimitive() ? load(f + "_" + type.getAsString()) : null;
         if (data == null) data = load(f);
         if ("Login".equals(f)) {
             return login(data.getAsJsonObject().getAsJsonArray("Data"), args);
         }
+        if ("BOS_GetWlItemDetail".equals(f) && args.has("FItemID")) {
+            data = goods(data.getAsJsonArray(), args.get("FItemID").getAsString());
+        }
         if ("CheckVersion".equals(f) && args.has("AppVersion")) {
             JsonObject version = data.getAsJsonObject();
             version.addProperty("HasNewVersion", !version.get("NewVersion").getAsString().equals(args.get("AppVersion").getAsString()));
+            version.addProperty("Url", base + version.get("Url").getAsString());
         }
         if (data == null) {
             return f != null && SAVE.matcher(f).matches()
@@ -145,6 +167,17 @@ public final class BackendServer {
             }
         }
         return rows.isEmpty() ? reply(false, JsonNull.INSTANCE, "用户名或密码错误") : reply(true, rows, "登录成功");
+    }
+
+    /** One row per id of the comma-separated list: the row whose WlItem has that FItemID. */
+    private static JsonArray goods(JsonArray rows, String ids) {
+        JsonArray asked = new JsonArray();
+        for (String id : ids.split(",")) {
+            for (JsonElement row : rows) {
+                if (row.getAsJsonObject().getAsJsonObject("WlItem").get("FItemID").getAsString().equals(id.trim())) asked.add(row);
+            }
+        }
+        return asked;
     }
 
     private static JsonElement load(String f) {

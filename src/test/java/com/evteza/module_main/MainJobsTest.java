@@ -8,7 +8,9 @@ import static com.lanlavex.king.testing.AppHost.await;
 import static com.lanlavex.king.testing.AppHost.idle;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
@@ -19,9 +21,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evteza.lib_common.event.CommonEvent;
+import com.evteza.lib_common.service.ApkDownLoadServerice;
 import com.evteza.lib_common.util.BaseSpUtil;
 import com.evteza.module_billing.view.BillMentFragment;
 import com.evteza.module_billing.view.StateMentFragment;
@@ -32,6 +36,8 @@ import com.lanlavex.king.testing.AppHost;
 import com.evteza.module_work.view.fragment.main.Main1Fragment;
 import com.evteza.module_work.view.fragment.main.MainQRCFragment;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,6 +48,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -137,7 +144,7 @@ public class MainJobsTest {
 
         Fragment report = selectTab(3);
         assertTrue(report instanceof StateMentFragment);
-        assertEquals(List.of("销售汇总表", "应收款汇总"), names(report.getView()));
+        assertEquals(List.of("销售汇总表", "应收款汇总"), names(report.getView()).subList(0, 2));
 
         Fragment mange = selectTab(4);
         assertTrue(mange instanceof MangeFragment);
@@ -173,13 +180,19 @@ public class MainJobsTest {
                 "com.evteza.module_work.view.WorkFragment", mange);
     }
 
-    private static String updateDialogTitle() {
+    /** The update dialog shown last (the main screen's; the login's screen may have shown one before). */
+    private static MaterialDialog updateDialog() {
+        MaterialDialog update = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog instanceof MaterialDialog && ((MaterialDialog) dialog).getTitleView().getText().toString().startsWith("发现新版本")) {
-                return ((MaterialDialog) dialog).getTitleView().getText().toString();
+                update = (MaterialDialog) dialog;
             }
         }
-        return null;
+        return update;
+    }
+
+    private static String updateDialogTitle() {
+        return updateDialog() == null ? null : updateDialog().getTitleView().getText().toString();
     }
 
     @Test
@@ -190,13 +203,21 @@ public class MainJobsTest {
     }
 
     @Test
-    public void newerVersionShowsTheUpdateDialog() {
+    public void newerVersionShowsTheUpdateDialogThatDownloadsFromTheServer() throws Exception {
         PackageInfo installed = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
         installed.versionName = "0.9.0";
         openMain();
         await(() -> updateDialogTitle() != null);
         assertEquals("发现新版本 (1.0.0) ", updateDialogTitle());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        updateDialog().getActionButton(DialogAction.POSITIVE).performClick();
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ApkDownLoadServerice service = Robolectric.buildService(ApkDownLoadServerice.class, download).create().startCommand(0, 1).get();
+        String url = shadowOf(shadowOf(activity.getSystemService(DownloadManager.class)).getRequest(service.enqueue)).getUri().toString();
+        assertEquals(host.url() + "download/king-1.0.0.apk", url);
+        assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -42,6 +43,7 @@ import com.evteza.module_work.view.SignInFragment;
 import com.evteza.module_work.view.SignInSubmitFragment;
 import com.evteza.module_work.view.WorkReportDetailFragment;
 import com.evteza.module_work.view.WorkReportFragment;
+import com.evteza.module_work.view.popwindow.CustomEditTextDialog;
 import com.evteza.module_work.view.fragment.main.DataKanbanIsShowFragment;
 import com.evteza.module_work.view.fragment.main.Main1Fragment;
 import com.evteza.module_work.view.fragment.main.viewcontent.KHYSKView;
@@ -330,6 +332,32 @@ public class WorkJobsTest {
         }
         click(withText(details, "同意"));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rejectWithAnOpinionGoesBackToTheCheckerChosen() {
+        Fragment tab = click(home().getView().findViewById(com.evteza.lib_common.R.id.ll1));
+        ExaminationApprovalFragment bills = click(list(tab, 0).findViewHolderForAdapterPosition(0).itemView);
+        ExaminationApprovalItemFragment bill = click(list(bills, 0).findViewHolderForAdapterPosition(1).itemView);
+        click(withText(bill.getView(), "驳回"));
+        CustomEditTextDialog opinion = (CustomEditTextDialog) ShadowDialog.getLatestDialog();
+        opinion.getEditText().setText("单价有误");
+        click(withText(opinion.getWindow().getDecorView(), "确定"));
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView nodes = pop.getContentView().findViewById(com.evteza.lib_common.R.id.rv_adiut);
+        assertEquals(List.of("部门经理"), rows(laidOut(nodes)));
+        click(nodes.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals(List.of("部门经理", "王芳"), rows(laidOut(nodes)));
+        click(nodes.findViewHolderForAdapterPosition(1).itemView);
+        click(pop.getContentView().findViewById(com.evteza.lib_common.R.id.cp_btn_sure));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(!pop.isShowing());
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 2000);
+        return list;
     }
 
     @Test

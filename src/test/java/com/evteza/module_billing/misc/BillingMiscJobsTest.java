@@ -221,6 +221,7 @@ public class BillingMiscJobsTest {
         idle();
         assertEquals(1, scan.mViewModel.mNewAddCommodity.size());
         assertEquals("04.001", WidgetHelper.getWidgetByFieldName(scan.mViewModel.mNewAddCommodity.get(0).getBodyWidgets(), "FItemID").getValue());
+        assertTrue(find(scan.getView(), "金额：12.5") != null);
         Thread.sleep(1100);
         camera.onScanQRCodeSuccess("6920000040011");
         idle();
@@ -230,6 +231,8 @@ public class BillingMiscJobsTest {
         click(scan.mBinding.tvSettlement);
         assertTrue(top() == form);
         assertEquals("数量：2", text(form.getView(), R.id.trv));
+        View line = ((RecyclerView) form.getView().findViewById(R.id.form_body_recycler_view)).getChildAt(0);
+        assertEquals(List.of("12.5", "25"), List.of(text(line, R.id.et_setting_price), text(line, R.id.et_setting_money)));
     }
 
     @Test

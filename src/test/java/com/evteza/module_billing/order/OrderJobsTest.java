@@ -415,12 +415,12 @@ public class OrderJobsTest {
         return chosenCommodityPage(i);
     }
 
-    private BodyConfigFragment chosenCommodityPage(int i) {
+    private BodyConfigFragment chosenCommodityPage(int... goods) {
         await(() -> mainFragment().getTopFragment() instanceof BaseInfoContainerFragment
                 && !mainFragment().getTopFragment().getChildFragmentManager().getFragments().isEmpty()
                 && onList(mainFragment().getTopFragment().getChildFragmentManager().getFragments().get(0), R.id.rcv, 4));
         Fragment choose = top().getChildFragmentManager().getFragments().get(0);
-        laidOut(choose, R.id.rcv).getChildAt(i).performClick();
+        for (int i : goods) laidOut(choose, R.id.rcv).getChildAt(i).performClick();
         choose.getView().findViewById(R.id.btn_confirm).performClick();
         return commodityPage();
     }
@@ -449,6 +449,16 @@ public class OrderJobsTest {
         RecyclerView body = laidOut(form, R.id.form_body_recycler_view);
         assertEquals(1, body.getAdapter().getItemCount());
         assertTrue(texts(body.getChildAt(0)).contains("个"));
+    }
+
+    @Test
+    public void theOlderFormsGoodsPageHoldsEachGoodsChosen() {
+        chooseCustomerThenAdd(openOlderForm());
+        BodyConfigFragment page = chosenCommodityPage(3, 4);
+        assertEquals(2, page.commodities.size());
+        List<FormWidget> second = page.commodities.get(1).getBodyWidgets();
+        assertEquals("04.002", WidgetHelper.getWidgetByFieldName(second, "FItemID").getValue());
+        assertEquals("36", WidgetHelper.getWidgetByFieldName(second, "FConsignPrice").getValue());
     }
 
     @Test
@@ -648,7 +658,7 @@ public class OrderJobsTest {
         laidOut(top(), R.id.recycler_view).getChildAt(0).performClick();
         assertTrue(top() == page);
         List<FormWidget> row = page.commodities.get(0).getBodyWidgets();
-        assertEquals(0, new BigDecimal("25").compareTo(new BigDecimal(WidgetHelper.getWidgetByFieldName(row, "FAmount").getValue())));
+        assertEquals(0, new BigDecimal("25").compareTo(new BigDecimal(WidgetHelper.getWidgetByFieldName(row, "FConsignAmount").getValue())));
     }
 
     @Test

@@ -158,6 +158,20 @@ public class ReportJobsTest {
         assertEquals(List.of("1002", "中性笔", "600", "900.0"), row(rv, 2));
     }
 
+    @Test
+    public void theReportTabOpensEveryReport() {
+        RecyclerView menu = list(openReportTab(), R.id.recycler_view);
+        java.util.Set<String> opened = new java.util.HashSet<>();
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            menu.findViewHolderForAdapterPosition(i).itemView.performClick();
+            Fragment report = top();
+            assertTrue(report != mainFragment());
+            opened.add(report.getArguments().getString("fName"));
+            ((me.yokeyword.fragmentation.SupportFragment) report).pop();
+        }
+        assertEquals(17, opened.size());
+    }
+
     /** The report's search form, opened from the search menu of its toolbar. */
     private Fragment searchForm(Fragment tabs) {
         ((ToolbarFragment) tabs).getmToolBar().getMenu().performIdentifierAction(R.id.action_search, 0);
