@@ -471,7 +471,7 @@ public class BillingMiscJobsTest {
         pairPrinter();
 
         // 销售出库单: a customer and a goods, saved, then 蓝牙打印
-        GlobalConfigFragment form = billType(1);
+        GlobalConfigFragment form = menuEntry(1, "销售出库单");
         click(laidOut(form.getView().findViewById(R.id.form_head_view)).getChildAt(2));
         click(laidOut(top().getView().findViewById(R.id.basicsRv)).getChildAt(0));
         Fragment goods = ((Fragment) click(form.getView().findViewById(R.id.btn_add_commodity))).getChildFragmentManager().getFragments().get(0);

@@ -169,7 +169,7 @@ public class ReportJobsTest {
             opened.add(report.getArguments().getString("fName"));
             ((me.yokeyword.fragmentation.SupportFragment) report).pop();
         }
-        assertEquals(17, opened.size());
+        assertEquals(19, opened.size()); // the 17 report screens and the two custom reports
     }
 
     /** The report's search form, opened from the search menu of its toolbar. */
