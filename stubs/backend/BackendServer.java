@@ -90,14 +90,9 @@ public final class BackendServer {
         InputStream file = path.contains("/download/")
                 ? BackendServer.class.getResourceAsStream("/backend/data/download/" + path.substring(path.lastIndexOf('/') + 1)) : null;
         if (file != null) {
-            byte[] bytes;
             try (InputStream in = file) {
-                bytes = in.readAllBytes();
+                send(exchange, 200, "application/vnd.android.package-archive", in.readAllBytes());
             }
-            exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
             return;
         }
         JsonObject reply;
@@ -116,8 +111,11 @@ public final class BackendServer {
             status = 500;
             reply = reply(false, JsonNull.INSTANCE, String.valueOf(e));
         }
-        byte[] out = reply.toString().getBytes(UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", reply.toString().getBytes(UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] out) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, out.length);
         exchange.getResponseBody().write(out);
         exchange.close();
