@@ -351,24 +351,6 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void theFieldSettingsListTheFormsFields() {
-        NewGlobalConfigFragment form = openSalesOrder();
-        menu(form, R.id.action_entry_mode);
-        MaterialDialog modes = (MaterialDialog) ShadowDialog.getLatestDialog();
-        modes.setSelectedIndex(0);
-        modes.getActionButton(DialogAction.POSITIVE).performClick();
-        idle(100);
-        menu(form, R.id.action_form_config);
-        await(() -> onTop(VisibleConfigFragment.class, R.id.recycler_view, 0));
-        Fragment settings = top();
-        RecyclerView head = laidOut(settings, R.id.recycler_view);
-        assertEquals(List.of("客户", "摘要"), rows(head));
-        assertTrue(((CheckBox) head.getChildAt(0)).isChecked());
-        assertTrue(!((CheckBox) head.getChildAt(1)).isChecked());
-        assertEquals(List.of("数量", "备注"), rows(laidOut(settings, R.id.body_recycler_view)));
-    }
-
-    @Test
     public void aSourceBillFillsTheForm() {
         NewGlobalConfigFragment form = openSalesOrder();
         chooseHead(form, 2, 0);
@@ -683,7 +665,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void theFieldSettingsTickedAreSavedAndTheFormStartsAnew() {
+    public void theFieldSettingsListTheFormsFieldsAndThoseTickedAreSavedAndTheFormStartsAnew() {
         NewGlobalConfigFragment form = openSalesOrder();
         menu(form, R.id.action_entry_mode);
         MaterialDialog modes = (MaterialDialog) ShadowDialog.getLatestDialog();
@@ -693,7 +675,12 @@ public class OrderJobsTest {
         menu(form, R.id.action_form_config);
         await(() -> onTop(VisibleConfigFragment.class, R.id.recycler_view, 0));
         VisibleConfigFragment settings = (VisibleConfigFragment) top();
-        laidOut(settings, R.id.recycler_view).getChildAt(1).performClick();
+        RecyclerView head = laidOut(settings, R.id.recycler_view);
+        assertEquals(List.of("客户", "摘要"), rows(head));
+        assertTrue(((CheckBox) head.getChildAt(0)).isChecked());
+        assertTrue(!((CheckBox) head.getChildAt(1)).isChecked());
+        assertEquals(List.of("数量", "备注"), rows(laidOut(settings, R.id.body_recycler_view)));
+        head.getChildAt(1).performClick();
         assertTrue(settings.mViewModel.mHeadData.get(1).getFIsUse() == 1);
         settings.getmToolBar().getMenu().performIdentifierAction(R.id.action_save, 0);
         await(() -> "保存成功...".equals(ShadowToast.getTextOfLatestToast()));
