@@ -30,6 +30,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -46,6 +47,8 @@ public final class BackendServer {
 
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool();
+    /** The v last posted for each function f, for a test to read. */
+    public final Map<String, String> posted = new ConcurrentHashMap<>();
 
     private BackendServer(HttpServer http) {
         this.http = http;
@@ -87,6 +90,7 @@ public final class BackendServer {
             parseForm(new String(body, UTF_8), params);
         }
         parseForm(exchange.getRequestURI().getRawQuery(), params);
+        if (params.get("f") != null && params.get("v") != null) posted.put(params.get("f"), params.get("v"));
         InputStream file = path.contains("/download/")
                 ? BackendServer.class.getResourceAsStream("/backend/data/download/" + path.substring(path.lastIndexOf('/') + 1)) : null;
         if (file != null) {

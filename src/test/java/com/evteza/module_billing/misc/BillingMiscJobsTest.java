@@ -381,15 +381,19 @@ public class BillingMiscJobsTest {
     public void customReportTakesItsConditionsIncludingABaseInfoPickAndShowsItsData() {
         CustomReportFragment report = menuEntry(3, "客户销售报表");
         assertEquals("3000001", report.getArguments().getString("FClassTypeID"));   // the report whose conditions are asked for
+        assertEquals("客户销售报表", text(report.getView(), R.id.title_textview));
         assertEquals(2, report.mBinding.rvCondition.getAdapter().getItemCount());
+        row(report.mBinding.rvCondition, "开始日期");
 
-        CustomReportBaseInfoSelectFragment pick = click(report.mBinding.rvCondition.getChildAt(1));
+        CustomReportBaseInfoSelectFragment pick = click(row(report.mBinding.rvCondition, "客户"));
         RecyclerView customers = firstList(pick.getView());
         assertEquals(2, customers.getAdapter().getItemCount());
-        click(customers.getChildAt(0));
-        assertEquals("华联超市", com.evteza.module_billing.viewmodel.CustomReportVM.cusRepCons.get(1).getValue());
+        click(customers.getChildAt(1));
+        assertTrue(find(row(report.mBinding.rvCondition, "客户"), "佳佳便利") != null);
 
+        assertEquals("查询", report.mBinding.btnConfirmUpdate.getText().toString());
         click(report.mBinding.btnConfirmUpdate);
+        assertTrue(host.backend.posted.get("BOS_GetCustomReportData").contains("{\"FFieldName\":\"FCustomer\",\"FValue\":\"佳佳便利\"}"));
         java.util.List<?> rows = ((com.evteza.lib_common.view.lxltable.InnerAdapter<?>) report.mBinding.rvContent.getAdapter()).getItems();
         assertEquals("华联超市", ((java.util.Map<?, ?>) rows.get(0)).get("fcustomer"));
         assertEquals("120.00", ((java.util.Map<?, ?>) rows.get(1)).get("famount"));
@@ -562,9 +566,14 @@ public class BillingMiscJobsTest {
         assertEquals("3000002", report.getArguments().getString("FClassTypeID"));   // the report whose conditions are asked for
         assertTrue(report.mBinding.drawerLayout.isDrawerOpen(report.mBinding.drawerContent));
         View conditions = report.getChildFragmentManager().findFragmentById(R.id.drawer_content).getView();
-        assertEquals(2, ((RecyclerView) conditions.findViewById(R.id.rv)).getAdapter().getItemCount());
+        RecyclerView list = conditions.findViewById(R.id.rv);
+        assertEquals(2, list.getAdapter().getItemCount());
+        row(list, "开始日期");
+        ((EditText) row(list, "商品名称").findViewById(R.id.et_value)).setText("矿泉水");
 
+        assertEquals("查询", text(conditions, R.id.acbtn));
         click(conditions.findViewById(R.id.acbtn));
+        assertTrue(host.backend.posted.get("BOS_GetJcReportSingularData").contains("矿泉水"));
         List<?> rows = report.mBinding.smartTable.getTableData().getT();
         assertEquals(2, rows.size());
         assertEquals("矿泉水550ml", ((java.util.Map<?, ?>) rows.get(0)).get("FItemName"));

@@ -92,7 +92,7 @@ public class CustomReportFragment extends MVVMFragment<BillingFragmentCustomRepo
 
     @Override
     public void initMenu() {
-        mBinding.titleTextview.setText(getArguments().getString("titleName"));
+        mBuilder.title(getArguments().getString("titleName"));
         mBinding.flSwitch.setOnClickListener(v -> {
             // Toggles from the last state the listener reported. Intermediate offsets leave
             // appBarExpanded unchanged.
