@@ -435,17 +435,16 @@ public class WorkJobsTest {
     }
 
     @Test
-    public void searchApprovals() {
-        Bundle bundle = new Bundle();
-        bundle.putString("FTranType", "81");
-        bundle.putString("TitleName", "销售订单");
-        ((BaseFragment) top()).start(ExaminationApprovalFragment.newInstance(bundle));
-        idle();
-        menu(top(), com.evteza.lib_common.R.id.work_menu_search);
+    public void searchApprovalsAndOpenAFoundBill() {
+        Fragment tab = click(home().getView().findViewById(com.evteza.lib_common.R.id.ll1));
+        ExaminationApprovalFragment bills = click(list(tab, 0).findViewHolderForAdapterPosition(0).itemView);
+        menu(bills, com.evteza.lib_common.R.id.work_menu_search);
         MyAuditSearchFragment search = (MyAuditSearchFragment) top();
         all(search.mBinding.searchView, EditText.class, new ArrayList<>()).get(0).setText("SEORD");
         click(withText(search.mBinding.searchView, "搜索"));
         assertEquals(2, search.mBinding.recyclerView.getAdapter().getItemCount());
+        ExaminationApprovalItemFragment bill = click(search.mBinding.recyclerView.findViewHolderForAdapterPosition(0).itemView);
+        withText(bill.getView(), "SEORD000123");
     }
 
     @Test

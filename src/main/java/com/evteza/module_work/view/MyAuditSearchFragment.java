@@ -34,6 +34,7 @@ public class MyAuditSearchFragment extends MVVMFragment<FragmentMyAudioSearchBin
         // A new view model is built from this fragment's arguments and must exist before it is
         // handed to the binding.
         mViewModel = new ExaminationApprovalViewModel(this, getArguments());
+        mViewModel.myAdapter.setOnItemClickListener((view, position) -> mViewModel.onitemOnclick(position, view));
         mBinding.setViewModel(mViewModel);
         mViewModel.viewStyle.pageState.set(4);
     }

@@ -95,9 +95,9 @@ public class ExaminationApprovalViewModel extends BaseVM implements Constants ,E
                 itemType=10;
             }
 
-            // The detail screen is started on the parent fragment.
+            // The detail screen is started on the parent fragment, or on the search, which has none.
             ExaminationApprovalItemFragment.
-                    starExaminationApprovalItemFragment((BaseFragment) mFragment.getParentFragment(),
+                    starExaminationApprovalItemFragment(mFragment.getParentFragment() != null ? (BaseFragment) mFragment.getParentFragment() : mFragment,
                     String.valueOf(myAdapter.getItem(position).getFTranType()),
                     String.valueOf(myAdapter.getItem(position).getFInterID()),
                     itemType,
