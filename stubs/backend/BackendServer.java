@@ -5,7 +5,8 @@
  * the class path (<f>_<FClassTypeID>.json, else <f>_<FTranType>.json, first when v names a bill type): a whole reply
  * ({"IsSuccess":..}) as it stands, anything else as the Data of a successful reply; an array Data is paged by
  * ThisPage/PageSize (1-based) when v carries them. Login checks FName/FPwd against the rows of Login.json;
- * BOS_GetWlItemDetail answers the rows of the goods its FItemID lists; CheckVersion offers its NewVersion when it
+ * BOS_GetWlItemDetail answers the rows of the goods its FItemID lists; VS_GetVisitCustomerDetail answers the reply its
+ * file keeps under the CustomerID asked for; CheckVersion offers its NewVersion when it
  * differs from the AppVersion sent, with its Url under the address the post came in on; SI_QuerySignList keeps the
  * days of the Month sent. A function with no file
  * succeeds when its name is a save (Save, Insert, Update, Delete, ...), else it fails as unknown.
@@ -132,6 +133,9 @@ public final class BackendServer {
         }
         if ("BOS_GetWlItemDetail".equals(f) && args.has("FItemID")) {
             data = goods(data.getAsJsonArray(), args.get("FItemID").getAsString());
+        }
+        if ("VS_GetVisitCustomerDetail".equals(f) && args.has("CustomerID")) {
+            data = data.getAsJsonObject().get(args.get("CustomerID").getAsString());
         }
         if ("CheckVersion".equals(f) && args.has("AppVersion")) {
             JsonObject version = data.getAsJsonObject();
