@@ -606,6 +606,33 @@ public class MangeJobsTest {
     }
 
     @Test
+    @Config(shadows = {ShadowAMap.class, ShadowGeocodeSearch.class})
+    public void aMarksVisitSignsInTheCustomerNotYetSignedIn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+        ShadowGeocodeSearch.PLACES.put("上海市徐汇区漕溪北路88号", new LatLonPoint(31.1935, 121.4365));
+        CustomerAddressMarkNewFragment marks = (CustomerAddressMarkNewFragment) open("/common/CustomerAddressMarkNewFragment", new Bundle());
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(31.1940);
+        fix.setLongitude(121.4365);
+        BaseApplication.myMapUtil.onLocationChanged(fix);
+        // 新星百货's mark tapped: its window's 拜访 opens that customer's visit, not yet signed in; 签到 signs in
+        Marker mark = marks.mBinding.mapViewCustomer.getMap().addMarker(marks.mViewModel.getMarkList().get(1).getMarkerOptions());
+        ShadowAMap.infoWindows.getInfoWindow(mark).findViewById(R.id.call_LL).performClick();
+        BFKHFragment visit = (BFKHFragment) top();
+        assertEquals("新星百货", visit.mBinding.title.getText().toString());
+        assertEquals("到店签到", visit.mBinding.tvQiandao.getText().toString());
+        visit.mBinding.btnQd.performClick();
+        idle(500);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("0.06千米", ((TextView) dialog.findViewById(R.id.tv_distance)).getText().toString());
+        assertEquals("签到", ((TextView) dialog.findViewById(R.id.tv_ok)).getText().toString());
+        dialog.findViewById(R.id.tv_ok).performClick();
+        AppHost.await(() -> "已签到".equals(visit.mBinding.tvQiandao.getText().toString()), 3000);
+        assertEquals("已签到", visit.mBinding.tvQiandao.getText().toString());
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void selectionHandsTheChosenCustomerToTheNewCustomer() {
         Bundle args = new Bundle();
         args.putInt("Type", 0);
