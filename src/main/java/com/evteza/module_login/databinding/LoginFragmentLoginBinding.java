@@ -22,18 +22,22 @@ public abstract class LoginFragmentLoginBinding extends ViewDataBinding {
     @NonNull
     public final EditText etUser;
     @NonNull
+    public final TextView tvAcct;
+    @NonNull
     public final TextView tvConfigServer;
 
     protected LoginFragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Button btnLogin
         , EditText etPassword
         , EditText etUser
+        , TextView tvAcct
         , TextView tvConfigServer
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnLogin = btnLogin;
         this.etPassword = etPassword;
         this.etUser = etUser;
+        this.tvAcct = tvAcct;
         this.tvConfigServer = tvConfigServer;
     }
 

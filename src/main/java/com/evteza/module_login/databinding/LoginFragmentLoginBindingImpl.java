@@ -23,19 +23,21 @@ public class LoginFragmentLoginBindingImpl extends LoginFragmentLoginBinding {
         sViewsWithIds.put(R.id.et_password, 2);
         sViewsWithIds.put(R.id.btn_login, 3);
         sViewsWithIds.put(R.id.tv_config_server, 4);
+        sViewsWithIds.put(R.id.tv_acct, 5);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public LoginFragmentLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LoginFragmentLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[1]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -7,10 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evteza.lib_common.base.BaseApplication;
 import com.evteza.lib_common.base.BaseFragment;
+import com.evteza.lib_common.constants.Domain;
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
 import com.evteza.lib_common.model.LoginUser;
@@ -19,10 +21,13 @@ import com.evteza.module_login.R;
 import com.evteza.module_login.databinding.LoginFragmentLoginBinding;
 import com.evteza.module_login.datasource.remote.RemoteDataSource;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.orhanobut.hawk.Hawk;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -31,6 +36,7 @@ import java.util.List;
 @Route(path = "/login/LoginFragment")
 public class LoginFragment extends BaseFragment {
     private LoginFragmentLoginBinding mBinding;
+    private int acctID;//选中的账套，0 为登录返回的第一个
 
     @Override
     protected View initBinding(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -38,7 +44,31 @@ public class LoginFragment extends BaseFragment {
         mBinding.etUser.setText(Hawk.get("user", ""));
         mBinding.btnLogin.setOnClickListener(v -> login());
         mBinding.tvConfigServer.setOnClickListener(v -> start(new ConfigServerFragment()));
+        mBinding.tvAcct.setOnClickListener(v -> chooseAcct());
         return mBinding.getRoot();
+    }
+
+    //选择账套：服务器的账套列表（GetGroups）
+    private void chooseAcct() {
+        RemoteDataSource.INSTANCE.getGroupsx(Domain.BASE_URL + "api.aspx")
+                .compose(this.bindToLifecycle())
+                .subscribe(new HttpSubscriber<JsonElement>() {
+                    @Override
+                    protected void onSuccess(JsonElement groups) {
+                        JsonArray accts = groups.getAsJsonArray();
+                        List<String> names = new ArrayList<>();
+                        for (JsonElement acct : accts) names.add(acct.getAsJsonObject().get("FAcctName").getAsString());
+                        new MaterialDialog.Builder(_mActivity).title("选择账套").items(names).itemsCallback((dialog, view, which, text) -> {
+                            acctID = accts.get(which).getAsJsonObject().get("FAcctID").getAsInt();
+                            mBinding.tvAcct.setText(text);
+                        }).show();
+                    }
+
+                    @Override
+                    protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        ToastUtil.INSTANCE.toast(e.message);
+                    }
+                });
     }
 
     private void login() {
@@ -57,6 +87,9 @@ public class LoginFragment extends BaseFragment {
                                 , new TypeToken<List<LoginUser>>() {}.getType());
                         //将用户保存在单例中
                         BaseApplication.user = loginUserList.get(0);
+                        for (LoginUser d : loginUserList) {
+                            if (d.getFAcctID() == acctID) BaseApplication.user = d;
+                        }
                         Hawk.put("user", user);
                         Hawk.put("password", password);
                         Hawk.put("IS_LOGIN", true);
