@@ -49,7 +49,6 @@ import com.evteza.module_billing.viewmodel.BaseInfoChooseViewModel;
 import com.evteza.module_main.view.MainActivity;
 import com.evteza.module_main.view.MainFragment;
 import com.lanlavex.king.testing.AppHost;
-import com.orhanobut.hawk.Hawk;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -70,6 +69,7 @@ import org.robolectric.shadows.ShadowToast;
 public class OrderJobsTest {
     private AppHost host;
     private MainActivity activity;
+    private String acct;    // the account set chosen at the login; null: the first
 
     @Before
     public void setUp() throws Exception {
@@ -87,7 +87,7 @@ public class OrderJobsTest {
 
     /** Logs in on the login screen as a user does and opens the billing tab. */
     private BillMentFragment openBillingTab() {
-        activity = host.login("admin", "123456");
+        activity = host.login("admin", "123456", acct);
         ((ViewGroup) activity.findViewById(R.id.bottom_bar)).getChildAt(1).performClick();
         idle(100);
         ViewPager2 pager = activity.findViewById(R.id.viewpager);
@@ -445,9 +445,8 @@ public class OrderJobsTest {
 
     @Test
     public void onANewerServerGoodsArePickedFromTheSelectList() {
-        GlobalConfigFragment form = openOlderForm();
-        Hawk.put("SystemVersion", "8.1");   // set after the login, which stores the stand-in's ("QJB")
-        chooseCustomerThenAdd(form);
+        acct = "新版账套";   // its server is 8.1
+        chooseCustomerThenAdd(openOlderForm());
         await(() -> onTop(CommoditySelectListFragment.class, R.id.recyclerview, 4));
         Fragment select = top();
         RecyclerView goods = laidOut(select, R.id.recyclerview);

@@ -6,10 +6,13 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.evteza.module_login.InitLibManager;
 import com.evteza.module_login.R;
 import com.evteza.module_login.model.Server;
@@ -32,6 +35,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * What the job tests share: the back-end stand-in, the server setting pointed at it, the main looper run
@@ -102,6 +106,11 @@ public final class AppHost {
 
     /** Logs in on the login screen as a user does and opens the main screen it starts. */
     public MainActivity login(String user, String password) {
+        return login(user, password, null);
+    }
+
+    /** The same, with the account set of this name chosen under 账套 first (null: the first of the login's). */
+    public MainActivity login(String user, String password, String acct) {
         Application app = RuntimeEnvironment.getApplication();
         Hawk.put("IS_INTO_GUIDE_PAGE", true);
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
@@ -110,6 +119,15 @@ public final class AppHost {
         View login = shown.get(shown.size() - 1).getView();
         ((EditText) login.findViewById(R.id.et_user)).setText(user);
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        if (acct != null) {
+            login.findViewById(R.id.tv_acct).performClick();
+            idle(100);
+            RecyclerView accts = ((MaterialDialog) ShadowDialog.getLatestDialog()).getRecyclerView();
+            for (int i = 0; i < accts.getChildCount(); i++) {
+                TextView name = accts.getChildAt(i).findViewById(com.afollestad.materialdialogs.R.id.md_title);
+                if (acct.equals(name.getText().toString())) accts.getChildAt(i).performClick();
+            }
+        }
         login.findViewById(R.id.btn_login).performClick();
         await(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
         main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup();
