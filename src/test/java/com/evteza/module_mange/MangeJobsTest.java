@@ -589,13 +589,7 @@ public class MangeJobsTest {
         assertEquals(33.2310, marks.mViewModel.getMarkList().get(2).getLatLng().latitude, 1e-6);
 
         // 华联超市's mark tapped: its window's 拜访 opens the visit to that customer, where 签退 signs out
-        AMapLocation fix = new AMapLocation("gps");
-        fix.setLatitude(31.2310);
-        fix.setLongitude(121.5240);
-        BaseApplication.myMapUtil.onLocationChanged(fix);
-        Marker mark = marks.mBinding.mapViewCustomer.getMap().addMarker(marks.mViewModel.getMarkList().get(0).getMarkerOptions());
-        ShadowAMap.infoWindows.getInfoWindow(mark).findViewById(R.id.call_LL).performClick();
-        BFKHFragment visit = (BFKHFragment) top();
+        BFKHFragment visit = visitFromMark(marks, 0, 31.2310, 121.5240);
         assertEquals(1001, visit.getArguments().getInt("CustomerID"));
         visit.mBinding.btnQt.performClick();
         idle(500);
@@ -611,14 +605,8 @@ public class MangeJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE);
         ShadowGeocodeSearch.PLACES.put("上海市徐汇区漕溪北路88号", new LatLonPoint(31.1935, 121.4365));
         CustomerAddressMarkNewFragment marks = (CustomerAddressMarkNewFragment) open("/common/CustomerAddressMarkNewFragment", new Bundle());
-        AMapLocation fix = new AMapLocation("gps");
-        fix.setLatitude(31.1940);
-        fix.setLongitude(121.4365);
-        BaseApplication.myMapUtil.onLocationChanged(fix);
         // 新星百货's mark tapped: its window's 拜访 opens that customer's visit, not yet signed in; 签到 signs in
-        Marker mark = marks.mBinding.mapViewCustomer.getMap().addMarker(marks.mViewModel.getMarkList().get(1).getMarkerOptions());
-        ShadowAMap.infoWindows.getInfoWindow(mark).findViewById(R.id.call_LL).performClick();
-        BFKHFragment visit = (BFKHFragment) top();
+        BFKHFragment visit = visitFromMark(marks, 1, 31.1940, 121.4365);
         assertEquals("新星百货", visit.mBinding.title.getText().toString());
         assertEquals("到店签到", visit.mBinding.tvQiandao.getText().toString());
         visit.mBinding.btnQd.performClick();
@@ -630,6 +618,17 @@ public class MangeJobsTest {
         AppHost.await(() -> "已签到".equals(visit.mBinding.tvQiandao.getText().toString()), 3000);
         assertEquals("已签到", visit.mBinding.tvQiandao.getText().toString());
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** With the location fix at lat/lon, customer i's mark tapped: its window's 拜访 opens the visit. */
+    private BFKHFragment visitFromMark(CustomerAddressMarkNewFragment marks, int i, double lat, double lon) {
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
+        BaseApplication.myMapUtil.onLocationChanged(fix);
+        Marker mark = marks.mBinding.mapViewCustomer.getMap().addMarker(marks.mViewModel.getMarkList().get(i).getMarkerOptions());
+        ShadowAMap.infoWindows.getInfoWindow(mark).findViewById(R.id.call_LL).performClick();
+        return (BFKHFragment) top();
     }
 
     @Test
