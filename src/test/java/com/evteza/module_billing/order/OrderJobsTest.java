@@ -253,6 +253,15 @@ public class OrderJobsTest {
         assertTrue(texts(body.getChildAt(0)).contains("不锈钢水杯(500ml)"));
     }
 
+    /** The toolbar's entry mode menu, with the mode at this index chosen. */
+    private void chooseEntryMode(NewGlobalConfigFragment form, int index) {
+        menu(form, R.id.action_entry_mode);
+        MaterialDialog modes = (MaterialDialog) ShadowDialog.getLatestDialog();
+        modes.setSelectedIndex(index);
+        modes.getActionButton(DialogAction.POSITIVE).performClick();
+        idle(100);
+    }
+
     @Test
     public void aCommodityNeedsTheCustomerFirst() {
         NewGlobalConfigFragment form = openSalesOrder();
@@ -265,11 +274,7 @@ public class OrderJobsTest {
     @Test
     public void discountsAndTotalsFollowTheFormulas() {
         NewGlobalConfigFragment form = openSalesOrder();
-        menu(form, R.id.action_entry_mode);
-        MaterialDialog modes = (MaterialDialog) ShadowDialog.getLatestDialog();
-        modes.setSelectedIndex(0);
-        modes.getActionButton(DialogAction.POSITIVE).performClick();
-        idle(100);
+        chooseEntryMode(form, 0);
         assertEquals(7, laidOut(form, R.id.form_head_view).getAdapter().getItemCount());
         chooseHead(form, 2, 0);
         RecyclerView page = addCommodity(form, 4, "4");
@@ -666,11 +671,7 @@ public class OrderJobsTest {
     @Test
     public void theFieldSettingsListTheFormsFieldsAndThoseTickedAreSavedAndTheFormStartsAnew() {
         NewGlobalConfigFragment form = openSalesOrder();
-        menu(form, R.id.action_entry_mode);
-        MaterialDialog modes = (MaterialDialog) ShadowDialog.getLatestDialog();
-        modes.setSelectedIndex(0);
-        modes.getActionButton(DialogAction.POSITIVE).performClick();
-        idle(100);
+        chooseEntryMode(form, 0);
         menu(form, R.id.action_form_config);
         await(() -> onTop(VisibleConfigFragment.class, R.id.recycler_view, 0));
         VisibleConfigFragment settings = (VisibleConfigFragment) top();
