@@ -60,6 +60,8 @@ public class StateMentFragment extends ToolbarFragment {
         REPORTS.put("BR_Cpxsjgfx", "/common/BRCpxsjgfxFragment");
         REPORTS.put("BR_Cpxszzfx", "/common/BRCpxszzfxFragment");
         REPORTS.put("BR_Pzgl", "/common/ManagementVoucherTabFragment");
+        REPORTS.put("BR_Kmyeb", "/common/AccountBalanceFragment");
+        REPORTS.put("BR_Zflz", "/common/GeneralLedgerFragment");
     }
 
     private BillingFragmentStatementBinding mBinding;

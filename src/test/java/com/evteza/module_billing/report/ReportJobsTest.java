@@ -102,6 +102,18 @@ public class ReportJobsTest {
         return mainFragment().getTopFragment();
     }
 
+    /** Taps the report tab's entry of that name. */
+    private Fragment tapReport(String name) {
+        RecyclerView menu = list(openReportTab(), R.id.recycler_view);
+        for (int i = 0; ; i++) {
+            View entry = menu.findViewHolderForAdapterPosition(i).itemView;
+            if (name.equals(((TextView) ((ViewGroup) entry).getChildAt(1)).getText().toString())) {
+                entry.performClick();
+                return top();
+            }
+        }
+    }
+
     /** A report menu entry the way the report tab hands it on. */
     private Fragment openReport(String table, String title) {
         EventBus.getDefault().post(new CommonEvent<>("ReportItemOnClick", "{\"FSysTable\":\"" + table + "\",\"FFuncName\":\"" + title + "\"}"));
@@ -169,7 +181,7 @@ public class ReportJobsTest {
             opened.add(report.getArguments().getString("fName"));
             ((me.yokeyword.fragmentation.SupportFragment) report).pop();
         }
-        assertEquals(19, opened.size()); // the 17 report screens and the two custom reports
+        assertEquals(21, opened.size()); // the 19 report screens and the two custom reports
     }
 
     /** The report's search form, opened from the search menu of its toolbar. */
@@ -322,9 +334,7 @@ public class ReportJobsTest {
 
     @Test
     public void generalLedgerOpensAnAccountsEntries() {
-        openReportTab();
-        mainFragment().start("/common/GeneralLedgerFragment", new Bundle());
-        RecyclerView rv = list(top(), R.id.recy_generral);
+        RecyclerView rv = list(tapReport("总分类账"), R.id.recy_generral);
         assertEquals(2, rv.getAdapter().getItemCount());
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         Fragment detail = top();
@@ -334,9 +344,7 @@ public class ReportJobsTest {
 
     @Test
     public void accountBalanceHidesTheOpeningColumnsWhenAsked() {
-        openReportTab();
-        mainFragment().start("/common/AccountBalanceFragment", new Bundle());
-        Fragment screen = top();
+        Fragment screen = tapReport("科目余额表");
         RecyclerView rv = list(screen, R.id.recy_generral);
         assertEquals(List.of("2202", "应付账款", "0", "2000", "4200", "4200", "0", "2000"), row(rv, 1));
         ((com.evteza.module_billing.view.AccountBalanceFragment) screen).showType = 0;
