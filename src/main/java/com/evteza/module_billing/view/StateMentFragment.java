@@ -60,6 +60,7 @@ public class StateMentFragment extends ToolbarFragment {
         REPORTS.put("BR_Cpxsjgfx", "/common/BRCpxsjgfxFragment");
         REPORTS.put("BR_Cpxszzfx", "/common/BRCpxszzfxFragment");
         REPORTS.put("BR_Pzgl", "/common/ManagementVoucherTabFragment");
+        REPORTS.put("BR_Kcslfxb", "/common/StockNumAnalyseNewFragment");
     }
 
     private BillingFragmentStatementBinding mBinding;
@@ -107,13 +108,14 @@ public class StateMentFragment extends ToolbarFragment {
 
     /**
      * 应收、应付汇总共用一个界面，以 accountType 1、2 区分；自定义报表（BOS_GetCustomReportData）与即查报表
-     * （BOS_GetJcReportSingularData）按 FClassTypeID 取条件
+     * （BOS_GetJcReportSingularData）按 FClassTypeID 取条件；物料批次跟踪无路由，同样以实例打开
      */
     public void openReport(FormType formType) {
         String path = REPORTS.get(formType.getFSysTable());
         BaseFragment custom = "BOS_GetCustomReportData".equals(formType.getFSysTable()) ? new CustomReportFragment()
                 : "BOS_GetJcReportSingularData".equals(formType.getFSysTable())
-                ? new com.evteza.module_billing.view.fragment.report.customreport3.CustomReportFragment() : null;
+                ? new com.evteza.module_billing.view.fragment.report.customreport3.CustomReportFragment()
+                : "BR_Wlpcgzb".equals(formType.getFSysTable()) ? new MaterialsBatchNewFragment() : null;
         if (path == null && custom == null) {
             return;
         }

@@ -22,6 +22,7 @@ import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.event.CommonEvent;
 import com.evteza.lib_common.util.BaseSpUtil;
 import com.evteza.module_billing.model.EarlyWarning;
+import com.evteza.module_billing.model.FormType;
 import com.evteza.module_billing.view.ClientAccountAllDetailFragment;
 import com.evteza.module_billing.view.ClientAccountAllFragment;
 import com.evteza.module_billing.view.PurchaseOrderInfoDetailFragment;
@@ -37,6 +38,7 @@ import com.evteza.module_billing.view.StockSearchDetailFragment;
 import com.evteza.module_billing.view.StockSearchFragment;
 import com.evteza.module_billing.view.SupplierAccountAllDetailFragment;
 import com.evteza.module_billing.view.SupplierAccountAllTabFragment;
+import com.evteza.module_billing.view.adapter.StateMentAdapter;
 import com.evteza.module_main.view.MainActivity;
 import com.evteza.module_main.view.MainFragment;
 import com.evteza.module_work.view.StockSearchInfoFragment;
@@ -100,6 +102,16 @@ public class ReportJobsTest {
     private Fragment top() {
         idle(500);
         return mainFragment().getTopFragment();
+    }
+
+    /** Opens the report tab and taps its entry of that name. */
+    private Fragment tapReport(String name) {
+        RecyclerView menu = list(openReportTab(), R.id.recycler_view);
+        List<FormType> entries = ((StateMentAdapter) menu.getAdapter()).getItems();
+        int i = 0;
+        while (!name.equals(entries.get(i).getFFuncName())) i++;
+        menu.findViewHolderForAdapterPosition(i).itemView.performClick();
+        return top();
     }
 
     /** A report menu entry the way the report tab hands it on. */
@@ -169,7 +181,7 @@ public class ReportJobsTest {
             opened.add(report.getArguments().getString("fName"));
             ((me.yokeyword.fragmentation.SupportFragment) report).pop();
         }
-        assertEquals(19, opened.size()); // the 17 report screens and the two custom reports
+        assertEquals(21, opened.size()); // the 19 report screens and the two custom reports
     }
 
     /** The report's search form, opened from the search menu of its toolbar. */
@@ -308,16 +320,20 @@ public class ReportJobsTest {
 
     @Test
     public void stockNumberAnalysisOpensAnItemsMovements() {
-        openReportTab();
-        Bundle args = new Bundle();
-        args.putString("titleName", "库存数量分析");
-        mainFragment().start("/common/StockNumAnalyseNewFragment", args);
-        RecyclerView rv = list(top(), R.id.recyclerview);
+        RecyclerView rv = list(tapReport("库存数量分析"), R.id.recyclerview);
         assertEquals(3, rv.getAdapter().getItemCount());
         rv.findViewHolderForAdapterPosition(1).itemView.performClick();
         Fragment detail = top();
         assertEquals("1001  A4打印纸  70g 500张  6900000000001", ((TextView) detail.getView().findViewById(R.id.tv_title)).getText().toString());
         assertEquals(List.of("2026-12-02", "PIN000031", "采购入库", "240", "0", "430"), row(list(detail, R.id.client_rv), 1));
+    }
+
+    @Test
+    public void materialBatchTrackingListsTheBatches() {
+        Fragment batches = tapReport("物料批次跟踪");
+        await(() -> ((RecyclerView) batches.getView().findViewById(R.id.recyclerview)).getAdapter().getItemCount() == 3);
+        RecyclerView rv = list(batches, R.id.recyclerview);
+        assertEquals("A4 复印纸  B2024002  60  WIN000002", ((TextView) rv.findViewHolderForAdapterPosition(2).itemView).getText().toString());
     }
 
     @Test
@@ -649,11 +665,7 @@ public class ReportJobsTest {
 
     @Test
     public void aBillConfigurationChosenInStockAnalysisGoesIntoItsRequest() {
-        openReportTab();
-        Bundle args = new Bundle();
-        args.putString("titleName", "库存数量分析");
-        mainFragment().start("/common/StockNumAnalyseNewFragment", args);
-        StockNumAnalyseNewFragment analysis = (StockNumAnalyseNewFragment) top();
+        StockNumAnalyseNewFragment analysis = (StockNumAnalyseNewFragment) tapReport("库存数量分析");
         list(analysis, R.id.recyclerview);
         analysis.mBinding.tvSx3.performClick();
         analysis.getView().findViewById(R.id.ll_choose).performClick();
