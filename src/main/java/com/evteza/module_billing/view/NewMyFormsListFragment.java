@@ -1,22 +1,19 @@
 package com.evteza.module_billing.view;
 
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.MVVMFragment;
 import com.evteza.lib_common.databinding.BillingFragmentNewAddBillingBinding;
-import com.evteza.lib_common.util.ImageUtil;
 import com.evteza.module_billing.model.FormType;
 import com.evteza.module_billing.model.Order1;
 import com.evteza.module_billing.view.adapter.FyFormsListViewAdapter;
 import com.evteza.module_billing.view.fragment.crm.bfmd.DJGLFragment;
+import com.evteza.module_billing.view.fragment.order.PrintQRCodeFragment;
 import com.evteza.module_billing.viewmodel.NewMyFormsListViewModel;
 
 import java.util.List;
@@ -65,10 +62,10 @@ public class NewMyFormsListFragment extends MVVMFragment<BillingFragmentNewAddBi
         });
         adapter.setOnItemClickListener((view, position) -> openForm(String.valueOf(adapter.getItem(position).getFInterID()), "EDIT"));
         adapter.setFooterListener(position -> {
-            Bitmap bitmap = ImageUtil.createQRImage(adapter.getItem(position).getOrderNumber(), 400, 400, null);
-            ImageView imageView = new ImageView(getContext());
-            imageView.setImageBitmap(bitmap);
-            new MaterialDialog.Builder(_mActivity).title(adapter.getItem(position).getOrderNumber()).customView(imageView, false).build().show();
+            Bundle bundle = new Bundle();
+            bundle.putString("billTypeName", formType.getFFuncName());
+            bundle.putString("BillNo", adapter.getItem(position).getOrderNumber());
+            start(new PrintQRCodeFragment(), bundle);
         });
         mBinding.recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.recyclerview.setAdapter(adapter);

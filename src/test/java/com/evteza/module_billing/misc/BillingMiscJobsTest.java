@@ -284,6 +284,11 @@ public class BillingMiscJobsTest {
         assertEquals("销售出库单", bills.mBinding.tlTabs.getTitleView(1).getText().toString().replaceAll("\\(.*", ""));
         assertEquals(0, bills.mBinding.viewPager.getCurrentItem());
         assertEquals("销售订单(2)", bills.mBinding.tlTabs.getTitleView(0).getText().toString());
+
+        RecyclerView orders = laidOut(bills.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerview));
+        PrintQRCodeFragment code = click(row(orders, "XSDD000101").findViewById(R.id.ll_ewm));
+        assertEquals("单据二维码", code.getmToolBar().getTitle().toString());
+        assertEquals(List.of("销售订单", "XSDD000101"), List.of(code.mBinding.tvBillTypeName.getText().toString(), code.mBinding.tvBillNo.getText().toString()));
     }
 
     @Test
