@@ -2,7 +2,8 @@
  * Stands in for the ERP server the app talks to (a host program, not rebuilt here) and for its licence server.
  * <any path>/api.aspx takes form posts (urlencoded or multipart) with f = the server function name and v = the JSON
  * object MapSort builds, in the body or the query string. It answers with the data file /backend/data/<f>.json from
- * the class path (<f>_<FClassTypeID>.json, else <f>_<FTranType>.json, first when v names a bill type): a whole reply
+ * the class path (<f>_<FClassTypeID>.json, else <f>_<FTranType>.json, else <f>_<FBaseType>.json, first when v names a
+ * bill type or a menu's base type): a whole reply
  * ({"IsSuccess":..}) as it stands, anything else as the Data of a successful reply; an array Data is paged by
  * ThisPage/PageSize (1-based) when v carries them. Login checks FName/FPwd against the rows of Login.json;
  * BOS_GetWlItemDetail answers the rows of the goods its FItemID lists; VS_GetVisitCustomerDetail answers the reply its
@@ -129,7 +130,8 @@ public final class BackendServer {
     /** base: the address the post came in on (the app's server setting). */
     private static JsonObject answer(String f, String v, String base) {
         JsonObject args = v == null || v.isEmpty() ? new JsonObject() : JsonParser.parseString(v).getAsJsonObject();
-        JsonElement type = args.has("FClassTypeID") ? args.get("FClassTypeID") : args.get("FTranType");
+        JsonElement type = args.has("FClassTypeID") ? args.get("FClassTypeID")
+                : args.has("FTranType") ? args.get("FTranType") : args.get("FBaseType");
         JsonElement data = type != null && type.isJsonPrimitive() ? load(f + "_" + type.getAsString()) : null;
         if (data == null) data = load(f);
         if ("Login".equals(f)) {
