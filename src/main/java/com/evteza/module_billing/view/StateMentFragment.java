@@ -17,6 +17,7 @@ import com.evteza.lib_common.databinding.BillingFragmentStatementBinding;
 import com.evteza.lib_common.event.CommonEvent;
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
+import com.evteza.lib_common.util.ExaminationApprovalType;
 import com.evteza.lib_common.util.MapSort;
 import com.evteza.lib_common.util.ToastUtil;
 import com.evteza.module_billing.model.FormType;
@@ -60,6 +61,10 @@ public class StateMentFragment extends ToolbarFragment {
         REPORTS.put("BR_Cpxsjgfx", "/common/BRCpxsjgfxFragment");
         REPORTS.put("BR_Cpxszzfx", "/common/BRCpxszzfxFragment");
         REPORTS.put("BR_Pzgl", "/common/ManagementVoucherTabFragment");
+        REPORTS.put("BR_Drkdd", "/common/StockInBringNewFragment");
+        REPORTS.put("BR_Dckdd", "/common/StockOutBringNewFragment");
+        REPORTS.put("BR_Kcyjb", "/common/StockWarningNewFragment");
+        REPORTS.put("BR_Wxywyyj", "/common/ManagerNoPurchasedWarningNewFragment");
     }
 
     private BillingFragmentStatementBinding mBinding;
@@ -142,7 +147,14 @@ public class StateMentFragment extends ToolbarFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CommonEvent event) {
         if ("ReportItemOnClick".equals(event.getTag())) {
-            openReport(new Gson().fromJson((String) event.getMessage(), FormType.class));
+            FormType formType = new Gson().fromJson((String) event.getMessage(), FormType.class);
+            // 首页预警的条目（ExaminationApprovalType）：报表为 "BR_" + FTranType，标题为 FName
+            ExaminationApprovalType warning = new Gson().fromJson((String) event.getMessage(), ExaminationApprovalType.class);
+            if (warning.getFTranType() != null) {
+                formType.setFSysTable("BR_" + warning.getFTranType());
+                formType.setFFuncName(warning.getFName());
+            }
+            openReport(formType);
         }
     }
 

@@ -295,15 +295,47 @@ public class ReportJobsTest {
         assertEquals(2, list(detail, R.id.stock_search_rv).getAdapter().getItemCount());
     }
 
+    /** Logs in, taps the home tab's warning tile (ll2 待出入库, ll3 库存预警, ll_4 业务预警) and lists its entries. */
+    private RecyclerView warningEntries(int tile) {
+        activity = host.login("admin", "123456");
+        ViewPager2 pager = activity.findViewById(R.id.viewpager);
+        mainFragment().getChildFragmentManager().findFragmentByTag("f" + pager.getAdapter().getItemId(0)).getView().findViewById(tile).performClick();
+        RecyclerView rv = (RecyclerView) ((ViewGroup) top().getView().findViewById(R.id.swipe_refresh_layout)).getChildAt(1);
+        await(() -> rv.getChildCount() > 0);
+        return rv;
+    }
+
+    /** Taps a warning tile's entry; the list of the report it opens. */
+    private RecyclerView warningReport(RecyclerView entries, int entry) {
+        entries.getChildAt(entry).performClick();
+        return list(top(), R.id.recyclerview);
+    }
+
+    /** The text of view i of a list row whose views have no ids. */
+    private static String text(View row, int i) {
+        return ((TextView) ((ViewGroup) row).getChildAt(i)).getText().toString();
+    }
+
+    @Test
+    public void theStockInOutTileOpensTheOrdersToReceive() {
+        RecyclerView entries = warningEntries(R.id.ll2);
+        assertEquals(List.of("待入库订单", "待出库订单"), List.of(text(entries.getChildAt(0), 1), text(entries.getChildAt(1), 1)));
+        View order = warningReport(entries, 0).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("待入库订单", ((androidx.appcompat.widget.Toolbar) top().getView().findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals(List.of("CGDD000201", "宏达食品"), List.of(text(order, 0), text(order, 1)));
+    }
+
     @Test
     public void stockWarningListsItemsBelowTheirSafetyStock() {
-        openReportTab();
-        Bundle args = new Bundle();
-        args.putString("titleName", "库存预警");
-        mainFragment().start("/common/StockWarningNewFragment", args);
-        RecyclerView rv = list(top(), R.id.recyclerview);
+        RecyclerView rv = warningReport(warningEntries(R.id.ll3), 0);
         assertEquals(3, rv.getAdapter().getItemCount());
         assertEquals(List.of("1003", "文件夹", "20", "50", "500", "-30"), row(rv, 1));
+    }
+
+    @Test
+    public void theBusinessWarningTileListsTheSalespeopleWithoutSales() {
+        RecyclerView rv = warningReport(warningEntries(R.id.ll_4), 0);
+        assertEquals(List.of("E003", "周强", "", "13700000003", "2026-10-30", "48"), row(rv, 1));
     }
 
     @Test
