@@ -138,6 +138,9 @@ public class BasicsViewModel extends BaseVM<BaseIView> implements OnRecyclerView
             bundle.putSerializable("resultTwo", data.getFName());
             bundle.putString("DataStr", String.valueOf(data.getJsonObject()));
             bundle.putParcelable("Basics", data);
+            bundle.putParcelable("date", data);
+            bundle.putString("FNumber", data.getFNumber());
+            bundle.putInt("KH_ID", data.getFItemID());
             // 有的调用方把回调放在参数里
             for (String key : new String[]{"fragmentBackListener", "FBackListen"}) {
                 if (arguments.getSerializable(key) instanceof FragmentBackListener) {

@@ -291,6 +291,52 @@ public class BillingMiscJobsTest {
         assertEquals(List.of("销售订单", "XSDD000101"), List.of(code.mBinding.tvBillTypeName.getText().toString(), code.mBinding.tvBillNo.getText().toString()));
     }
 
+    /** Picks the row showing label in the basics picker on top, once the stand-in's rows are in it. */
+    private <T extends Fragment> T pick(String label) {
+        RecyclerView rows = top().getView().findViewById(R.id.basicsRv);
+        AppHost.await(() -> rows.getAdapter().getItemCount() > 1);
+        return click(row(laidOut(rows), label));
+    }
+
+    @Test
+    public void visitRecordsAskForThePickedCustomer() {
+        Bundle args = new Bundle();
+        args.putInt("CustomerID", 1001);
+        BFKHFragment visit = open("/common/crm/bfmd/BFKHFragment", args);
+        BFJUFragment records = click(visit.mBinding.ll1);
+        click(records.mBinding.tvKH);
+        assertTrue(pick("华南商贸公司") == records);
+        assertTrue(host.backend.posted.get("VS_GetVisitRecordList").contains("\"CustomerID\":1002"));
+    }
+
+    @Test
+    public void theOlderFormsSummaryTakesTheOnePicked() {
+        GlobalConfigFragment form = menuEntry(1, "销售出库单");
+        form.getmToolBar().getMenu().performIdentifierAction(R.id.action_entry_mode, 0);
+        MaterialDialog mode = (MaterialDialog) ShadowDialog.getLatestDialog();
+        mode.setSelectedIndex(0);   // 全字段模式: the head shows 摘要 too
+        click(mode.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE));
+        View summary = row(laidOut(form.getView().findViewById(R.id.form_head_view)), "摘要");
+        click(summary.findViewById(R.id.choose));
+        assertTrue(pick("收到货款") == form);
+        assertEquals("收到货款", text(row(laidOut(form.getView().findViewById(R.id.form_head_view)), "摘要"), R.id.input_edit_text));
+    }
+
+    @Test
+    public void aVoucherLineTakesASummaryAndTheUnitOfItsQuantityAccount() {
+        AccountingVoucherFragment voucher = menuEntry(1, "凭证录入");
+        AccountingVoucherBodyFragment lines = click(voucher.mBinding.formBodyRecyclerView.getChildAt(0));
+        click(row(page(lines), "摘要"));
+        assertTrue(pick("支付快递费") == lines);
+        assertEquals("支付快递费", text(row(page(lines), "摘要"), R.id.tv_value));
+        KeMuSelectFragment accounts = click(row(page(lines), "科目"));
+        click(row(accounts.getView().findViewById(R.id.rv_content), "1405"));
+        assertEquals("个", text(row(page(lines), "计量单位"), R.id.tv_value));
+        click(row(page(lines), "计量单位"));
+        assertTrue(pick("箱") == lines);
+        assertEquals("箱", text(row(page(lines), "计量单位"), R.id.tv_value));
+    }
+
     @Test
     public void stocktakingCountsAScanAndATypedRowMakesTheOverBillAndSaves() throws Exception {
         EditPDDataEntryFragment entry = menuEntry(1, "盘点数据录入");

@@ -36,6 +36,7 @@ import com.evteza.module_billing.view.StateMentFragment;
 import com.evteza.module_billing.view.StockNumAnalyseNewFragment;
 import com.evteza.module_billing.view.StockSearchDetailFragment;
 import com.evteza.module_billing.view.StockSearchFragment;
+import com.evteza.module_billing.view.StockWarningNewFragment;
 import com.evteza.module_billing.view.SupplierAccountAllDetailFragment;
 import com.evteza.module_billing.view.SupplierAccountAllTabFragment;
 import com.evteza.module_billing.view.adapter.StateMentAdapter;
@@ -344,6 +345,28 @@ public class ReportJobsTest {
         assertEquals(List.of("1003", "文件夹", "20", "50", "500", "-30"), row(rv, 1));
     }
 
+    /** Picks row i of the basics picker on top once the stand-in's rows are in it; the screen it returns to. */
+    private Fragment pick(int i) {
+        RecyclerView rv = top().getView().findViewById(R.id.basicsRv);
+        await(() -> rv.getAdapter().getItemCount() > i + 1);
+        list(top(), R.id.basicsRv).findViewHolderForAdapterPosition(i).itemView.performClick();
+        return top();
+    }
+
+    @Test
+    public void stockWarningAsksAgainForThePickedWarehouseAndGoods() {
+        warningReport(warningEntries(R.id.ll3), 0);
+        StockWarningNewFragment warning = (StockWarningNewFragment) top();
+        warning.mBinding.tvSx1.performClick();
+        assertTrue(pick(0) == warning);
+        assertEquals("成品仓", warning.mBinding.tvSx1.getText().toString());
+        assertTrue(host.backend.posted.get("BR_Kcyjb").contains("\"FStockID\":\"1\""));
+        warning.mBinding.tvSx0.performClick();
+        assertTrue(pick(2) == warning);
+        assertEquals("文件夹", warning.mBinding.tvSx0.getText().toString());
+        assertTrue(host.backend.posted.get("BR_Kcyjb").contains("\"FItemID\":\"3\""));
+    }
+
     @Test
     public void theBusinessWarningTileListsTheSalespeopleWithoutSales() {
         RecyclerView rv = warningReport(warningEntries(R.id.ll_4), 0);
@@ -358,6 +381,34 @@ public class ReportJobsTest {
         Fragment detail = top();
         assertEquals("1001  A4打印纸  70g 500张  6900000000001", ((TextView) detail.getView().findViewById(R.id.tv_title)).getText().toString());
         assertEquals(List.of("2026-12-02", "PIN000031", "采购入库", "240", "0", "430"), row(list(detail, R.id.client_rv), 1));
+    }
+
+    @Test
+    public void stockNumberAnalysisAsksForTheGoodsRangePicked() {
+        StockNumAnalyseNewFragment analysis = (StockNumAnalyseNewFragment) tapReport("库存数量分析");
+        list(analysis, R.id.recyclerview);
+        analysis.mBinding.tvSx0.performClick();
+        analysis.mBinding.flSxContent.findViewById(R.id.ll_choose).performClick();
+        pick(0);
+        analysis.mBinding.flSxContent.findViewById(R.id.ll_choose1).performClick();
+        pick(1);
+        assertEquals("中性笔", ((TextView) analysis.mBinding.flSxContent.findViewById(R.id.et_search1)).getText().toString());
+        analysis.mBinding.flSxContent.findViewById(R.id.btn_search).performClick();
+        await(() -> host.backend.posted.get("BR_Kcslfxb").contains("\"EndRange\":\"1002\""));
+        assertTrue(host.backend.posted.get("BR_Kcslfxb").contains("\"StartRange\":\"1001\""));
+    }
+
+    @Test
+    public void materialBatchTrackingsGoodsPickerListsTheGoods() {
+        Fragment batches = tapReport("物料批次跟踪");
+        TextView goods = batches.getView().findViewById(R.id.tv_sx_1);
+        goods.performClick();
+        RecyclerView rv = top().getView().findViewById(R.id.basicsRv);
+        await(() -> rv.getAdapter().getItemCount() > 4);
+        assertEquals(List.of("A4打印纸", "1001"), row(list(top(), R.id.basicsRv), 0));
+        assertEquals(List.of("订书机", "1004"), row(rv, 3));
+        assertTrue(pick(1) == batches);
+        assertEquals("物料(中性笔)", goods.getText().toString());
     }
 
     @Test

@@ -19,7 +19,6 @@ import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
 import com.evteza.lib_common.listener.FragmentBackListener;
 import com.evteza.lib_common.util.MapSort;
-import com.evteza.module_billing.model.Basics;
 import com.evteza.module_billing.model.Data;
 import com.evteza.module_billing.model.FormType;
 import com.evteza.module_billing.model.VoucherBody;
@@ -149,13 +148,14 @@ public class AccountingVoucherView extends CardView implements OnRecyclerViewIte
         bundle.putSerializable("FBackListen", new FragmentBackListener() {
             @Override
             public void onFragmentResult(Bundle data) {
-                Basics basics = data.getParcelable("Basics");
+                Data basics = data.getParcelable("Basics");
                 jl.setValue(basics.getFName());
                 JsonObject obj = new Gson().toJsonTree(basics).getAsJsonObject();
                 // Stores the picked FItemID under the widget's own key so the unit id can be read
                 // by that key.
                 obj.addProperty(jl.getKey(), obj.get("FItemID").getAsString());
                 jl.setData(new Data(obj));
+                accVouAdapter.notifyDataSetChanged();
             }
         });
         fragment.start("/common/BasicsFragment", bundle);
@@ -178,6 +178,7 @@ public class AccountingVoucherView extends CardView implements OnRecyclerViewIte
                 Data d = data.getParcelable("Basics");
                 voucherWidget.setValue(d.getFName());
                 voucherWidget.setData(d);
+                accVouAdapter.notifyDataSetChanged();
             }
         });
         fragment.start("/common/BasicsFragment", bundle);
