@@ -43,6 +43,7 @@ import com.evteza.module_billing.support.util.SpUtil;
 import com.evteza.module_billing.view.fragment.neworder.NewGlobalConfigFragment;
 import com.evteza.module_billing.view.fragment.neworder.NewWidgetAdapter;
 import com.evteza.module_billing.view.fragment.order.GlobalConfigFragment;
+import com.evteza.module_billing.view.fragment.order.SNEntryFragment;
 import com.evteza.module_billing.view.fragment.order.body.BodyConfigFragment;
 import com.evteza.module_billing.view.fragment.order.commoditySelect.CommoditySelectListFragment;
 import com.evteza.module_billing.viewmodel.BaseInfoChooseViewModel;
@@ -513,6 +514,47 @@ public class OrderJobsTest {
         edit.clearFocus();
         await(() -> new BigDecimal("37.5").compareTo(new BigDecimal(WidgetHelper.getWidgetByFieldName(row, "FAmount").getValue())) == 0);
         assertEquals(0, new BigDecimal("37.5").compareTo(new BigDecimal(WidgetHelper.getWidgetByFieldName(row, "FAmount").getValue())));
+    }
+
+    /** The 数量 row of the goods page's shown card, laid out. */
+    private static View qtyRow(BodyConfigFragment page) {
+        RecyclerView fields = (RecyclerView) ((ViewPager) page.getView().findViewById(R.id.viewPager)).getChildAt(0);
+        fields.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
+        fields.layout(0, 0, 1080, 10000);
+        idle(20);
+        for (int i = 0; i < fields.getChildCount(); i++) {
+            if (texts(fields.getChildAt(i)).get(0).equals("数量")) return fields.getChildAt(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void serialsGeneratedForASerialManagedLineAreSavedWithIt() {
+        GlobalConfigFragment form = openOlderForm();
+        BodyConfigFragment page = oldCommodityPage(form, 4);   // 保温饭盒 is serial-managed
+        EditText qty = findEdit(qtyRow(page));
+        qty.requestFocus();
+        qty.setText("2");
+        qty.clearFocus();
+        idle(100);
+        View sn = qtyRow(page).findViewById(R.id.tv_sn);
+        assertEquals(View.VISIBLE, sn.getVisibility());
+        sn.performClick();
+        await(() -> mainFragment().getTopFragment() instanceof SNEntryFragment && mainFragment().getTopFragment().getView() != null);
+        View entry = top().getView();
+        ((EditText) entry.findViewById(R.id.et_frefix)).setText("SN");
+        ((EditText) entry.findViewById(R.id.et_len)).setText("3");
+        entry.findViewById(R.id.btn_confirm_update).performClick();
+        entry.findViewById(R.id.add).performClick();
+        assertTrue(top() == page);
+        clickText(page.getView(), "确定");
+        assertTrue(top() == form);
+        form.getmToolBar().getMenu().performIdentifierAction(R.id.action_save, 0);
+        await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        String saved = host.backend.posted.get("BOS_GetSaveBill");
+        assertTrue(saved, saved.contains("\"SNManage\":[{\"FSerialID\":\"1\",\"FSerialNum\":\"SN001\"}"
+                + ",{\"FSerialID\":\"2\",\"FSerialNum\":\"SN002\"}]"));
     }
 
     @Test

@@ -23,6 +23,7 @@ public class BodyContentView extends RecyclerView implements SoftKeyboardStateHe
         setLayoutManager(new LinearLayoutManager(context));
         widgetAdapter = new NewWidgetAdapter(fragment, formType);
         widgetAdapter.setItems(commodity.getBodyWidgets());
+        widgetAdapter.setSNManage(commodity.isFIsSNManage());
         setAdapter(widgetAdapter);
         SoftKeyboardStateHelper.newInstance().addSoftKeyboardStateListener(this);
     }

@@ -34,7 +34,7 @@ public class BodyPageView extends LinearLayout {
     public PageAdapter pageAdapter;
     private final BaseFragment fragment;
     private final FormType formType;
-    private final ViewPager viewPager;
+    public final ViewPager viewPager;
     private final TextView title;
 
     public interface SaveListener {

@@ -602,6 +602,11 @@ public class NewGlobalConfigFragment extends MVVM1Fragment<BillingFragmentNewGlo
             case "update_list_show":
                 updateListShow();
                 break;
+            case "SN_ENTRY_COMPLETE":
+                // 行编辑页开着时，录入的序列号归它正显示的那一行
+                if (mViewModel.bodyPageView.getVisibility() == View.VISIBLE)
+                    mViewModel.bodyPageView.commodities.get(mViewModel.bodyPageView.viewPager.getCurrentItem()).setSnData((List<Data>) event.getMessage());
+                break;
             case "XSD_SKJE":
                 NewFormWidget formWidget = NewCalculateCManager.INSTANCE.getToFormWidget("FCurPayAmount");
                 formWidget.setValue(mViewModel.money);

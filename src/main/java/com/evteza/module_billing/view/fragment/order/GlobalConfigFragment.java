@@ -746,6 +746,11 @@ public class GlobalConfigFragment
                 mViewModel.commodityAdapter.setItems(CalculateCManager.INSTANCE.mCommodities);
                 initBobyView();
                 break;
+            case "SN_ENTRY_COMPLETE":
+                // 行编辑页开着时，录入的序列号归它正显示的那一行
+                if (mViewModel.bodyPageView.getVisibility() == View.VISIBLE)
+                    mViewModel.bodyPageView.commodities.get(mViewModel.bodyPageView.viewPager.getCurrentItem()).setSnData((List<Data>) event.getMessage());
+                break;
             case "update_body_list":
                 // The adapter takes the manager's list only when the sizes differ. It is assigned
                 // to mItems directly, not through setItems.

@@ -375,6 +375,8 @@ public class BodyConfigFragment extends MVVMFragment<BillingFragmentBodyConfigPa
                 // one page do not change another.
                 commodity.setBodyWidgets(GlobalConfigViewModel.deepCopy(CalculateCManager.INSTANCE.mRawBobyWidgets));
                 commodities.add(commodity);
+                // 序列号管理跟着商品的 FIsSnManage（没有时看 FIsSNManage）
+                commodity.setFIsSNManage(jsonObjects.get(i).get("FItemID").getAsJsonObject().get("FIsSnManage") != null ? jsonObjects.get(i).get("FItemID").getAsJsonObject().get("FIsSnManage").getAsBoolean() : (jsonObjects.get(i).get("FItemID").getAsJsonObject().get("FIsSNManage") != null ? jsonObjects.get(i).get("FItemID").getAsJsonObject().get("FIsSNManage").getAsBoolean() : false));
                 for (FormWidget formWidget : commodity.getBodyWidgets()) {
                     // Each widget starts from its configured default and is then filled from the
                     // server row with the same index as this commodity.
@@ -677,6 +679,10 @@ public class BodyConfigFragment extends MVVMFragment<BillingFragmentBodyConfigPa
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CommonEvent event) {
         switch (event.getTag()) {
+            case "SN_ENTRY_COMPLETE":
+                // 录入的序列号归正显示的那一行
+                commodities.get(mBinding.viewPager.getCurrentItem()).setSnData((List<Data>) event.getMessage());
+                break;
             // Only views ever created are refreshed. Recycled views are in this list too, since
             // every new view is added to it.
             case "update_adapter":

@@ -9,6 +9,7 @@ import com.evteza.lib_common.base.BaseFragment;
 import com.evteza.lib_common.support.SoftKeyboardStateHelper;
 import com.evteza.module_billing.model.FormType;
 import com.evteza.module_billing.model.FormWidget;
+import com.evteza.module_billing.view.fragment.order.GlobalConfigSP;
 import com.evteza.module_billing.view.fragment.order.WidgetAdapter;
 import com.evteza.module_billing.view.fragment.order.calculate.CalculateCManager;
 
@@ -35,6 +36,7 @@ public class BodyConfigView extends RecyclerView implements SoftKeyboardStateHel
         Context context = fragment.getContext();
         setLayoutManager(new LinearLayoutManager(context));
         widgetAdapter = new WidgetAdapter(fragment, formType);
+        widgetAdapter.setSNManage(GlobalConfigSP.FIsSNManage);
         widgetAdapter.setWidgetChangeListener(widget -> {
             if (callListener != null) {
                 callListener.call(this.pagePosition, widget);

@@ -40,7 +40,7 @@ public class BodyPageConfigView extends LinearLayout {
     public PageAdapter pageAdapter;
     private final BaseFragment fragment;
     private final FormType formType;
-    private final ViewPager viewPager;
+    public final ViewPager viewPager;
     private final TextView title;
     private ChangeListener changeListener;
 
