@@ -7,9 +7,9 @@
  * ({"IsSuccess":..}) as it stands, anything else as the Data of a successful reply; an array Data is paged by
  * ThisPage/PageSize (1-based) when v carries them. Login checks FName/FPwd against the rows of Login.json;
  * BOS_GetWlItemDetail answers the rows of the goods its FItemID lists; VS_GetVisitCustomerDetail answers the reply its
- * file keeps under the CustomerID asked for; CheckVersion offers its NewVersion when it
- * differs from the AppVersion sent, with its Url under the address the post came in on; SI_QuerySignList keeps the
- * days of the Month sent. A function with no file
+ * file keeps under the CustomerID asked for; BOS_OpenBill the bill its file keeps under the FInterID asked for;
+ * CheckVersion offers its NewVersion when it differs from the AppVersion sent, with its Url under the address the post
+ * came in on; SI_QuerySignList keeps the days of the Month sent. A function with no file
  * succeeds when its name is a save (Save, Insert, Update, Delete, ...), else it fails as unknown.
  * <any path>/download/<name> serves the file /backend/data/download/<name> (the update package).
  * <any path>/Handler.ashx, the licence check, always refuses.
@@ -142,6 +142,9 @@ public final class BackendServer {
         }
         if ("VS_GetVisitCustomerDetail".equals(f) && args.has("CustomerID")) {
             data = data.getAsJsonObject().get(args.get("CustomerID").getAsString());
+        }
+        if ("BOS_OpenBill".equals(f) && data != null && args.has("FInterID")) {
+            data = data.getAsJsonObject().get(args.get("FInterID").getAsString());
         }
         if ("CheckVersion".equals(f) && args.has("AppVersion")) {
             JsonObject version = data.getAsJsonObject();

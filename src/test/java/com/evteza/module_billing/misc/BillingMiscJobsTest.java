@@ -38,6 +38,7 @@ import com.evteza.module_billing.view.PrintEditFragment;
 import com.evteza.module_billing.view.PrintEditPreviewFragment;
 import com.evteza.module_billing.view.QRCodeScan2Fragment;
 import com.evteza.module_billing.view.StateMentFragment;
+import com.evteza.module_billing.view.adapter.FyFormsListViewAdapter;
 import com.evteza.module_billing.view.fragment.accessory.AccessoryFragment;
 import com.evteza.module_billing.view.fragment.bill.AccountingVoucherBodyFragment;
 import com.evteza.module_billing.view.fragment.bill.AccountingVoucherFragment;
@@ -289,6 +290,52 @@ public class BillingMiscJobsTest {
         PrintQRCodeFragment code = click(row(orders, "XSDD000101").findViewById(R.id.ll_ewm));
         assertEquals("单据二维码", code.getmToolBar().getTitle().toString());
         assertEquals(List.of("销售订单", "XSDD000101"), List.of(code.mBinding.tvBillTypeName.getText().toString(), code.mBinding.tvBillNo.getText().toString()));
+    }
+
+    @Test
+    public void aBillOfTheVisitOpensOnItsFormAndAStockOutBillIsChangedAndSaved() {
+        RemoteDataSource.INSTANCE.getFormType().subscribe(f -> { }, e -> { });
+        Bundle args = new Bundle();
+        args.putInt("CustomerID", 1001);
+        BFKHFragment visit = open("/common/crm/bfmd/BFKHFragment", args);
+        DJGLFragment bills = click(visit.mBinding.rvcc.getChildAt(0));
+        RecyclerView orders = bills.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerview);
+        AppHost.await(() -> ((FyFormsListViewAdapter) orders.getAdapter()).getItems().size() == 2, 5000);
+        NewGlobalConfigFragment order = click(row(laidOut(orders), "XSDD000101"));
+        RecyclerView goods = order.getView().findViewById(R.id.form_body_recycler_view);
+        AppHost.await(() -> goods.getAdapter().getItemCount() == 2, 5000);
+        RecyclerView head = laidOut(order.getView().findViewById(R.id.form_head_view));
+        assertTrue(find(head, "XSDD000101") != null && find(head, "华联超市") != null);
+        laidOut(goods);
+        assertTrue(find(goods.getChildAt(0), "不锈钢水杯(500ml)") != null && find(goods.getChildAt(1), "保温饭盒(1L)") != null);
+        order.pop();
+        idle();
+
+        click((View) bills.mBinding.tlTabs.getTitleView(1).getParent().getParent());
+        assertEquals(1, bills.mBinding.viewPager.getCurrentItem());
+        RecyclerView outs = bills.getChildFragmentManager().getFragments().get(1).getView().findViewById(R.id.recyclerview);
+        AppHost.await(() -> ((FyFormsListViewAdapter) outs.getAdapter()).getItems().size() == 2, 5000);
+        assertTrue(find(laidOut(outs), "XSCK000202") != null && find(outs, "XSDD000101") == null);
+        GlobalConfigFragment out = click(row(outs, "XSCK000201"));
+        RecyclerView lines = out.getView().findViewById(R.id.form_body_recycler_view);
+        AppHost.await(() -> lines.getAdapter().getItemCount() == 2, 5000);
+        assertTrue(find(laidOut(out.getView().findViewById(R.id.form_head_view)), "XSCK000201") != null);
+        assertEquals(List.of("不锈钢水杯", "10"), List.of(text(laidOut(lines).getChildAt(0), R.id.name_text_view), text(lines.getChildAt(0), R.id.et_setting_num)));
+
+        click(lines.getChildAt(0));
+        RecyclerView page = laidOut(out.mViewModel.bodyPageView.pageAdapter.mSaveView.get(0));
+        View qty = row(page, "数量");
+        click(find(qty, "10"));
+        EditText edit = (EditText) qty.findViewById(R.id.input_edit_text);
+        edit.requestFocus();
+        edit.setText("12");
+        edit.clearFocus();
+        click(find(out.mViewModel.bodyPageView, "确定"));
+        assertEquals(List.of("12", "150"), List.of(text(laidOut(lines).getChildAt(0), R.id.et_setting_num), text(lines.getChildAt(0), R.id.et_setting_money)));
+        out.getmToolBar().getMenu().performIdentifierAction(R.id.action_save, 0);
+        AppHost.await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        String saved = host.backend.posted.get("BOS_GetSaveBill");
+        assertTrue(saved, saved.contains("\"FInterID\":\"201\"") && saved.contains("\"FAuxQty\":\"12\""));
     }
 
     @Test

@@ -1000,6 +1000,7 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
                                         commodities.add(commodity);
                                     }
                                     commodityAdapter.setItems(commodities);
+                                    NewCalculateCManager.INSTANCE.mCommodities = commodities;
                                     isSaved = true;
                                     ((NewGlobalConfigIView) mView).successGetSaveData();
                                     setTotal();
