@@ -11,6 +11,8 @@
  * differs from the AppVersion sent, with its Url under the address the post came in on; SI_QuerySignList keeps the
  * days of the Month sent. A function with no file
  * succeeds when its name is a save (Save, Insert, Update, Delete, ...), else it fails as unknown.
+ * AT_GetAuditBillDetail, BOS_GetDestTranType and BOS_SourTranType_GetSourTranDetailPushDown answer what their file keeps
+ * under the source bill asked for (BillID, else the first BILL row's FInterID), when it keeps one.
  * <any path>/download/<name> serves the file /backend/data/download/<name> (the update package).
  * <any path>/Handler.ashx, the licence check, always refuses.
  */
@@ -134,6 +136,9 @@ public final class BackendServer {
                 : args.has("FTranType") ? args.get("FTranType") : args.get("FBaseType");
         JsonElement data = type != null && type.isJsonPrimitive() ? load(f + "_" + type.getAsString()) : null;
         if (data == null) data = load(f);
+        if (data != null && f.matches("AT_GetAuditBillDetail|BOS_GetDestTranType|BOS_SourTranType_GetSourTranDetailPushDown")) {
+            data = sourceBill(data.getAsJsonObject(), args);
+        }
         if ("Login".equals(f)) {
             return login(data.getAsJsonObject().getAsJsonArray("Data"), args);
         }
@@ -167,6 +172,12 @@ public final class BackendServer {
             reply.add("Data", page);
         }
         return reply;
+    }
+
+    /** What the file keeps under the source bill asked for (BillID, else the first BILL row's FInterID), if it keeps one. */
+    private static JsonElement sourceBill(JsonObject bills, JsonObject args) {
+        JsonElement id = args.has("BillID") ? args.get("BillID") : args.getAsJsonArray("BILL").get(0).getAsJsonObject().get("FInterID");
+        return bills.has(id.getAsString()) ? bills.get(id.getAsString()) : bills;
     }
 
     /** Every row (account set) of the user whose FName and FPwd match, without FPwd. */

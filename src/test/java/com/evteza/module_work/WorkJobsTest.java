@@ -27,11 +27,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.evteza.lib_common.base.BaseApplication;
 import com.evteza.lib_common.base.BaseFragment;
 import com.evteza.lib_common.http.client.OkClient;
 import com.evteza.lib_common.model.LoginUser;
 import com.evteza.lib_common.util.BaseSpUtil;
+import com.evteza.module_billing.view.fragment.order.GlobalConfigFragment;
 import com.evteza.module_main.view.MainActivity;
 import com.evteza.module_work.view.AddReportFragment;
 import com.evteza.module_work.view.AdressbookFragment;
@@ -406,6 +409,30 @@ public class WorkJobsTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(top() == bill);
         for (Dialog dialog : ShadowDialog.getShownDialogs()) assertTrue(!dialog.isShowing());
+    }
+
+    @Test
+    public void anApprovalBillMakesTheBillChosenWithItsGoods() {
+        Fragment tab = click(home().getView().findViewById(com.evteza.lib_common.R.id.ll1));
+        ExaminationApprovalFragment bills = click(list(tab, 0).findViewHolderForAdapterPosition(0).itemView);
+        ExaminationApprovalItemFragment bill = click(list(bills, 0).findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(bill.yanhuoItem.isVisible());
+        menu(bill, com.evteza.lib_common.R.id.work_menu_create);
+        MaterialDialog choice = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals("选择生成的单据|销售出库单|确定", texts(choice.getWindow().getDecorView()));
+        choice.getActionButton(DialogAction.POSITIVE).performClick();
+        AppHost.await(() -> top() instanceof GlobalConfigFragment
+                && ((RecyclerView) top().getView().findViewById(com.evteza.lib_common.R.id.form_body_recycler_view)).getAdapter().getItemCount() > 0, 10000);
+        Fragment form = top();
+        assertEquals("销售出库单", ((Toolbar) form.getView().findViewById(com.evteza.lib_common.R.id.toolbar)).getTitle().toString());
+        RecyclerView body = laidOut(form.getView().findViewById(com.evteza.lib_common.R.id.form_body_recycler_view));
+        List<String> lines = new ArrayList<>();
+        for (int i = 0; i < body.getAdapter().getItemCount(); i++) {
+            View line = body.findViewHolderForAdapterPosition(i).itemView;
+            lines.add(((TextView) line.findViewById(com.evteza.lib_common.R.id.name_text_view)).getText() + " "
+                    + ((TextView) line.findViewById(com.evteza.lib_common.R.id.et_setting_num)).getText());
+        }
+        assertEquals(List.of("不锈钢螺丝 20000", "六角螺母 16000"), lines);
     }
 
     @Test
