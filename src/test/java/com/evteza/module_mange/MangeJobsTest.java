@@ -138,8 +138,9 @@ public class MangeJobsTest {
         return mainFragment().getTopFragment();
     }
 
-    /** The list laid out tall enough for every row. */
+    /** The list, once its rows have come, laid out tall enough for every row. */
     private static RecyclerView laidOut(RecyclerView list) {
+        AppHost.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 5000);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 8000);
         return list;
@@ -319,13 +320,14 @@ public class MangeJobsTest {
     public void intelligentApprovalShowsTemplatesAndOpensMyApprovals() {
         BaseSpUtil.spsPut("permissionsStr", "智能审批");
         Fragment screen = open("/common/IntelligentApprovalFragment", new Bundle());
+        AppHost.await(() -> ((ViewGroup) screen.getView().findViewById(R.id.ll_content)).getChildCount() > 0, 5000);
         assertEquals(String.valueOf(ShadowToast.getTextOfLatestToast()), 2, ((ViewGroup) screen.getView().findViewById(R.id.ll_content)).getChildCount());
         screen.getView().findViewById(R.id.ll_1).performClick();
         Fragment approvals = top();
         assertTrue(approvals instanceof MyApprovallBaseFragment);
         idle(500);
         RecyclerView list = approvals.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_report);
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(3, laidOut(list).getAdapter().getItemCount());
     }
 
     @Test
@@ -389,7 +391,7 @@ public class MangeJobsTest {
         RecyclerView route = open("/common/WorkRouteFragment", new Bundle()).getView().findViewById(R.id.work_recy);
         assertEquals("rows " + route.getAdapter().getItemCount() + " " + ShadowToast.getTextOfLatestToast(), List.of("2024-06-18 10:20", "2024-06-18 14:05"), column(route, R.id.tv_date));
         RecyclerView records = open("/common/CollectionHistoricRecordFragment", new Bundle()).getView().findViewById(R.id.recycler);
-        assertEquals(2, records.getAdapter().getItemCount());
+        assertEquals(2, laidOut(records).getAdapter().getItemCount());
         RecyclerView operators = list(open("/common/TrackQueryOperatorListFragment", new Bundle()).getView());
         assertEquals(List.of("张伟", "李娜", "王芳"), column(operators, R.id.tv_name));
     }
@@ -401,7 +403,7 @@ public class MangeJobsTest {
         int[] rows = {3, 3, 3, 2, 2, 3, 3};
         for (int i = 0; i < rankings.length; i++) {
             RecyclerView list = list(open("/common/" + rankings[i], new Bundle()).getView());
-            assertEquals(rankings[i], rows[i], list.getAdapter().getItemCount());
+            assertEquals(rankings[i], rows[i], laidOut(list).getAdapter().getItemCount());
         }
     }
 
@@ -499,10 +501,12 @@ public class MangeJobsTest {
         idle(100);
         ViewPager2 pager = activity.findViewById(R.id.viewpager);
         Fragment tab = mainFragment().getChildFragmentManager().findFragmentByTag("f" + pager.getAdapter().getItemId(4));
-        row(tab.getView().findViewById(R.id.recycler_view), "逾期配送").performClick();
+        RecyclerView menu = tab.getView().findViewById(R.id.recycler_view);
+        AppHost.await(() -> menu.getChildCount() > 0, 5000);
+        row(menu, "逾期配送").performClick();
         DeliveryListFragment deliveries = (DeliveryListFragment) top();
         assertEquals(1, deliveries.mBinding.viewPager.getCurrentItem());
-        assertEquals(2, ((RecyclerView) deliveries.getView().findViewById(R.id.recy_over_delivery)).getAdapter().getItemCount());
+        assertEquals(2, laidOut(deliveries.getView().findViewById(R.id.recy_over_delivery)).getAdapter().getItemCount());
         ((ViewGroup) deliveries.mBinding.tl1.getChildAt(0)).getChildAt(0).performClick();
         idle(500);
         RecyclerView list = deliveries.getView().findViewById(R.id.recy_no_delivery);
@@ -525,7 +529,7 @@ public class MangeJobsTest {
         assertEquals("50000.00", text(aging, R.id.tv_credit));
         aging.getView().findViewById(R.id.tv_accounts_due).performClick();
         RecyclerView details = top().getView().findViewById(R.id.aging_details_recycler);
-        assertEquals(3, details.getAdapter().getItemCount());
+        assertEquals(3, laidOut(details).getAdapter().getItemCount());
     }
 
     @Test
@@ -580,6 +584,7 @@ public class MangeJobsTest {
             ShadowGeocodeSearch.PLACES.put(addresses[i], new LatLonPoint(31.2310 + i, 121.5273));
         }
         CustomerAddressMarkNewFragment marks = (CustomerAddressMarkNewFragment) open("/common/CustomerAddressMarkNewFragment", new Bundle());
+        AppHost.await(() -> !marks.mViewModel.getMarkList().isEmpty(), 5000);
         List<String> titles = new ArrayList<>();
         for (Data customer : marks.mViewModel.getMarkList()) {
             titles.add(customer.getMarkerOptions() == null ? null : customer.getMarkerOptions().getTitle());
@@ -605,6 +610,7 @@ public class MangeJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE);
         ShadowGeocodeSearch.PLACES.put("上海市徐汇区漕溪北路88号", new LatLonPoint(31.1935, 121.4365));
         CustomerAddressMarkNewFragment marks = (CustomerAddressMarkNewFragment) open("/common/CustomerAddressMarkNewFragment", new Bundle());
+        AppHost.await(() -> !marks.mViewModel.getMarkList().isEmpty(), 5000);
         // 新星百货's mark tapped: its window's 拜访 opens that customer's visit, not yet signed in; 签到 signs in
         BFKHFragment visit = visitFromMark(marks, 1, 31.1940, 121.4365);
         assertEquals("新星百货", visit.mBinding.title.getText().toString());

@@ -180,8 +180,9 @@ public class MeJobsTest {
         openMain();
         LinkManFragment screen = (LinkManFragment) openFromMenu(R.id.drawer_lxr);
         RecyclerView list = screen.getView().findViewById(R.id.link_man_rv);
+        AppHost.await(() -> list.getAdapter().getItemCount() > 0, 5000);
         ((SmartRefreshLayout) list.getParent()).autoLoadMore();   // pulled up: the second page of KH_GetCustomerLXR
-        idle(500);
+        AppHost.await(() -> list.getAdapter().getItemCount() > 10, 5000);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             names.add(((ContactBean) screen.mViewModel.getNameList().get(i)).getName());
@@ -211,7 +212,7 @@ public class MeJobsTest {
         list.setAdapter(adapter);
         activity.addContentView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         RemoteDataSource.INSTANCE.getTaskList(new RequestCloneReport()).subscribe(adapter::setItems);
-        idle(1000);
+        AppHost.await(() -> list.getChildCount() > 0, 5000);
         assertEquals(3, adapter.getItemCount());
         assertEquals("拜访华联超市，确认下月订货量", ((TextView) ((ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(0)).getChildAt(0)).getText().toString());
 

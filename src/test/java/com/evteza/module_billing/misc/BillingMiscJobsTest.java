@@ -168,6 +168,7 @@ public class BillingMiscJobsTest {
 
     /** The list, once its rows have come, laid out tall enough for every row. */
     private static RecyclerView laidOut(View list) {
+        AppHost.await(() -> ((RecyclerView) list).getAdapter() != null && ((RecyclerView) list).getAdapter().getItemCount() > 0, 5000);
         idle();
         list.measure(0, 0);
         list.layout(0, 0, 1080, 10000);
@@ -210,7 +211,9 @@ public class BillingMiscJobsTest {
         for (Fragment main : activity.getSupportFragmentManager().getFragments()) {
             for (Fragment page : main.getChildFragmentManager().getFragments()) {
                 if (menu.isInstance(page)) {
-                    click(row(page.getView().findViewById(R.id.recycler_view), name));
+                    RecyclerView list = page.getView().findViewById(R.id.recycler_view);
+                    AppHost.await(() -> list.getChildCount() > 0, 5000);
+                    click(row(list, name));
                 }
             }
         }
@@ -361,6 +364,7 @@ public class BillingMiscJobsTest {
         RecyclerView page = page(lines);
         KeMuSelectFragment accounts = click(row(page, "科目"));
         RecyclerView list = accounts.getView().findViewById(R.id.rv_content);
+        AppHost.await(() -> list.getChildCount() > 0, 5000);
         click(row(list, account));
         type(lines, side, amount);
         click(lines.getView().findViewById(R.id.btn_ok));

@@ -121,7 +121,8 @@ public final class AppHost {
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
         if (acct != null) {
             login.findViewById(R.id.tv_acct).performClick();
-            idle(100);
+            await(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ((MaterialDialog) ShadowDialog.getLatestDialog()).getRecyclerView() != null
+                    && ((MaterialDialog) ShadowDialog.getLatestDialog()).getRecyclerView().getChildCount() > 0, 5000);
             RecyclerView accts = ((MaterialDialog) ShadowDialog.getLatestDialog()).getRecyclerView();
             for (int i = 0; i < accts.getChildCount(); i++) {
                 TextView name = accts.getChildAt(i).findViewById(com.afollestad.materialdialogs.R.id.md_title);
