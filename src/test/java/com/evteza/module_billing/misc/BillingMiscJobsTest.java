@@ -334,7 +334,9 @@ public class BillingMiscJobsTest {
         assertTrue(pick("支付快递费") == lines);
         assertEquals("支付快递费", text(row(page(lines), "摘要"), R.id.tv_value));
         KeMuSelectFragment accounts = click(row(page(lines), "科目"));
-        click(row(accounts.getView().findViewById(R.id.rv_content), "1405"));
+        RecyclerView list = accounts.getView().findViewById(R.id.rv_content);
+        AppHost.await(() -> list.getChildCount() > 0, 5000);
+        click(row(list, "1405"));
         assertEquals("个", text(row(page(lines), "计量单位"), R.id.tv_value));
         click(row(page(lines), "计量单位"));
         assertTrue(pick("箱") == lines);
