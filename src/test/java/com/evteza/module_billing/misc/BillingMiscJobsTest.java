@@ -267,12 +267,17 @@ public class BillingMiscJobsTest {
         assertEquals("合计：12.50", text(form.getView(), R.id.tv_money));
     }
 
-    @Test
-    public void visitShowsTheCustomerItsRecordsAndItsBills() {
+    /** The visit screen of customer 1001 (华联超市), with the bill types loaded that its bill list reads. */
+    private BFKHFragment visitOf1001() {
         RemoteDataSource.INSTANCE.getFormType().subscribe(f -> { }, e -> { });
         Bundle args = new Bundle();
         args.putInt("CustomerID", 1001);
-        BFKHFragment visit = open("/common/crm/bfmd/BFKHFragment", args);
+        return open("/common/crm/bfmd/BFKHFragment", args);
+    }
+
+    @Test
+    public void visitShowsTheCustomerItsRecordsAndItsBills() {
+        BFKHFragment visit = visitOf1001();
         assertEquals("华联超市", visit.mBinding.title.getText().toString());
         assertEquals("3天(2026-12-14)", visit.mBinding.tvZjbfDay.getText().toString());
         assertEquals("1200.00", visit.mBinding.tvYskAmount.getText().toString());
@@ -304,9 +309,7 @@ public class BillingMiscJobsTest {
 
     @Test
     public void visitRecordsAskForThePickedCustomer() {
-        Bundle args = new Bundle();
-        args.putInt("CustomerID", 1001);
-        BFKHFragment visit = open("/common/crm/bfmd/BFKHFragment", args);
+        BFKHFragment visit = visitOf1001();
         BFJUFragment records = click(visit.mBinding.ll1);
         click(records.mBinding.tvKH);
         assertTrue(pick("华南商贸公司") == records);
@@ -345,10 +348,7 @@ public class BillingMiscJobsTest {
 
     @Test
     public void aBillOfTheVisitOpensOnItsFormAndAStockOutBillIsChangedAndSaved() {
-        RemoteDataSource.INSTANCE.getFormType().subscribe(f -> { }, e -> { });
-        Bundle args = new Bundle();
-        args.putInt("CustomerID", 1001);
-        BFKHFragment visit = open("/common/crm/bfmd/BFKHFragment", args);
+        BFKHFragment visit = visitOf1001();
         DJGLFragment bills = click(visit.mBinding.rvcc.getChildAt(0));
         RecyclerView orders = bills.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerview);
         AppHost.await(() -> ((FyFormsListViewAdapter) orders.getAdapter()).getItems().size() == 2, 5000);
