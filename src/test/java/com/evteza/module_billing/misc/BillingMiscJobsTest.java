@@ -336,10 +336,7 @@ public class BillingMiscJobsTest {
         click(row(page(lines), "摘要"));
         assertTrue(pick("支付快递费") == lines);
         assertEquals("支付快递费", text(row(page(lines), "摘要"), R.id.tv_value));
-        KeMuSelectFragment accounts = click(row(page(lines), "科目"));
-        RecyclerView list = accounts.getView().findViewById(R.id.rv_content);
-        AppHost.await(() -> list.getChildCount() > 0, 5000);
-        click(row(list, "1405"));
+        pickAccount(lines, "1405");
         assertEquals("个", text(row(page(lines), "计量单位"), R.id.tv_value));
         click(row(page(lines), "计量单位"));
         assertTrue(pick("箱") == lines);
@@ -456,13 +453,17 @@ public class BillingMiscJobsTest {
     /** Adds a line (the last row of the entry list), picks its account and types its amount. */
     private void enterLine(AccountingVoucherFragment voucher, int index, String account, String side, String amount) {
         AccountingVoucherBodyFragment lines = click(voucher.mBinding.formBodyRecyclerView.getChildAt(index));
-        RecyclerView page = page(lines);
-        KeMuSelectFragment accounts = click(row(page, "科目"));
+        pickAccount(lines, account);
+        type(lines, side, amount);
+        click(lines.getView().findViewById(R.id.btn_ok));
+    }
+
+    /** Picks the account of that code in the 科目 list of the line on show, once the list has come. */
+    private void pickAccount(AccountingVoucherBodyFragment lines, String account) {
+        KeMuSelectFragment accounts = click(row(page(lines), "科目"));
         RecyclerView list = accounts.getView().findViewById(R.id.rv_content);
         AppHost.await(() -> list.getChildCount() > 0, 5000);
         click(row(list, account));
-        type(lines, side, amount);
-        click(lines.getView().findViewById(R.id.btn_ok));
     }
 
     /** The entry page on show: the one whose 序号 is the current page's number. */
