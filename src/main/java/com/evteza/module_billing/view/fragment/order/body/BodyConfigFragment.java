@@ -376,7 +376,8 @@ public class BodyConfigFragment extends MVVMFragment<BillingFragmentBodyConfigPa
                 commodity.setBodyWidgets(GlobalConfigViewModel.deepCopy(CalculateCManager.INSTANCE.mRawBobyWidgets));
                 commodities.add(commodity);
                 // 序列号管理跟着商品的 FIsSnManage（没有时看 FIsSNManage）
-                commodity.setFIsSNManage(jsonObjects.get(i).get("FItemID").getAsJsonObject().get("FIsSnManage") != null ? jsonObjects.get(i).get("FItemID").getAsJsonObject().get("FIsSnManage").getAsBoolean() : (jsonObjects.get(i).get("FItemID").getAsJsonObject().get("FIsSNManage") != null ? jsonObjects.get(i).get("FItemID").getAsJsonObject().get("FIsSNManage").getAsBoolean() : false));
+                JsonObject goods = jsonObjects.get(i).get("FItemID").getAsJsonObject();
+                commodity.setFIsSNManage(goods.get("FIsSnManage") != null ? goods.get("FIsSnManage").getAsBoolean() : goods.get("FIsSNManage") != null && goods.get("FIsSNManage").getAsBoolean());
                 for (FormWidget formWidget : commodity.getBodyWidgets()) {
                     // Each widget starts from its configured default and is then filled from the
                     // server row with the same index as this commodity.
