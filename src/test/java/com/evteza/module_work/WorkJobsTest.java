@@ -421,18 +421,10 @@ public class WorkJobsTest {
         MaterialDialog choice = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("选择生成的单据|销售出库单|确定", texts(choice.getWindow().getDecorView()));
         choice.getActionButton(DialogAction.POSITIVE).performClick();
-        AppHost.await(() -> top() instanceof GlobalConfigFragment
-                && ((RecyclerView) top().getView().findViewById(com.evteza.lib_common.R.id.form_body_recycler_view)).getAdapter().getItemCount() > 0, 10000);
+        AppHost.await(() -> top() instanceof GlobalConfigFragment, 10000);
         Fragment form = top();
         assertEquals("销售出库单", ((Toolbar) form.getView().findViewById(com.evteza.lib_common.R.id.toolbar)).getTitle().toString());
-        RecyclerView body = laidOut(form.getView().findViewById(com.evteza.lib_common.R.id.form_body_recycler_view));
-        List<String> lines = new ArrayList<>();
-        for (int i = 0; i < body.getAdapter().getItemCount(); i++) {
-            View line = body.findViewHolderForAdapterPosition(i).itemView;
-            lines.add(((TextView) line.findViewById(com.evteza.lib_common.R.id.name_text_view)).getText() + " "
-                    + ((TextView) line.findViewById(com.evteza.lib_common.R.id.et_setting_num)).getText());
-        }
-        assertEquals(List.of("不锈钢螺丝 20000", "六角螺母 16000"), lines);
+        assertEquals(List.of("不锈钢螺丝 20000", "六角螺母 16000"), AppHost.billLines(form));
     }
 
     @Test

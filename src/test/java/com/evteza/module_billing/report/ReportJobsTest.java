@@ -342,20 +342,8 @@ public class ReportJobsTest {
     /** Taps 生成单据 on order row i of the 待出入库 tile's entry (0 待入库订单, 1 待出库订单); the bill it opens, once its lines are in. */
     private Fragment makeBill(int entry, int order) {
         warningReport(warningEntries(R.id.ll2), entry).findViewHolderForAdapterPosition(order).itemView.findViewById(R.id.ll_bl).performClick();
-        await(() -> mainFragment().getTopFragment() instanceof GlobalConfigFragment
-                && ((RecyclerView) mainFragment().getTopFragment().getView().findViewById(R.id.form_body_recycler_view)).getAdapter().getItemCount() > 0, 10000);
+        await(() -> mainFragment().getTopFragment() instanceof GlobalConfigFragment, 10000);
         return top();
-    }
-
-    /** The goods and quantity of each line of a bill form. */
-    private static List<String> lines(Fragment form) {
-        RecyclerView body = list(form, R.id.form_body_recycler_view);
-        List<String> lines = new ArrayList<>();
-        for (int i = 0; i < body.getAdapter().getItemCount(); i++) {
-            View line = body.findViewHolderForAdapterPosition(i).itemView;
-            lines.add(((TextView) line.findViewById(R.id.name_text_view)).getText() + " " + ((TextView) line.findViewById(R.id.et_setting_num)).getText());
-        }
-        return lines;
     }
 
     private static String title(Fragment screen) {
@@ -366,14 +354,14 @@ public class ReportJobsTest {
     public void anOrderToReceiveMakesItsReceiptWithItsGoods() {
         Fragment receipt = makeBill(0, 2);
         assertEquals("外购入库单", title(receipt));
-        assertEquals(List.of("不锈钢水杯 20", "保温饭盒 4"), lines(receipt));
+        assertEquals(List.of("不锈钢水杯 20", "保温饭盒 4"), AppHost.billLines(receipt));
     }
 
     @Test
     public void anOrderToShipMakesItsDeliveryWithItsGoods() {
         Fragment delivery = makeBill(1, 1);
         assertEquals("销售出库单", title(delivery));
-        assertEquals(List.of("不锈钢水杯 32", "保温饭盒 5"), lines(delivery));
+        assertEquals(List.of("不锈钢水杯 32", "保温饭盒 5"), AppHost.billLines(delivery));
     }
 
     @Test

@@ -136,6 +136,21 @@ public final class AppHost {
         return main.get();
     }
 
+    /** The goods and quantity ("name qty") of each line of a bill form, once its lines are in. */
+    public static List<String> billLines(Fragment form) {
+        RecyclerView body = form.getView().findViewById(com.evteza.lib_common.R.id.form_body_recycler_view);
+        await(() -> body.getAdapter().getItemCount() > 0, 10000);
+        body.measure(0, 0);
+        body.layout(0, 0, 1080, 10000);
+        List<String> lines = new ArrayList<>();
+        for (int i = 0; i < body.getAdapter().getItemCount(); i++) {
+            View line = body.findViewHolderForAdapterPosition(i).itemView;
+            lines.add(((TextView) line.findViewById(com.evteza.lib_common.R.id.name_text_view)).getText() + " "
+                    + ((TextView) line.findViewById(com.evteza.lib_common.R.id.et_setting_num)).getText());
+        }
+        return lines;
+    }
+
     public static MainFragment mainFragment(FragmentActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof MainFragment) return (MainFragment) f;
