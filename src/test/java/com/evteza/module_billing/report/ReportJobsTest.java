@@ -734,8 +734,10 @@ public class ReportJobsTest {
     @Test
     public void productSalesGrowthComparesWithTheLastPeriod() {
         openReportTab();
-        RecyclerView rv = list(openReport("BR_Cpxszzfx", "产品销售增长分析"), R.id.br_cp_rv);
+        Fragment screen = openReport("BR_Cpxszzfx", "产品销售增长分析");
+        RecyclerView rv = list(screen, R.id.br_cp_rv);
         assertEquals(List.of("中性笔", "900", "750", "20%"), row(rv, 2));
+        AppHost.assertStacked(screen.getView(), R.id.toolbar, R.id.et_search, R.id.show_barchart, R.id.br_cp_rv);
     }
 
     @Test

@@ -1,10 +1,13 @@
 package com.lanlavex.king.testing;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -149,6 +152,23 @@ public final class AppHost {
                     + ((TextView) line.findViewById(com.evteza.lib_common.R.id.et_setting_num)).getText());
         }
         return lines;
+    }
+
+    /** Lays the screen out on a 1080x1920 phone and checks that the views of these ids stand one under another on it,
+     *  the last a list with its rows shown. */
+    public static void assertStacked(View screen, int... ids) {
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        int bottom = 0;
+        View view = screen;
+        for (int id : ids) {
+            view = screen.findViewById(id);
+            Rect at = new Rect(0, 0, view.getWidth(), view.getHeight());
+            ((ViewGroup) screen).offsetDescendantRectToMyCoords(view, at);
+            assertTrue(view.getResources().getResourceEntryName(id) + " at " + at + ", below " + bottom, at.top >= bottom && at.bottom <= 1920);
+            bottom = at.bottom;
+        }
+        assertTrue(((RecyclerView) view).getChildCount() > 0);
     }
 
     public static MainFragment mainFragment(FragmentActivity activity) {
