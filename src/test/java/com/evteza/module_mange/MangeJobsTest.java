@@ -407,6 +407,13 @@ public class MangeJobsTest {
         }
     }
 
+    @Test
+    public void commoditySalesRankingStandsItsConditionsAndListBelowItsToolbar() {
+        Fragment screen = open("/common/RankingCommoditySalesFragment", new Bundle());
+        laidOut(list(screen.getView()));
+        AppHost.assertStacked(screen.getView(), R.id.toolbar, R.id.ll_search, R.id.title, R.id.commodity_sales_recycler);
+    }
+
     /** Picks the customer on the customer picker the screen opened. */
     private void pickCustomer(Fragment screen, String name) {
         row(list(top().getView()), name).performClick();
