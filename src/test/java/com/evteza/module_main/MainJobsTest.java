@@ -136,7 +136,7 @@ public class MainJobsTest {
 
         Fragment bill = selectTab(1);
         assertTrue(bill instanceof BillMentFragment);
-        assertEquals(List.of("销售订单", "销售出库单", "采购订单", "销售发货单", "盘点数据录入", "凭证录入"), names(bill.getView()));
+        assertEquals(List.of("销售订单", "销售出库单", "采购订单", "销售发货单", "盘点数据录入", "凭证录入", "盘盈单"), names(bill.getView()));
 
         Fragment scan = selectTab(2);
         assertTrue(scan instanceof MainQRCFragment);
