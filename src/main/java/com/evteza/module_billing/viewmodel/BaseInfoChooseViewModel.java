@@ -313,6 +313,9 @@ public class BaseInfoChooseViewModel implements OnRecyclerViewItemClickListener 
                                                     }
                                                 }
                                                 newCommodity.setBodyWidgets(bodyWidgets);
+                                                // 序列号管理跟着商品的 FIsSnManage（没有时看 FIsSNManage）
+                                                JsonObject goods = data.getJsonObject();
+                                                newCommodity.setFIsSNManage(goods.get("FIsSnManage") != null ? goods.get("FIsSnManage").getAsBoolean() : goods.get("FIsSNManage") != null && goods.get("FIsSNManage").getAsBoolean());
                                                 newCommodities.add(newCommodity);
 
                                                 NewCalculateCManager ncc = NewCalculateCManager.INSTANCE.newCCBody(newCommodities, bodyWidgets);

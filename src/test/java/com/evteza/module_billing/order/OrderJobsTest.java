@@ -584,11 +584,22 @@ public class OrderJobsTest {
 
     /** The multi-select bill type (the billing tab's fourth entry): customer chosen, goods rows ticked in the add list and confirmed. */
     private CommodityPageFragment goodsPage(int... goods) {
-        BillMentFragment tab = openBillingTab();
-        ((RecyclerView) tab.getView().findViewById(R.id.recycler_view)).getChildAt(3).performClick();
-        await(() -> onTop(NewGlobalConfigFragment.class, R.id.form_head_view, 0));
-        NewGlobalConfigFragment form = (NewGlobalConfigFragment) top();
+        NewGlobalConfigFragment form = openNewForm(3);
         chooseHead(form, 2, 0);
+        return goodsPage(form, goods);
+    }
+
+    /** Entry i of the billing tab's menu, opened on the new form. */
+    private NewGlobalConfigFragment openNewForm(int i) {
+        RecyclerView menu = openBillingTab().getView().findViewById(R.id.recycler_view);
+        await(() -> menu.getChildCount() > i);
+        menu.getChildAt(i).performClick();
+        await(() -> onTop(NewGlobalConfigFragment.class, R.id.form_head_view, 0));
+        return (NewGlobalConfigFragment) top();
+    }
+
+    /** The form's add-goods button: goods rows ticked in the add list and confirmed. */
+    private CommodityPageFragment goodsPage(NewGlobalConfigFragment form, int... goods) {
         form.getView().findViewById(R.id.btn_add_commodity).performClick();
         await(() -> mainFragment().getTopFragment() instanceof BaseInfoContainerFragment && mainFragment().getTopFragment().isAdded()
                 && !mainFragment().getTopFragment().getChildFragmentManager().getFragments().isEmpty()
@@ -661,6 +672,28 @@ public class OrderJobsTest {
             fields.add(((TextView) rows.getChildAt(i).findViewById(R.id.content_text)).getText().toString());
         }
         return fields;
+    }
+
+    @Test
+    public void serialsOfASerialManagedLineOnTheNewerFormAreSavedWithIt() {
+        NewGlobalConfigFragment form = openNewForm(6);   // 盘盈单 (1040003): serial entry on the newer form
+        CommodityPageFragment page = goodsPage(form, 4);   // 保温饭盒 is serial-managed
+        chooseOnCard(page, 1, 3);
+        confirmed(() -> clickText(page.getView(), "确定")).getChildAt(0).performClick();
+        idle(300);
+        row(bodyPage(form, 0), "数量").findViewById(R.id.tv_sn).performClick();
+        await(() -> mainFragment().getTopFragment() instanceof SNEntryFragment && mainFragment().getTopFragment().getView() != null);
+        View entry = top().getView();
+        ((EditText) entry.findViewById(R.id.et_frefix)).setText("SN");
+        ((EditText) entry.findViewById(R.id.et_len)).setText("3");
+        entry.findViewById(R.id.btn_confirm_update).performClick();
+        entry.findViewById(R.id.add).performClick();
+        assertTrue(top() == form);
+        clickText(form.mViewModel.bodyPageView, "确定");
+        menu(form, R.id.action_save);
+        await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        String saved = host.backend.posted.get("BOS_GetSaveBill");
+        assertTrue(saved, saved.contains("\"SNManage\":[{\"FSerialID\":\"1\",\"FSerialNum\":\"SN001\""));
     }
 
     @Test
