@@ -4,8 +4,8 @@
  * object MapSort builds, in the body or the query string. It answers with the data file /backend/data/<f>.json from
  * the class path (<f>_<FClassTypeID>.json, else <f>_<FTranType>.json, else <f>_<FBaseType>.json, first when v names a
  * bill type or a menu's base type): a whole reply
- * ({"IsSuccess":..}) as it stands, anything else as the Data of a successful reply; an array Data is paged by
- * ThisPage/PageSize (1-based) when v carries them. Login checks FName/FPwd against the rows of Login.json;
+ * ({"IsSuccess":..}) as it stands, anything else as the Data of a successful reply; an array Data (or a report's
+ * ReportData) is paged by ThisPage/PageSize (1-based) when v carries them. Login checks FName/FPwd against the rows of Login.json;
  * BOS_GetWlItemDetail answers the rows of the goods its FItemID lists; VS_GetVisitCustomerDetail answers the reply its
  * file keeps under the CustomerID asked for; BOS_OpenBill the bill its file keeps under the FInterID asked for;
  * CheckVersion offers its NewVersion when it differs from the AppVersion sent, with its Url under the address the post
@@ -166,13 +166,15 @@ public final class BackendServer {
         JsonObject reply = data.isJsonObject() && data.getAsJsonObject().has("IsSuccess")
                 ? data.getAsJsonObject() : reply(true, data, "");
         if (!reply.has("ResultID")) reply.addProperty("ResultID", 0);
-        if (args.has("ThisPage") && args.has("PageSize") && reply.get("Data") instanceof JsonArray) {
-            JsonArray rows = reply.getAsJsonArray("Data");
+        JsonObject paged = reply.get("Data") instanceof JsonObject ? reply.getAsJsonObject("Data") : reply;
+        String key = paged == reply ? "Data" : "ReportData";
+        if (args.has("ThisPage") && args.has("PageSize") && paged.get(key) instanceof JsonArray) {
+            JsonArray rows = paged.getAsJsonArray(key);
             int size = args.get("PageSize").getAsInt();
             int from = Math.max(0, (args.get("ThisPage").getAsInt() - 1) * size);
             JsonArray page = new JsonArray();
             for (int i = from; i < Math.min(rows.size(), from + size); i++) page.add(rows.get(i));
-            reply.add("Data", page);
+            paged.add(key, page);
         }
         return reply;
     }

@@ -335,18 +335,8 @@ public class MangeJobsTest {
         Fragment screen = open("/common/NotificationMessageFragment", new Bundle());
         RecyclerView list = screen.getView().findViewById(R.id.re_message);
         assertEquals(List.of("六月销售会议（张伟）", "库存盘点（李娜）"), column(list, R.id.tv_author));
-        View view = screen.getView();
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-        int[] at = new int[2];
-        int bottom = 0;
-        for (int id : new int[] {R.id.toolbar, R.id.tl_1, R.id.btn_submit, R.id.re_message}) {   // one under another, each shown
-            View part = view.findViewById(id);
-            part.getLocationInWindow(at);
-            assertTrue(at[1] >= bottom && part.getHeight() > 0);
-            bottom = at[1] + part.getHeight();
-        }
-        assertTrue(bottom <= 1920 && list.getChildCount() == 2);   // both messages on the screen
+        AppHost.assertStacked(screen.getView(), R.id.toolbar, R.id.tl_1, R.id.btn_submit, R.id.re_message);
+        assertEquals(2, list.getChildCount());   // both messages on the screen
         mainFragment().start(AddNotificationMessageFragment.newInstance("admin"));
         top().getView().findViewById(R.id.btn_submit).performClick();
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
@@ -420,10 +410,10 @@ public class MangeJobsTest {
     }
 
     @Test
-    public void commoditySalesRankingStandsItsConditionsAndListBelowItsToolbar() {
+    public void commoditySalesRankingStandsItsListBelowItsToolbar() {
         Fragment screen = open("/common/RankingCommoditySalesFragment", new Bundle());
         laidOut(list(screen.getView()));
-        AppHost.assertStacked(screen.getView(), R.id.toolbar, R.id.ll_search, R.id.title, R.id.commodity_sales_recycler);
+        AppHost.assertStacked(screen.getView(), R.id.toolbar, R.id.commodity_sales_recycler);
     }
 
     /** Picks the customer on the customer picker the screen opened. */

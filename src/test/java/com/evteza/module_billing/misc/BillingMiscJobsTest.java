@@ -177,22 +177,6 @@ public class BillingMiscJobsTest {
         return (RecyclerView) list;
     }
 
-    /** On a 1080x1920 screen the views stand one under another, each shown, the last ending on the screen. */
-    private static void stacked(View screen, View... views) {
-        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 1080, 1920);
-        int[] at = new int[2];
-        screen.getLocationInWindow(at);
-        int bottom = at[1];
-        for (View view : views) {
-            view.getLocationInWindow(at);
-            assertTrue(view + " at " + at[1] + " under " + bottom, at[1] >= bottom && view.getHeight() > 0);
-            bottom = at[1] + view.getHeight();
-        }
-        screen.getLocationInWindow(at);
-        assertTrue(bottom <= at[1] + 1920);
-    }
-
     private static View find(View view, String label) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(label)) return view;
         if (view instanceof ViewGroup) {
@@ -518,7 +502,10 @@ public class BillingMiscJobsTest {
         java.util.List<?> rows = ((com.evteza.lib_common.view.lxltable.InnerAdapter<?>) report.mBinding.rvContent.getAdapter()).getItems();
         assertEquals("华联超市", ((java.util.Map<?, ?>) rows.get(0)).get("fcustomer"));
         assertEquals("120.00", ((java.util.Map<?, ?>) rows.get(1)).get("famount"));
-        stacked(report.getView(), report.mBinding.toolbar, report.mBinding.rvCondition, report.mBinding.btnConfirmUpdate, report.mBinding.rvContent);
+        AppHost.assertStacked(report.getView(), R.id.toolbar, R.id.rv_condition, R.id.btn_confirm_update, R.id.rv_content);
+        // the list's footer, now on screen, asks for page 2, which adds no rows
+        AppHost.await(() -> ((com.evteza.lib_common.view.lxltable.InnerAdapter<?>) report.mBinding.rvContent.getAdapter()).pullDownStatus == 1);
+        assertEquals(2, rows.size());
         assertTrue(find(report.mBinding.rvContent, "金额") != null && find(report.mBinding.rvContent, "佳佳便利") != null);
     }
 

@@ -563,19 +563,11 @@ public class OrderJobsTest {
         qtyRow(page).findViewById(R.id.tv_sn).performClick();
         await(() -> mainFragment().getTopFragment() instanceof SNEntryFragment && mainFragment().getTopFragment().getView() != null);
         View entry = top().getView();
-        entry.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        entry.layout(0, 0, 1080, 1920);
         int[] ids = {R.id.toolbar, R.id.et_frefix, R.id.et_suffix, R.id.et_start_number, R.id.et_len, R.id.btn_confirm_update, R.id.rv, R.id.add};
+        AppHost.assertStacked(entry, ids);
         List<String> words = new ArrayList<>();
-        int[] at = new int[2], origin = new int[2];
-        entry.getLocationInWindow(origin);
-        int bottom = 0;
         for (int id : ids) {
             View view = entry.findViewById(id);
-            view.getLocationInWindow(at);
-            int top = at[1] - origin[1];
-            assertTrue(view + " at " + top, view.isShown() && view.getHeight() > 0 && top >= bottom && top + view.getHeight() <= 1920);
-            bottom = top + view.getHeight();
             if (view instanceof TextView) words.add(view instanceof EditText ? ((EditText) view).getHint().toString() : ((TextView) view).getText().toString());
         }
         assertEquals(List.of("前缀", "后缀", "起始号", "位数", "生成", "完成"), words);

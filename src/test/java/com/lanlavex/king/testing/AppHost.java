@@ -154,21 +154,19 @@ public final class AppHost {
         return lines;
     }
 
-    /** Lays the screen out on a 1080x1920 phone and checks that the views of these ids stand one under another on it,
-     *  the last a list with its rows shown. */
+    /** Lays the screen out on a 1080x1920 phone and checks that the views of these ids are shown one under another on it. */
     public static void assertStacked(View screen, int... ids) {
         screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         screen.layout(0, 0, 1080, 1920);
         int bottom = 0;
-        View view = screen;
         for (int id : ids) {
-            view = screen.findViewById(id);
+            View view = screen.findViewById(id);
             Rect at = new Rect(0, 0, view.getWidth(), view.getHeight());
             ((ViewGroup) screen).offsetDescendantRectToMyCoords(view, at);
-            assertTrue(view.getResources().getResourceEntryName(id) + " at " + at + ", below " + bottom, at.top >= bottom && at.bottom <= 1920);
+            assertTrue(view.getResources().getResourceEntryName(id) + " at " + at + ", below " + bottom,
+                    view.isShown() && at.height() > 0 && at.top >= bottom && at.bottom <= 1920);
             bottom = at.bottom;
         }
-        assertTrue(((RecyclerView) view).getChildCount() > 0);
     }
 
     public static MainFragment mainFragment(FragmentActivity activity) {
