@@ -45,6 +45,7 @@ import com.evteza.module_billing.view.fragment.neworder.NewWidgetAdapter;
 import com.evteza.module_billing.view.fragment.order.GlobalConfigFragment;
 import com.evteza.module_billing.view.fragment.order.SNEntryFragment;
 import com.evteza.module_billing.view.fragment.order.body.BodyConfigFragment;
+import com.evteza.module_billing.view.fragment.order.body.BodyPageConfigView;
 import com.evteza.module_billing.view.fragment.order.commoditySelect.CommoditySelectListFragment;
 import com.evteza.module_billing.viewmodel.BaseInfoChooseViewModel;
 import com.evteza.module_main.view.MainActivity;
@@ -516,9 +517,9 @@ public class OrderJobsTest {
         assertEquals(0, new BigDecimal("37.5").compareTo(new BigDecimal(WidgetHelper.getWidgetByFieldName(row, "FAmount").getValue())));
     }
 
-    /** The 数量 row of the goods page's shown card, laid out. */
-    private static View qtyRow(BodyConfigFragment page) {
-        RecyclerView fields = (RecyclerView) ((ViewPager) page.getView().findViewById(R.id.viewPager)).getChildAt(0);
+    /** The 数量 row of the first card of these cards (goods page or line editor), laid out. */
+    private static View qtyRow(ViewPager cards) {
+        RecyclerView fields = (RecyclerView) cards.getChildAt(0);
         fields.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
         fields.layout(0, 0, 1080, 10000);
         idle(20);
@@ -532,12 +533,38 @@ public class OrderJobsTest {
     public void serialsGeneratedForASerialManagedLineAreSavedWithIt() {
         GlobalConfigFragment form = openOlderForm();
         BodyConfigFragment page = oldCommodityPage(form, 4);   // 保温饭盒 is serial-managed
-        EditText qty = findEdit(qtyRow(page));
+        enterTwoSerials(page.getView().findViewById(R.id.viewPager));
+        assertTrue(top() == page);
+        clickText(page.getView(), "确定");
+        assertTrue(top() == form);
+        assertSavedWithTwoSerials(form);
+    }
+
+    @Test
+    public void aLineFromTheGoodsPageOpensInTheLineEditorWhereItsSerialsAreEntered() {
+        GlobalConfigFragment form = openOlderForm();
+        clickText(oldCommodityPage(form, 4).getView(), "确定");
+        assertTrue(top() == form);
+        laidOut(form, R.id.form_body_recycler_view).getChildAt(0).performClick();
+        idle(100);
+        BodyPageConfigView editor = form.mViewModel.bodyPageView;
+        List<String> shown = texts(editor);
+        assertTrue(String.valueOf(shown), shown.containsAll(List.of("第1/1行", "数量", "序列号")));
+        enterTwoSerials(editor.viewPager);
+        assertTrue(top() == form);
+        clickText(editor, "确定");
+        assertEquals(View.GONE, editor.getVisibility());
+        assertSavedWithTwoSerials(form);
+    }
+
+    /** On these cards: quantity 2, then 序列号 → SN001, SN002 generated → 完成. */
+    private void enterTwoSerials(ViewPager cards) {
+        EditText qty = findEdit(qtyRow(cards));
         qty.requestFocus();
         qty.setText("2");
         qty.clearFocus();
         idle(100);
-        View sn = qtyRow(page).findViewById(R.id.tv_sn);
+        View sn = qtyRow(cards).findViewById(R.id.tv_sn);
         assertEquals(View.VISIBLE, sn.getVisibility());
         sn.performClick();
         await(() -> mainFragment().getTopFragment() instanceof SNEntryFragment && mainFragment().getTopFragment().getView() != null);
@@ -546,9 +573,9 @@ public class OrderJobsTest {
         ((EditText) entry.findViewById(R.id.et_len)).setText("3");
         entry.findViewById(R.id.btn_confirm_update).performClick();
         entry.findViewById(R.id.add).performClick();
-        assertTrue(top() == page);
-        clickText(page.getView(), "确定");
-        assertTrue(top() == form);
+    }
+
+    private void assertSavedWithTwoSerials(GlobalConfigFragment form) {
         form.getmToolBar().getMenu().performIdentifierAction(R.id.action_save, 0);
         await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());

@@ -1513,6 +1513,8 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
                 binding.etSettingPrice.setEnabled(false);
             }
             binding.getRoot().setOnClickListener(v -> {
+                // The editor shows the form's own lines, however they were added.
+                bodyPageView.commodities = getItems();
                 bodyPageView.Show(position);
             });
 
