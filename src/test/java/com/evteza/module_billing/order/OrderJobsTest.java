@@ -566,9 +566,19 @@ public class OrderJobsTest {
         idle(100);
         View sn = qtyRow(cards).findViewById(R.id.tv_sn);
         assertEquals(View.VISIBLE, sn.getVisibility());
+        generateSerials(sn);
+    }
+
+    /** Taps this 序列号 and gives the serial screen it opens. */
+    private View serialScreen(View sn) {
         sn.performClick();
         await(() -> mainFragment().getTopFragment() instanceof SNEntryFragment && mainFragment().getTopFragment().getView() != null);
-        View entry = top().getView();
+        return top().getView();
+    }
+
+    /** This 序列号 → prefix SN, 3 digits → 生成 → 完成. */
+    private void generateSerials(View sn) {
+        View entry = serialScreen(sn);
         ((EditText) entry.findViewById(R.id.et_frefix)).setText("SN");
         ((EditText) entry.findViewById(R.id.et_len)).setText("3");
         entry.findViewById(R.id.btn_confirm_update).performClick();
@@ -587,9 +597,7 @@ public class OrderJobsTest {
     @Test
     public void theSerialScreenShowsItsFieldsButtonsAndListOneUnderAnother() {
         BodyConfigFragment page = oldCommodityPage(openOlderForm(), 4);   // 保温饭盒 is serial-managed
-        qtyRow(page).findViewById(R.id.tv_sn).performClick();
-        await(() -> mainFragment().getTopFragment() instanceof SNEntryFragment && mainFragment().getTopFragment().getView() != null);
-        View entry = top().getView();
+        View entry = serialScreen(qtyRow(page.getView().findViewById(R.id.viewPager)).findViewById(R.id.tv_sn));
         int[] ids = {R.id.toolbar, R.id.et_frefix, R.id.et_suffix, R.id.et_start_number, R.id.et_len, R.id.btn_confirm_update, R.id.rv, R.id.add};
         AppHost.assertStacked(entry, ids);
         List<String> words = new ArrayList<>();
@@ -724,13 +732,7 @@ public class OrderJobsTest {
         chooseOnCard(page, 1, 3);
         confirmed(() -> clickText(page.getView(), "确定")).getChildAt(0).performClick();
         idle(300);
-        row(bodyPage(form, 0), "数量").findViewById(R.id.tv_sn).performClick();
-        await(() -> mainFragment().getTopFragment() instanceof SNEntryFragment && mainFragment().getTopFragment().getView() != null);
-        View entry = top().getView();
-        ((EditText) entry.findViewById(R.id.et_frefix)).setText("SN");
-        ((EditText) entry.findViewById(R.id.et_len)).setText("3");
-        entry.findViewById(R.id.btn_confirm_update).performClick();
-        entry.findViewById(R.id.add).performClick();
+        generateSerials(row(bodyPage(form, 0), "数量").findViewById(R.id.tv_sn));
         assertTrue(top() == form);
         clickText(form.mViewModel.bodyPageView, "确定");
         menu(form, R.id.action_save);
