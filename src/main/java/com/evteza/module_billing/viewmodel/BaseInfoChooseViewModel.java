@@ -313,7 +313,7 @@ public class BaseInfoChooseViewModel implements OnRecyclerViewItemClickListener 
                                                     }
                                                 }
                                                 newCommodity.setBodyWidgets(bodyWidgets);
-                                                // 序列号管理跟着商品的 FIsSnManage（没有时看 FIsSNManage）
+                                                // Serial-number handling follows the item's FIsSnManage, or FIsSNManage when that key is absent.
                                                 JsonObject goods = data.getJsonObject();
                                                 newCommodity.setFIsSNManage(goods.get("FIsSnManage") != null ? goods.get("FIsSnManage").getAsBoolean() : goods.get("FIsSNManage") != null && goods.get("FIsSNManage").getAsBoolean());
                                                 newCommodities.add(newCommodity);
