@@ -1984,7 +1984,6 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
                             mTotalNumber.set(String.valueOf(totalNumber));
 
                             commodityAdapter.setItems(entries);
-                            bodyPageView.commodities = entries;
 
                             // FROB of -1 stores 1 in the red/blue setting, and any other number
                             // stores 0; all widgets then take the FROB value.
