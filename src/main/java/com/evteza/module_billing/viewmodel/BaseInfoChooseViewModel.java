@@ -313,9 +313,8 @@ public class BaseInfoChooseViewModel implements OnRecyclerViewItemClickListener 
                                                     }
                                                 }
                                                 newCommodity.setBodyWidgets(bodyWidgets);
-                                                // Serial-number handling follows the item's FIsSnManage, or FIsSNManage when that key is absent.
-                                                JsonObject goods = data.getJsonObject();
-                                                newCommodity.setFIsSNManage(goods.get("FIsSnManage") != null ? goods.get("FIsSnManage").getAsBoolean() : goods.get("FIsSNManage") != null && goods.get("FIsSNManage").getAsBoolean());
+                                                // Serial-number handling follows the item's FIsSnManage, whatever the case of its key.
+                                                newCommodity.setFIsSNManage(Boolean.parseBoolean(data.getValueByKeyCase("FIsSnManage")));
                                                 newCommodities.add(newCommodity);
 
                                                 NewCalculateCManager ncc = NewCalculateCManager.INSTANCE.newCCBody(newCommodities, bodyWidgets);

@@ -603,7 +603,7 @@ public class NewGlobalConfigFragment extends MVVM1Fragment<BillingFragmentNewGlo
                 updateListShow();
                 break;
             case "SN_ENTRY_COMPLETE":
-                // 行编辑页开着时，录入的序列号归它正显示的那一行
+                // While the line editor is open, the serials entered belong to the line it shows.
                 if (mViewModel.bodyPageView.getVisibility() == View.VISIBLE)
                     mViewModel.bodyPageView.commodities.get(mViewModel.bodyPageView.viewPager.getCurrentItem()).setSnData((List<Data>) event.getMessage());
                 break;

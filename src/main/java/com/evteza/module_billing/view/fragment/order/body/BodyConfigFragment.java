@@ -375,9 +375,8 @@ public class BodyConfigFragment extends MVVMFragment<BillingFragmentBodyConfigPa
                 // one page do not change another.
                 commodity.setBodyWidgets(GlobalConfigViewModel.deepCopy(CalculateCManager.INSTANCE.mRawBobyWidgets));
                 commodities.add(commodity);
-                // 序列号管理跟着商品的 FIsSnManage（没有时看 FIsSNManage）
-                JsonObject goods = jsonObjects.get(i).get("FItemID").getAsJsonObject();
-                commodity.setFIsSNManage(goods.get("FIsSnManage") != null ? goods.get("FIsSnManage").getAsBoolean() : goods.get("FIsSNManage") != null && goods.get("FIsSNManage").getAsBoolean());
+                // Serial-number handling follows the item's FIsSnManage, whatever the case of its key.
+                commodity.setFIsSNManage(Boolean.parseBoolean(new Data(jsonObjects.get(i).get("FItemID").getAsJsonObject()).getValueByKeyCase("FIsSnManage")));
                 for (FormWidget formWidget : commodity.getBodyWidgets()) {
                     // Each widget starts from its configured default and is then filled from the
                     // server row with the same index as this commodity.
@@ -681,7 +680,7 @@ public class BodyConfigFragment extends MVVMFragment<BillingFragmentBodyConfigPa
     public void onMessageEvent(CommonEvent event) {
         switch (event.getTag()) {
             case "SN_ENTRY_COMPLETE":
-                // 录入的序列号归正显示的那一行
+                // The serials entered belong to the line shown.
                 commodities.get(mBinding.viewPager.getCurrentItem()).setSnData((List<Data>) event.getMessage());
                 break;
             // Only views ever created are refreshed. Recycled views are in this list too, since
