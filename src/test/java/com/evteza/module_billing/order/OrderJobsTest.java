@@ -480,7 +480,7 @@ public class OrderJobsTest {
         await(() -> onTop(BasicsFragment.class, R.id.basicsRv, 1));
         Fragment customers = top();
         await(() -> customers.getView().findViewById(R.id.tv_xz).hasOnClickListeners());
-        customers.getView().findViewById(R.id.tv_xz).performClick();
+        AppHost.touch(customers.getView().findViewById(R.id.tv_xz));
         await(() -> mainFragment().getTopFragment() instanceof AddSortBasiceFragment && mainFragment().getTopFragment().getView() != null
                 && ((ViewGroup) mainFragment().getTopFragment().getView().findViewById(R.id.ll_fields)).getChildCount() == 2);
         AddSortBasiceFragment add = (AddSortBasiceFragment) top();
