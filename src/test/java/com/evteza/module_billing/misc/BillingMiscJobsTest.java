@@ -590,7 +590,8 @@ public class BillingMiscJobsTest {
         click(laidOut(top().getView().findViewById(R.id.basicsRv)).getChildAt(0));
         Fragment goods = ((Fragment) click(form.getView().findViewById(R.id.btn_add_commodity))).getChildFragmentManager().getFragments().get(0);
         click(laidOut(goods.getView().findViewById(R.id.rcv)).getChildAt(3));
-        click(find(((Fragment) click(goods.getView().findViewById(R.id.btn_confirm))).getView(), "确定"));
+        AppHost.touch(goods.getView().findViewById(R.id.btn_confirm));
+        click(find(top().getView(), "确定"));
         form.getmToolBar().getMenu().performIdentifierAction(R.id.action_save, 0);
         idle();
         PrintEditPreviewFragment preview = click(row(((MaterialDialog) ShadowDialog.getLatestDialog()).getRecyclerView(), "蓝牙打印"));

@@ -410,7 +410,7 @@ public class OrderJobsTest {
                 && onList(mainFragment().getTopFragment().getChildFragmentManager().getFragments().get(0), R.id.rcv, 4));
         Fragment choose = top().getChildFragmentManager().getFragments().get(0);
         for (int i : goods) laidOut(choose, R.id.rcv).getChildAt(i).performClick();
-        choose.getView().findViewById(R.id.btn_confirm).performClick();
+        AppHost.touch(choose.getView().findViewById(R.id.btn_confirm));
         return commodityPage();
     }
 
@@ -459,7 +459,7 @@ public class OrderJobsTest {
         RecyclerView goods = laidOut(select, R.id.recyclerview);
         assertEquals("不锈钢水杯 04.001", String.join(" ", texts(goods.getChildAt(3))).trim());
         goods.getChildAt(3).performClick();
-        select.getView().findViewById(R.id.btn_confirm).performClick();
+        AppHost.touch(select.getView().findViewById(R.id.btn_confirm));
         BodyConfigFragment page = commodityPage();
         assertEquals(1, page.commodities.size());
         assertEquals("04.001", WidgetHelper.getWidgetByFieldName(page.commodities.get(0).getBodyWidgets(), "FItemID").getValue());
@@ -658,7 +658,7 @@ public class OrderJobsTest {
         Fragment choose = top().getChildFragmentManager().getFragments().get(0);
         RecyclerView rows = laidOut(choose, R.id.rcv);
         for (int i : goods) rows.getChildAt(i).performClick();
-        choose.getView().findViewById(R.id.btn_confirm).performClick();
+        AppHost.touch(choose.getView().findViewById(R.id.btn_confirm));
         await(() -> mainFragment().getTopFragment() instanceof CommodityPageFragment);
         return (CommodityPageFragment) top();
     }
