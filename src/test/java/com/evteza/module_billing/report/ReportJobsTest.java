@@ -780,7 +780,7 @@ public class ReportJobsTest {
         RecyclerView rv = list(configs, R.id.recycleview);
         assertEquals("1按单据日期", ((TextView) ((ViewGroup) rv.findViewHolderForAdapterPosition(1).itemView).getChildAt(0)).getText().toString());
         rv.findViewHolderForAdapterPosition(1).itemView.performClick();
-        configs.getView().findViewById(R.id.btn_submit).performClick();
+        AppHost.touch(configs.getView().findViewById(R.id.btn_submit));
         assertTrue(top() == analysis);
         assertEquals("2", analysis.mViewModel.requestWshdjlbReport.getBillConfiguration());
         assertEquals("按单据日期", ((TextView) analysis.getView().findViewById(R.id.et_search0)).getText().toString());
