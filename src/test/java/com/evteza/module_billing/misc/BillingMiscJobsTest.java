@@ -698,7 +698,7 @@ public class BillingMiscJobsTest {
         preview.onMenuClick(new org.robolectric.fakes.RoboMenuItem(R.id.action_config));
         idle();
         PrintEditFragment edit = (PrintEditFragment) top();
-        click(edit.getView().findViewById(R.id.tv_head));
+        AppHost.touch(edit.getView().findViewById(R.id.tv_head));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_tv).performClick();
         idle();
         MaterialDialog input = (MaterialDialog) ShadowDialog.getLatestDialog();
