@@ -383,11 +383,11 @@ public class ReportJobsTest {
     public void stockWarningAsksAgainForThePickedWarehouseAndGoods() {
         warningReport(warningEntries(R.id.ll3), 0);
         StockWarningNewFragment warning = (StockWarningNewFragment) top();
-        warning.mBinding.tvSx1.performClick();
+        AppHost.touch(warning.mBinding.tvSx1);
         assertTrue(pick(0) == warning);
         assertEquals("成品仓", warning.mBinding.tvSx1.getText().toString());
         assertTrue(host.backend.posted.get("BR_Kcyjb").contains("\"FStockID\":\"1\""));
-        warning.mBinding.tvSx0.performClick();
+        AppHost.touch(warning.mBinding.tvSx0);
         assertTrue(pick(2) == warning);
         assertEquals("文件夹", warning.mBinding.tvSx0.getText().toString());
         assertTrue(host.backend.posted.get("BR_Kcyjb").contains("\"FItemID\":\"3\""));
@@ -413,7 +413,7 @@ public class ReportJobsTest {
     public void stockNumberAnalysisAsksForTheGoodsRangePicked() {
         StockNumAnalyseNewFragment analysis = (StockNumAnalyseNewFragment) tapReport("库存数量分析");
         list(analysis, R.id.recyclerview);
-        analysis.mBinding.tvSx0.performClick();
+        AppHost.touch(analysis.mBinding.tvSx0);
         analysis.mBinding.flSxContent.findViewById(R.id.ll_choose).performClick();
         pick(0);
         analysis.mBinding.flSxContent.findViewById(R.id.ll_choose1).performClick();
@@ -428,7 +428,7 @@ public class ReportJobsTest {
     public void materialBatchTrackingsGoodsPickerListsTheGoods() {
         Fragment batches = tapReport("物料批次跟踪");
         TextView goods = batches.getView().findViewById(R.id.tv_sx_1);
-        goods.performClick();
+        AppHost.touch(goods);
         RecyclerView rv = top().getView().findViewById(R.id.basicsRv);
         await(() -> rv.getAdapter().getItemCount() > 4);
         assertEquals(List.of("A4打印纸", "1001"), row(list(top(), R.id.basicsRv), 0));
