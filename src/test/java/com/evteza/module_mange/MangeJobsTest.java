@@ -358,8 +358,8 @@ public class MangeJobsTest {
         deliveries.getmToolBar().getMenu().performIdentifierAction(R.id.action_search, 0);
         Fragment filter = top();
         assertTrue(filter instanceof ReportFormSearchContentFragment);
-        filter.getView().findViewById(R.id.rb_about_seven).performClick();
-        filter.getView().findViewById(R.id.btn_search).performClick();
+        AppHost.touch(filter.getView().findViewById(R.id.rb_about_seven));
+        AppHost.touch(filter.getView().findViewById(R.id.btn_search));
         assertTrue(top() == deliveries);
         Calendar weekAgo = Calendar.getInstance();
         weekAgo.add(Calendar.DAY_OF_YEAR, -7);
