@@ -497,7 +497,7 @@ public class MangeJobsTest {
         Fragment photos = open("/common/PhotoManageFragment", new Bundle());
         RecyclerView list = photos.getView().findViewById(R.id.rv_photo);
         assertEquals(List.of("华联超市  张伟", "新星百货  李娜"), column(list, R.id.tv_customer));
-        photos.getView().findViewById(R.id.ll_add).performClick();
+        AppHost.touch(photos.getView().findViewById(R.id.ll_add));
         Fragment add = top();
         assertTrue(add instanceof AddPhotoInfoFragment);
         add.getView().findViewById(R.id.btn_submit).performClick();
