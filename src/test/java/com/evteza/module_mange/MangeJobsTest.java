@@ -497,6 +497,7 @@ public class MangeJobsTest {
         Fragment photos = open("/common/PhotoManageFragment", new Bundle());
         RecyclerView list = photos.getView().findViewById(R.id.rv_photo);
         assertEquals(List.of("华联超市  张伟", "新星百货  李娜"), column(list, R.id.tv_customer));
+        list.requestLayout();   // column() laid the list out over the whole screen; the screen places it again under 添加
         AppHost.touch(photos.getView().findViewById(R.id.ll_add));
         Fragment add = top();
         assertTrue(add instanceof AddPhotoInfoFragment);
