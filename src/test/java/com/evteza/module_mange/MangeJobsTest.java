@@ -358,8 +358,8 @@ public class MangeJobsTest {
         deliveries.getmToolBar().getMenu().performIdentifierAction(R.id.action_search, 0);
         Fragment filter = top();
         assertTrue(filter instanceof ReportFormSearchContentFragment);
-        filter.getView().findViewById(R.id.rb_about_seven).performClick();
-        filter.getView().findViewById(R.id.btn_search).performClick();
+        AppHost.touch(filter.getView().findViewById(R.id.rb_about_seven));
+        AppHost.touch(filter.getView().findViewById(R.id.btn_search));
         assertTrue(top() == deliveries);
         Calendar weekAgo = Calendar.getInstance();
         weekAgo.add(Calendar.DAY_OF_YEAR, -7);
@@ -497,7 +497,8 @@ public class MangeJobsTest {
         Fragment photos = open("/common/PhotoManageFragment", new Bundle());
         RecyclerView list = photos.getView().findViewById(R.id.rv_photo);
         assertEquals(List.of("华联超市  张伟", "新星百货  李娜"), column(list, R.id.tv_customer));
-        photos.getView().findViewById(R.id.ll_add).performClick();
+        list.requestLayout();   // column() laid the list out over the whole screen; the screen places it again under 添加
+        AppHost.touch(photos.getView().findViewById(R.id.ll_add));
         Fragment add = top();
         assertTrue(add instanceof AddPhotoInfoFragment);
         add.getView().findViewById(R.id.btn_submit).performClick();
