@@ -471,7 +471,7 @@ public class MangeJobsTest {
         NewlyTaskFragment task = (NewlyTaskFragment) open("/common/NewlyTaskFragment", new Bundle());
         task.getView().findViewById(R.id.btn_confirm).performClick();
         assertEquals("请选择客户", ShadowToast.getTextOfLatestToast());
-        task.getView().findViewById(R.id.client_name).performClick();
+        AppHost.touch(task.getView().findViewById(R.id.client_name));
         pickCustomer(task, "新星百货");
         assertEquals("新星百货", task.mViewModel.viewStyle.userName.get());
         task.mViewModel.starTaskLabelFragment.execute();
@@ -554,7 +554,7 @@ public class MangeJobsTest {
     public void notificationReceiversAreRefusedWhenNoneIsTicked() {
         mainFragment().start(AddNotificationMessageFragment.newInstance("admin"));
         Fragment add = top();
-        add.getView().findViewById(R.id.choose_cmy).performClick();
+        AppHost.touch(add.getView().findViewById(R.id.choose_cmy));
         ReceiverListFragment receivers = (ReceiverListFragment) top();
         receivers.getmToolBar().getMenu().performIdentifierAction(R.id.action_ok, 0);
         assertEquals("请选择接收人", ShadowToast.getTextOfLatestToast());
