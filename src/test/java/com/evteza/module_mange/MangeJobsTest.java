@@ -240,7 +240,7 @@ public class MangeJobsTest {
         RecyclerView list = screen.getView().findViewById(R.id.client_recy);
         assertEquals(List.of("华联超市", "新星百货", "东方贸易", "长江商行", "金桥五金", "阳光建材"), column(list, R.id.tv_name));
 
-        screen.getView().findViewById(R.id.tv_screen).performClick();
+        AppHost.touch(screen.getView().findViewById(R.id.tv_screen));
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         pop.getContentView().findViewById(R.id.btn_sure).performClick();
         assertEquals("请完善筛选查询条件", ShadowToast.getTextOfLatestToast());
