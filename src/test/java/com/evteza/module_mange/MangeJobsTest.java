@@ -322,7 +322,7 @@ public class MangeJobsTest {
         Fragment screen = open("/common/IntelligentApprovalFragment", new Bundle());
         AppHost.await(() -> ((ViewGroup) screen.getView().findViewById(R.id.ll_content)).getChildCount() > 0, 5000);
         assertEquals(String.valueOf(ShadowToast.getTextOfLatestToast()), 2, ((ViewGroup) screen.getView().findViewById(R.id.ll_content)).getChildCount());
-        screen.getView().findViewById(R.id.ll_1).performClick();
+        AppHost.touch(screen.getView().findViewById(R.id.ll_1));
         Fragment approvals = top();
         assertTrue(approvals instanceof MyApprovallBaseFragment);
         idle(500);
