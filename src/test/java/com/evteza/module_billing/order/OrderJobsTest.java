@@ -684,7 +684,7 @@ public class OrderJobsTest {
 
     /** On goods card i: its goods field opens the base-info list, where goods row g is chosen. */
     private void chooseOnCard(CommodityPageFragment page, int i, int g) {
-        cardRow(card(page, i), "商品").findViewById(R.id.root_form).performClick();
+        AppHost.touch(cardRow(card(page, i), "商品").findViewById(R.id.root_form));
         await(() -> mainFragment().getTopFragment() instanceof BaseInfoContainerFragment && mainFragment().getTopFragment().isAdded()
                 && !mainFragment().getTopFragment().getChildFragmentManager().getFragments().isEmpty()
                 && onList(mainFragment().getTopFragment().getChildFragmentManager().getFragments().get(0), R.id.rcv, 4));
