@@ -744,8 +744,8 @@ public class ReportJobsTest {
     public void aCodeScannedFromStockSearchBecomesItsSearch() {
         openReportTab();
         StockSearchFragment stock = (StockSearchFragment) openReport("BR_Jskccx", "即时库存");
-        list(stock, R.id.stock_search_rv);
-        stock.getView().findViewById(R.id.iv_qr_code).performClick();
+        list(stock, R.id.stock_search_rv).requestLayout();   // list() laid the list out over the whole screen; the screen places it again under the scan icon
+        AppHost.touch(stock.getView().findViewById(R.id.iv_qr_code));
         Fragment scan = top();
         assertTrue(scan instanceof QRCodeSearchFragment);
         ((QRCodeSearchFragment) scan).onScanQRCodeSuccess("6900000000002");
@@ -758,7 +758,7 @@ public class ReportJobsTest {
         openReportTab();
         StockSearchFragment stock = (StockSearchFragment) openReport("BR_Jskccx", "即时库存");
         list(stock, R.id.stock_search_rv);
-        stock.mBinding.tvSx1.performClick();
+        AppHost.touch(stock.mBinding.tvSx1);
         Fragment fields = top();
         RecyclerView names = list(fields, R.id.recyclerview);
         assertEquals("金额", ((TextView) names.findViewHolderForAdapterPosition(6).itemView).getText().toString());
@@ -774,7 +774,7 @@ public class ReportJobsTest {
     public void aBillConfigurationChosenInStockAnalysisGoesIntoItsRequest() {
         StockNumAnalyseNewFragment analysis = (StockNumAnalyseNewFragment) tapReport("库存数量分析");
         list(analysis, R.id.recyclerview);
-        analysis.mBinding.tvSx3.performClick();
+        AppHost.touch(analysis.mBinding.tvSx3);
         analysis.getView().findViewById(R.id.ll_choose).performClick();
         Fragment configs = top();
         RecyclerView rv = list(configs, R.id.recycleview);
