@@ -410,10 +410,12 @@ public class MangeJobsTest {
     }
 
     @Test
-    public void commoditySalesRankingStandsItsListBelowItsToolbar() {
+    public void commoditySalesRankingStandsItsFilterAndListBelowItsToolbar() {
         Fragment screen = open("/common/RankingCommoditySalesFragment", new Bundle());
         laidOut(list(screen.getView()));
-        AppHost.assertStacked(screen.getView(), R.id.toolbar, R.id.commodity_sales_recycler);
+        AppHost.touch(screen.getView().findViewById(R.id.ll_search));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        AppHost.assertStacked(screen.getView(), R.id.toolbar, R.id.ll_search, R.id.commodity_sales_recycler);
     }
 
     /** Picks the customer on the customer picker the screen opened. */
