@@ -11,6 +11,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Looper;
@@ -19,6 +20,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.ActionMenuItemView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -153,6 +156,32 @@ public class BillingMiscJobsTest {
         view.performClick();
         idle();
         return (T) top();
+    }
+
+    /** A finger on the view where it is drawn, then the screen on top. */
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T touch(View view) {
+        AppHost.touch(view);
+        idle();
+        return (T) top();
+    }
+
+    /** Draws the window frame after frame for a second, as the phone does while something on it slides. */
+    private void frames() {
+        View window = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            window.draw(canvas);
+        }
+        idle();
+    }
+
+    /** The item of this toolbar's menu drawn with the text label. */
+    private static View menuItem(Toolbar toolbar, String label) {
+        View item = toolbar == null ? null : find(toolbar, label);
+        assertTrue("no " + label + " drawn on the toolbar", item instanceof ActionMenuItemView);
+        return item;
     }
 
     private static String text(View root, int id) {
@@ -293,6 +322,13 @@ public class BillingMiscJobsTest {
         assertEquals("销售出库单", bills.mBinding.tlTabs.getTitleView(1).getText().toString().replaceAll("\\(.*", ""));
         assertEquals(0, bills.mBinding.viewPager.getCurrentItem());
         assertEquals("销售订单(2)", bills.mBinding.tlTabs.getTitleView(0).getText().toString());
+        NewGlobalConfigFragment blank = touch(menuItem(bills.getmToolBar(), "新增"));
+        assertEquals("销售订单", blank.getmToolBar().getTitle().toString());
+        View head = blank.getView().findViewById(R.id.form_head_view);
+        AppHost.await(() -> find(head, "华联超市") != null, 5000);
+        assertTrue(find(head, "XSDD000001") != null && find(head, "华联超市") != null);
+        blank.pop();
+        idle();
 
         RecyclerView orders = laidOut(bills.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerview));
         PrintQRCodeFragment code = click(row(orders, "XSDD000101").findViewById(R.id.ll_ewm));
@@ -361,6 +397,10 @@ public class BillingMiscJobsTest {
 
         click((View) bills.mBinding.tlTabs.getTitleView(1).getParent().getParent());
         assertEquals(1, bills.mBinding.viewPager.getCurrentItem());
+        GlobalConfigFragment blank = touch(menuItem(bills.getmToolBar(), "新增"));
+        assertEquals("销售出库单", blank.getmToolBar().getTitle().toString());
+        blank.pop();
+        idle();
         RecyclerView outs = bills.getChildFragmentManager().getFragments().get(1).getView().findViewById(R.id.recyclerview);
         AppHost.await(() -> ((FyFormsListViewAdapter) outs.getAdapter()).getItems().size() == 2, 5000);
         assertTrue(find(laidOut(outs), "XSCK000202") != null && find(outs, "XSDD000101") == null);
@@ -688,6 +728,11 @@ public class BillingMiscJobsTest {
         List<?> rows = report.mBinding.smartTable.getTableData().getT();
         assertEquals(2, rows.size());
         assertEquals("矿泉水550ml", ((java.util.Map<?, ?>) rows.get(0)).get("FItemName"));
+        frames();
+        assertTrue(!report.mBinding.drawerLayout.isDrawerOpen(report.mBinding.drawerContent));
+        touch(menuItem(report.getmToolBar(), "查询"));
+        frames();
+        assertTrue(report.mBinding.drawerLayout.isDrawerOpen(report.mBinding.drawerContent));
     }
 
     @Test

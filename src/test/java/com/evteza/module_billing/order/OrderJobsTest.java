@@ -12,6 +12,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -167,10 +168,21 @@ public class OrderJobsTest {
         await(() -> onTop(BasicsFragment.class, R.id.basicsRv, 1));
         Fragment basics = top();
         assertTrue(String.valueOf(basics), basics instanceof BasicsFragment);
+        TextView title = toolbarTitle(((BasicsFragment) basics).getmToolBar(), "购货单位");
+        assertTrue("title " + title.getWidth() + " wide", title.getWidth() > 0 && title.isShown());
         RecyclerView rows = laidOut(basics, R.id.basicsRv);
         rows.getChildAt(0).performClick();
         assertTrue(top() == form);
         assertEquals(List.of("购货单位", "华东贸易公司"), texts(laidOut(form, R.id.form_head_view).getChildAt(2)));
+    }
+
+    /** The toolbar's own title (not the page's title_textview): its child TextView showing this text. */
+    private static TextView toolbarTitle(Toolbar toolbar, String text) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            View child = toolbar.getChildAt(i);
+            if (child instanceof TextView && child.getId() != R.id.title_textview && text.equals(((TextView) child).getText().toString())) return (TextView) child;
+        }
+        throw new AssertionError("no title " + text + " on the toolbar");
     }
 
     /** Chooses base-info row i for head row h through the basics list. */
