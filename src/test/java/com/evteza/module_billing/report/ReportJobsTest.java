@@ -1,6 +1,7 @@
 package com.evteza.module_billing.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static com.lanlavex.king.testing.AppHost.await;
 import static com.lanlavex.king.testing.AppHost.idle;
@@ -139,6 +140,14 @@ public class ReportJobsTest {
         return rv;
     }
 
+    /** The screen's list once the screen itself has drawn the stand-in's rows in it, where they stand on the screen. */
+    private static RecyclerView drawnList(Fragment screen, int id) {
+        RecyclerView rv = screen.getView().findViewById(id);
+        await(() -> rv.getChildCount() > 0);
+        assertTrue(screen.getResources().getResourceEntryName(id) + " draws no rows", rv.getChildCount() > 0);
+        return rv;
+    }
+
     /** The texts of row i, column by column. */
     private static List<String> row(RecyclerView rv, int i) {
         List<String> texts = new ArrayList<>();
@@ -252,15 +261,17 @@ public class ReportJobsTest {
     public void aGoodsRowOpensItsOutboundDetail() {
         openReportTab();
         Fragment page = shownPage(openReport("BR_Xsckhzb", "销售汇总表"));
-        RecyclerView rv = list(page, R.id.client_rv);
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        RecyclerView rv = drawnList(page, R.id.client_rv);
+        AppHost.touch(rv.findViewHolderForAdapterPosition(0).itemView);
         assertTrue(top() instanceof SalesSummaryTableTabFragment);
-        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppHost.touch(rv.findViewHolderForAdapterPosition(1).itemView);
         Fragment detail = top();
         assertTrue(detail instanceof SalesSummaryTableDetailFragment);
-        RecyclerView lines = list(detail, R.id.client_rv);
+        RecyclerView lines = drawnList(detail, R.id.client_rv);
         assertEquals(3, lines.getAdapter().getItemCount());
         assertEquals(List.of("2026-12-01", "XOUT000101", "华东商贸", "70", "1750"), row(lines, 1));
+        AppHost.touch(lines.findViewHolderForAdapterPosition(1).itemView);
+        assertSame(detail, top());   // an outbound line opens nothing further
     }
 
     @Test
@@ -620,9 +631,12 @@ public class ReportJobsTest {
     @Test
     public void historicalSalesListEachSaleWithItsPrice() {
         openReportTab();
-        RecyclerView rv = list(shownPage(openReport("BR_Lsxssp", "历史销售商品")), R.id.client_rv);
+        Fragment tabs = openReport("BR_Lsxssp", "历史销售商品");
+        RecyclerView rv = drawnList(shownPage(tabs), R.id.client_rv);
         assertEquals(List.of("", "合计", "150.0", "", "2230.0"), row(rv, 0));
         assertEquals(List.of("2026-12-05", "文件夹", "80", "6", "480"), row(rv, 2));
+        AppHost.touch(rv.findViewHolderForAdapterPosition(2).itemView);
+        assertSame(tabs, top());   // a sale's row opens nothing; the report stays
     }
 
     @Test
@@ -727,8 +741,11 @@ public class ReportJobsTest {
     @Test
     public void productSalesStructureShowsEachGoodsShare() {
         openReportTab();
-        RecyclerView rv = list(openReport("BR_Cpxsjgfx", "产品销售结构分析"), R.id.br_cp_rv);
+        Fragment screen = openReport("BR_Cpxsjgfx", "产品销售结构分析");
+        RecyclerView rv = drawnList(screen, R.id.br_cp_rv);
         assertEquals(List.of("A4打印纸", "3000", "68.5%"), row(rv, 1));
+        AppHost.touch(rv.findViewHolderForAdapterPosition(1).itemView);
+        assertSame(screen, top());   // a goods row opens nothing; the analysis stays
     }
 
     @Test
