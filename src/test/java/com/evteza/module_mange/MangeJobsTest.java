@@ -13,6 +13,8 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.ActionMenuItemView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -42,6 +44,7 @@ import com.evteza.module_mange.view.CustomerAddressMapShowFragment;
 import com.evteza.module_mange.view.CustomerAddressMarkNewFragment;
 import com.evteza.module_mange.view.CustomerDetailsFragment;
 import com.evteza.module_mange.view.CustomerListFragment;
+import com.evteza.module_mange.view.CustomerRouteListFragment;
 import com.evteza.module_mange.view.DeliveryListFragment;
 import com.evteza.module_mange.view.NewlyClientFragment;
 import com.evteza.module_mange.view.NewlyFollowFragment;
@@ -614,6 +617,10 @@ public class MangeJobsTest {
         assertEquals("0.07千米", ((TextView) dialog.findViewById(R.id.tv_distance)).getText().toString());
         dialog.findViewById(R.id.tv_ok).performClick();
         assertTrue(top() != visit);
+
+        // 地址 on the toolbar opens the customer route list
+        AppHost.touch(menuItem(marks.getmToolBar(), "地址"));
+        assertTrue(top() instanceof CustomerRouteListFragment);
     }
 
     @Test
@@ -623,6 +630,13 @@ public class MangeJobsTest {
         ShadowGeocodeSearch.PLACES.put("上海市徐汇区漕溪北路88号", new LatLonPoint(31.1935, 121.4365));
         CustomerAddressMarkNewFragment marks = (CustomerAddressMarkNewFragment) open("/common/CustomerAddressMarkNewFragment", new Bundle());
         AppHost.await(() -> !marks.mViewModel.getMarkList().isEmpty(), 5000);
+        AppHost.await(() -> marks.mViewModel.getMarkList().get(1).getMarkerOptions() != null, 3000);
+        // 显示 on the toolbar turns to 隐藏, and each mark draws its customer's name and address: a taller mark
+        MarkerOptions xinxing = marks.mViewModel.getMarkList().get(1).getMarkerOptions();
+        int nameOnly = xinxing.getIcon().getHeight();
+        AppHost.touch(menuItem(marks.getmToolBar(), "显示"));
+        menuItem(marks.getmToolBar(), "隐藏");
+        assertTrue(xinxing.getIcon().getHeight() > nameOnly);
         // 新星百货's mark tapped: its window's 拜访 opens that customer's visit, not yet signed in; 签到 signs in
         BFKHFragment visit = visitFromMark(marks, 1, 31.1940, 121.4365);
         assertEquals("新星百货", visit.mBinding.title.getText().toString());
@@ -811,5 +825,25 @@ public class MangeJobsTest {
         assertEquals("上海市浦东新区张杨路500号", text(info, R.id.tv_address));
         assertEquals("2024-06-18 10:20", text(info, R.id.tv_time));
         assertEquals(2, ((RecyclerView) info.getView().findViewById(R.id.daily_recy)).getAdapter().getItemCount());
+    }
+
+    /** The item the toolbar draws for its menu item with that label. */
+    private static ActionMenuItemView menuItem(Toolbar toolbar, String label) {
+        if (toolbar == null) {
+            throw new AssertionError("the screen has no toolbar to draw menu item " + label);
+        }
+        List<View> views = new ArrayList<>(List.of(toolbar));
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view instanceof ActionMenuItemView && label.equals(((ActionMenuItemView) view).getText().toString())) {
+                return (ActionMenuItemView) view;
+            }
+            if (view instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) view).getChildCount(); j++) {
+                    views.add(((ViewGroup) view).getChildAt(j));
+                }
+            }
+        }
+        throw new AssertionError("the toolbar draws no menu item " + label + ", only " + texts(toolbar));
     }
 }
