@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -23,6 +24,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.services.core.LatLonPoint;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.BaseApplication;
+import com.evteza.lib_common.model.TaskList;
 import com.evteza.lib_common.util.BaseSpUtil;
 import com.evteza.module_billing.view.BossExamineDetailFragment;
 import com.evteza.module_billing.view.fragment.crm.bfmd.BFKHFragment;
@@ -36,6 +38,7 @@ import com.evteza.module_mange.model.Mange;
 import com.evteza.module_mange.model.SignData;
 import com.evteza.module_mange.view.AddNotificationMessageFragment;
 import com.evteza.module_mange.view.AddPhotoInfoFragment;
+import com.evteza.module_mange.view.AddVisitClientFragment;
 import com.evteza.module_mange.view.BackLogDetailsFragment;
 import com.evteza.module_mange.view.CustomerAddressInfoFragment;
 import com.evteza.module_mange.view.CustomerAddressMapShowFragment;
@@ -48,7 +51,7 @@ import com.evteza.module_mange.view.NewlyFollowFragment;
 import com.evteza.module_mange.view.NewlyLinkManFragment;
 import com.evteza.module_mange.view.NewlyTaskFragment;
 import com.evteza.module_mange.view.NoDeliveryFragment;
-import com.evteza.module_mange.view.RankingSalesmanSalesFragment;
+import com.evteza.module_mange.view.RankingClientSalesFragment;
 import com.evteza.module_mange.view.ReceiverListFragment;
 import com.evteza.module_mange.view.ReplyFragment;
 import com.evteza.module_mange.view.ReportFormSearchContentFragment;
@@ -208,6 +211,35 @@ public class MangeJobsTest {
         return null;
     }
 
+    /** Row i of the list as the screen draws it, once the rows have come; the list is not laid out here. */
+    private static View drawn(RecyclerView list, int i) {
+        AppHost.await(() -> list.getChildCount() > i, 5000);
+        assertTrue("row " + i + " of the list is not drawn", list.getChildCount() > i);
+        return list.getChildAt(i);
+    }
+
+    /** The texts of the id view in each row the screen draws of the list, once the rows have come. */
+    private static List<String> drawnColumn(RecyclerView list, int id) {
+        drawn(list, 0);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
+    /** The text view showing text. */
+    private static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Sets where the device is: its last GPS fix, with the address AMap gives it. */
     private static void locate(double latitude, double longitude, String address) {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -238,7 +270,8 @@ public class MangeJobsTest {
         Fragment screen = top();
         assertTrue(screen instanceof CustomerListFragment);
         RecyclerView list = screen.getView().findViewById(R.id.client_recy);
-        assertEquals(List.of("华联超市", "新星百货", "东方贸易", "长江商行", "金桥五金", "阳光建材"), column(list, R.id.tv_name));
+        assertEquals(List.of("华联超市", "新星百货", "东方贸易"), drawnColumn(list, R.id.tv_name).subList(0, 3));
+        assertEquals(6, list.getAdapter().getItemCount());
 
         AppHost.touch(screen.getView().findViewById(R.id.tv_screen));
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -249,7 +282,7 @@ public class MangeJobsTest {
     @Test
     public void customerDetailsShowFollowUpsAndFollowTheCustomer() {
         CustomerListFragment customers = (CustomerListFragment) open("/common/CustomerListFragment", new Bundle());
-        laidOut(customers.getView().findViewById(R.id.client_recy)).getChildAt(0).performClick();
+        AppHost.touch(drawn(customers.getView().findViewById(R.id.client_recy), 0));
         Fragment details = top();
         assertTrue(details instanceof CustomerDetailsFragment);
         RecyclerView records = details.getView().findViewById(R.id.customer_details_recycler);
@@ -382,10 +415,11 @@ public class MangeJobsTest {
         Fragment screen = open("/common/StatementAnalysisFragment", args);
         ViewGroup sections = screen.getView().findViewById(R.id.ll_manage_content);
         assertEquals(3, sections.getChildCount());
-        RecyclerView sales = list(sections.getChildAt(0));
-        assertEquals(List.of("业务员销售业绩"), column(sales, R.id.tv_name));
-        sales.getChildAt(0).performClick();
-        assertTrue(top() instanceof RankingSalesmanSalesFragment);
+        assertEquals(List.of("业务员销售业绩"), drawnColumn(list(sections.getChildAt(0)), R.id.tv_name));
+        RecyclerView receivables = list(sections.getChildAt(1));
+        assertEquals(List.of("客户往来应收"), drawnColumn(receivables, R.id.tv_name));
+        AppHost.touch(receivables.getChildAt(0));
+        assertTrue(top() instanceof RankingClientSalesFragment);
     }
 
     @Test
@@ -442,7 +476,7 @@ public class MangeJobsTest {
     @Test
     public void followUpFromACustomerKeepsItAndIsSaved() {
         CustomerListFragment customers = (CustomerListFragment) open("/common/CustomerListFragment", new Bundle());
-        laidOut(customers.getView().findViewById(R.id.client_recy)).getChildAt(0).performClick();
+        AppHost.touch(drawn(customers.getView().findViewById(R.id.client_recy), 0));
         ((CustomerDetailsFragment) top()).getmToolBar().getMenu().performIdentifierAction(R.id.action_add, 0);
         NewlyFollowFragment screen = (NewlyFollowFragment) top();
         assertEquals("华联超市", screen.mViewModel.chooseCmy.get());
@@ -581,10 +615,28 @@ public class MangeJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")   // a 1080x1920 phone: the form does not scroll and is taller than the default 470dp screen
     public void newVisitIsRefusedWithoutATime() {
-        Fragment visit = open("/common/AddVisitClientFragment", new Bundle());
+        AddVisitClientFragment visit = (AddVisitClientFragment) open("/common/AddVisitClientFragment", new Bundle());
+        AppHost.touch(visit.getView().findViewById(R.id.rb_week));
+        assertEquals(2, visit.mViewModel.CycleType);   // 每周
         visit.getView().findViewById(R.id.btn_submit).performClick();
         assertEquals("请选择拜访时间", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aDoneTasksRecordShowsItsStateOnTheScreen() {
+        // as 我的任务 opens a task: the task, and its source as Type
+        Bundle args = new Bundle();
+        args.putInt("Type", 1);
+        args.putParcelable("TASK_LIST", new Gson().fromJson("{\"ID\": 502, \"Source\": 1, \"Status\": 1, \"DoStatus\": 1, \"CustomerId\": 1002, "
+                + "\"Content\": \"回访新星百货的售后问题\", \"Customer\": \"新星百货\", \"DoContent\": \"已处理\", \"DoCreateTime\": \"2024-06-19 10:30\"}", TaskList.class));
+        Fragment record = open("/common/NewlyTaskFragment", args);
+        AppHost.assertStacked(record.getView(), R.id.toolbar, R.id.client_name);
+        TextView state = withText(record.getView(), "完成");
+        Rect at = new Rect(0, 0, state.getWidth(), state.getHeight());
+        ((ViewGroup) record.getView()).offsetDescendantRectToMyCoords(state, at);
+        assertTrue("状态 at " + at, state.isShown() && at.height() > 0 && at.bottom <= 1920);
     }
 
     @Test
