@@ -289,10 +289,17 @@ public class MangeJobsTest {
         Fragment details = top();
         assertTrue(details instanceof CustomerDetailsFragment);
         RecyclerView records = details.getView().findViewById(R.id.customer_details_recycler);
-        assertEquals(List.of("确认下月订货量，客户希望增加饮料品类", "电话确认到货时间"), column(records, R.id.tv_content));
+        assertEquals(List.of("确认下月订货量，客户希望增加饮料品类", "电话确认到货时间"), drawnColumn(records, R.id.tv_content));
         details.getView().findViewById(R.id.iv_attention).performClick();
         idle(100);
         assertEquals("已关注", text(details, R.id.tv_is_follow));
+
+        AppHost.touch(drawn(records, 0));
+        NewlyFollowFragment record = (NewlyFollowFragment) top();
+        AppHost.touch(menuItem(record.getmToolBar(), "删除"));
+        idle(500);
+        assertTrue(top() == details);
+        assertTrue(host.backend.posted.get("KH_DeleteActivity").contains("\"FActivityID\":701"));
     }
 
     @Test
