@@ -14,8 +14,6 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.ActionMenuItemView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -90,7 +88,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.lanlavex.king.testing.AppHost.drawn;
 import static com.lanlavex.king.testing.AppHost.idle;
+import static com.lanlavex.king.testing.AppHost.menuItem;
+import static com.lanlavex.king.testing.AppHost.withText;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The management tab's jobs, from the app's start, against the back-end stand-in. */
@@ -214,13 +215,6 @@ public class MangeJobsTest {
         return null;
     }
 
-    /** Row i of the list as the screen draws it, once the rows have come; the list is not laid out here. */
-    private static View drawn(RecyclerView list, int i) {
-        AppHost.await(() -> list.getChildCount() > i, 5000);
-        assertTrue("row " + i + " of the list is not drawn", list.getChildCount() > i);
-        return list.getChildAt(i);
-    }
-
     /** The texts of the id view in each row the screen draws of the list, once the rows have come. */
     private static List<String> drawnColumn(RecyclerView list, int id) {
         drawn(list, 0);
@@ -229,18 +223,6 @@ public class MangeJobsTest {
             texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
         }
         return texts;
-    }
-
-    /** The text view showing text. */
-    private static TextView withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Sets where the device is: its last GPS fix, with the address AMap gives it. */
@@ -884,25 +866,5 @@ public class MangeJobsTest {
         assertEquals("上海市浦东新区张杨路500号", text(info, R.id.tv_address));
         assertEquals("2024-06-18 10:20", text(info, R.id.tv_time));
         assertEquals(2, ((RecyclerView) info.getView().findViewById(R.id.daily_recy)).getAdapter().getItemCount());
-    }
-
-    /** The item the toolbar draws for its menu item with that label. */
-    private static ActionMenuItemView menuItem(Toolbar toolbar, String label) {
-        if (toolbar == null) {
-            throw new AssertionError("the screen has no toolbar to draw menu item " + label);
-        }
-        List<View> views = new ArrayList<>(List.of(toolbar));
-        for (int i = 0; i < views.size(); i++) {
-            View view = views.get(i);
-            if (view instanceof ActionMenuItemView && label.equals(((ActionMenuItemView) view).getText().toString())) {
-                return (ActionMenuItemView) view;
-            }
-            if (view instanceof ViewGroup) {
-                for (int j = 0; j < ((ViewGroup) view).getChildCount(); j++) {
-                    views.add(((ViewGroup) view).getChildAt(j));
-                }
-            }
-        }
-        throw new AssertionError("the toolbar draws no menu item " + label + ", only " + texts(toolbar));
     }
 }

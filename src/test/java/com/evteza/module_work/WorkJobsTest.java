@@ -3,6 +3,7 @@ package com.evteza.module_work;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.lanlavex.king.testing.AppHost.withText;
 
 import android.Manifest;
 import android.app.Dialog;
@@ -163,13 +164,6 @@ public class WorkJobsTest {
     }
 
     /** The shown view whose text is text. */
-    private static TextView withText(View root, String text) {
-        for (TextView view : all(root, TextView.class, new ArrayList<>())) {
-            if (view.isShown() && text.contentEquals(view.getText())) return view;
-        }
-        throw new AssertionError("no view shows " + text);
-    }
-
     private static String texts(View row) {
         StringBuilder sb = new StringBuilder();
         for (TextView view : all(row, TextView.class, new ArrayList<>())) {

@@ -3,6 +3,7 @@ package com.evteza.module_billing.misc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.lanlavex.king.testing.AppHost.menuItem;
 
 import android.Manifest;
 import android.app.Activity;
@@ -20,8 +21,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.ActionMenuItemView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -175,13 +174,6 @@ public class BillingMiscJobsTest {
             window.draw(canvas);
         }
         idle();
-    }
-
-    /** The item of this toolbar's menu drawn with the text label. */
-    private static View menuItem(Toolbar toolbar, String label) {
-        View item = toolbar == null ? null : find(toolbar, label);
-        assertTrue("no " + label + " drawn on the toolbar", item instanceof ActionMenuItemView);
-        return item;
     }
 
     private static String text(View root, int id) {

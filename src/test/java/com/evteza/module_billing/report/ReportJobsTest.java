@@ -143,8 +143,7 @@ public class ReportJobsTest {
     /** The screen's list once the screen itself has drawn the stand-in's rows in it, where they stand on the screen. */
     private static RecyclerView drawnList(Fragment screen, int id) {
         RecyclerView rv = screen.getView().findViewById(id);
-        await(() -> rv.getChildCount() > 0);
-        assertTrue(screen.getResources().getResourceEntryName(id) + " draws no rows", rv.getChildCount() > 0);
+        AppHost.drawn(rv, 0);
         return rv;
     }
 

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.ActionMenuItemView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -193,6 +195,37 @@ public final class AppHost {
             event.recycle();
         }
         idle(100);
+    }
+
+    /** Row i of the list as the screen draws it, once the rows have come; the list is not laid out here. */
+    public static View drawn(RecyclerView list, int i) {
+        await(() -> list.getChildCount() > i, 5000);
+        assertTrue("row " + i + " of the list is not drawn", list.getChildCount() > i);
+        return list.getChildAt(i);
+    }
+
+    /** The first shown text view under root whose text is text. */
+    public static TextView withText(View root, String text) {
+        TextView found = shownWithText(root, text);
+        if (found == null) throw new AssertionError("no view shows " + text);
+        return found;
+    }
+
+    private static TextView shownWithText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = shownWithText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The item of the toolbar's menu drawn with this label. */
+    public static View menuItem(Toolbar toolbar, String label) {
+        assertTrue("the screen has no toolbar to draw menu item " + label, toolbar != null);
+        View item = withText(toolbar, label);
+        assertTrue(label + " on the toolbar is not a menu item", item instanceof ActionMenuItemView);
+        return item;
     }
 
     public static MainFragment mainFragment(FragmentActivity activity) {
