@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -624,11 +623,8 @@ public class MangeJobsTest {
         args.putParcelable("TASK_LIST", new Gson().fromJson("{\"ID\": 502, \"Source\": 1, \"Status\": 1, \"DoStatus\": 1, \"CustomerId\": 1002, "
                 + "\"Content\": \"回访新星百货的售后问题\", \"Customer\": \"新星百货\", \"DoContent\": \"已处理\", \"DoCreateTime\": \"2024-06-19 10:30\"}", TaskList.class));
         Fragment record = open("/common/NewlyTaskFragment", args);
-        AppHost.assertStacked(record.getView(), R.id.toolbar, R.id.client_name);
-        TextView state = withText(record.getView(), "完成");
-        Rect at = new Rect(0, 0, state.getWidth(), state.getHeight());
-        ((ViewGroup) record.getView()).offsetDescendantRectToMyCoords(state, at);
-        assertTrue("状态 at " + at, state.isShown() && at.height() > 0 && at.bottom <= 1920);
+        View screen = record.getView();
+        AppHost.assertStacked(screen, screen.findViewById(R.id.toolbar), screen.findViewById(R.id.client_name), withText(screen, "完成"));
     }
 
     @Test

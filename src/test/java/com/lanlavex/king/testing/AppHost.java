@@ -160,14 +160,20 @@ public final class AppHost {
 
     /** Lays the screen out on a 1080x1920 phone and checks that the views of these ids are shown one under another on it. */
     public static void assertStacked(View screen, int... ids) {
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) views[i] = screen.findViewById(ids[i]);
+        assertStacked(screen, views);
+    }
+
+    /** Lays the screen out on a 1080x1920 phone and checks that these views are shown one under another on it. */
+    public static void assertStacked(View screen, View... views) {
         screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         screen.layout(0, 0, 1080, 1920);
         int bottom = 0;
-        for (int id : ids) {
-            View view = screen.findViewById(id);
+        for (View view : views) {
             Rect at = new Rect(0, 0, view.getWidth(), view.getHeight());
             ((ViewGroup) screen).offsetDescendantRectToMyCoords(view, at);
-            assertTrue(view.getResources().getResourceEntryName(id) + " at " + at + ", below " + bottom,
+            assertTrue(name(view) + " at " + at + ", below " + bottom,
                     view.isShown() && at.height() > 0 && at.top >= bottom && at.bottom <= 1920);
             bottom = at.bottom;
         }
@@ -184,8 +190,7 @@ public final class AppHost {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
-            throw new AssertionError((view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId()))
-                    + " is not drawn where it can be touched");
+            throw new AssertionError(name(view) + " is not drawn where it can be touched");
         }
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
         long t = SystemClock.uptimeMillis();
@@ -226,6 +231,10 @@ public final class AppHost {
         View item = withText(toolbar, label);
         assertTrue(label + " on the toolbar is not a menu item", item instanceof ActionMenuItemView);
         return item;
+    }
+
+    private static String name(View view) {
+        return view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
     }
 
     public static MainFragment mainFragment(FragmentActivity activity) {
