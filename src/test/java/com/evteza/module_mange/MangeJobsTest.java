@@ -271,7 +271,7 @@ public class MangeJobsTest {
         assertTrue(details instanceof CustomerDetailsFragment);
         RecyclerView records = details.getView().findViewById(R.id.customer_details_recycler);
         assertEquals(List.of("确认下月订货量，客户希望增加饮料品类", "电话确认到货时间"), drawnColumn(records, R.id.tv_content));
-        details.getView().findViewById(R.id.iv_attention).performClick();
+        AppHost.touch(details.getView().findViewById(R.id.iv_attention));
         idle(100);
         assertEquals("已关注", text(details, R.id.tv_is_follow));
 
