@@ -163,7 +163,6 @@ public class WorkJobsTest {
         return found;
     }
 
-    /** The shown view whose text is text. */
     private static String texts(View row) {
         StringBuilder sb = new StringBuilder();
         for (TextView view : all(row, TextView.class, new ArrayList<>())) {
