@@ -2,12 +2,27 @@
 // in one container, on RxAppCompatActivity (rxlifecycle4) and the AndroidX FragmentManager.
 package me.yokeyword.fragmentation;
 
+import android.os.Bundle;
+
 import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.Fragment;
 
 import com.trello.rxlifecycle4.components.support.RxAppCompatActivity;
 
 public class SupportActivity extends RxAppCompatActivity {
     SupportFragment.Stack mStack;
+
+    /** After a recreation, the fragments the FragmentManager restored form the stack again, in their order. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof SupportFragment)) continue;
+            if (mStack == null) mStack = new SupportFragment.Stack(getSupportFragmentManager(), f.getId());
+            ((SupportFragment) f).mStack = mStack;
+            mStack.list.add((SupportFragment) f);
+        }
+    }
 
     /** Adds the root fragment to containerId; fragments it starts stack on top of it. */
     public void loadRootFragment(int containerId, SupportFragment toFragment) {

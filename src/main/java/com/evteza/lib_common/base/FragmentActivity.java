@@ -36,7 +36,10 @@ public abstract class FragmentActivity extends SupportActivity {
         BaseApplication.addActivity(this);
         setContentView(R.layout.activity_fragment);
 
-        loadRootFragment(R.id.fragment_container, loadFragment());
+        SupportFragment root = loadFragment();
+        if (savedInstanceState == null) {
+            loadRootFragment(R.id.fragment_container, root);
+        }
 
     }
 

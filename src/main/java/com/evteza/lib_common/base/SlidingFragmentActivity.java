@@ -147,7 +147,10 @@ public abstract class SlidingFragmentActivity extends SupportActivity {
         translucentStatusBar();
         // The container only exists after setContentView, so the root fragment must be loaded
         // after it.
-        loadRootFragment(R.id.fragment_container, loadFragment());
+        SupportFragment root = loadFragment();
+        if (savedInstanceState == null) {
+            loadRootFragment(R.id.fragment_container, root);
+        }
         mdrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         mdrawerLayout.setDrawerListener(new DrawerLayout.DrawerListener() {
 
