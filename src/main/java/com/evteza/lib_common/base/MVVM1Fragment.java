@@ -243,7 +243,7 @@ public abstract class MVVM1Fragment<T extends ViewDataBinding, V extends BaseVM>
 
     @Override
     public void setParallaxOffset(float offset) {
-        mDelegate.setParallaxOffset(0.5f);
+        mDelegate.setParallaxOffset(offset);
     }
 
     @Override
