@@ -18,6 +18,10 @@ public enum MimeType {
         return EnumSet.allOf(MimeType.class);
     }
 
+    public static Set<MimeType> ofImage() {
+        return EnumSet.of(JPEG, PNG, GIF, BMP, WEBP);
+    }
+
     @Override
     public String toString() {
         return mMimeTypeName;

@@ -474,7 +474,7 @@ public abstract class SlidingFragmentActivity extends SupportActivity {
      */
     public void UpdateHeadImage() {
         Matisse.from(this)
-                .choose(MimeType.ofAll())
+                .choose(MimeType.ofImage())
                 .countable(false)
                 .capture(true)
                 .captureStrategy(new CaptureStrategy(true, "com.lanlavex.king.fileprovider"))
@@ -515,8 +515,8 @@ public abstract class SlidingFragmentActivity extends SupportActivity {
         if (saveDialog == null) {
             saveDialog = new ProgressDialog(this);
             saveDialog.setMessage("正在上传,请稍后...");
-            saveDialog.show();
         }
+        saveDialog.show();
         String path = ImagePathFromUri.getImagePathFromUri(this, uri);
         File file = new File(path);
         RemoteDataSource.INSTANCE.saveHeadInImage(file)

@@ -875,7 +875,7 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
                     if (grant) {
                         // maxSelectable(1) means the result loop below sees at most one URI.
                         Matisse.from(PrintEditFragment.this)
-                                .choose(MimeType.ofAll())
+                                .choose(MimeType.ofImage())
                                 .countable(true)
                                 .maxSelectable(1)
                                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
@@ -954,7 +954,7 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
                 rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(grant -> {
                     if (grant) {
                         Matisse.from(PrintEditFragment.this)
-                                .choose(MimeType.ofAll())
+                                .choose(MimeType.ofImage())
                                 .countable(true)
                                 .maxSelectable(1)
                                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)

@@ -161,7 +161,7 @@ public class AddPhotoInfoViewModel implements OnRecyclerViewItemClickListener, E
             haveCapture = true;
             if (havePermissions) {
                 Matisse.from(mFragment)
-                        .choose(MimeType.ofAll())
+                        .choose(MimeType.ofImage())
                         .countable(true)
                         .maxSelectable(optionalNumber)
                         .restrictOrientation(SCREEN_ORIENTATION_UNSPECIFIED)
@@ -184,7 +184,7 @@ public class AddPhotoInfoViewModel implements OnRecyclerViewItemClickListener, E
                         if (havePermissions) {
                             //0：相机+相册，即拍照+选择照片
                             Matisse.from(mFragment)
-                                    .choose(MimeType.ofAll())
+                                    .choose(MimeType.ofImage())
                                     .countable(true)
                                     .maxSelectable(optionalNumber)
                                     .restrictOrientation(SCREEN_ORIENTATION_UNSPECIFIED)//不限制屏幕方向
@@ -201,7 +201,7 @@ public class AddPhotoInfoViewModel implements OnRecyclerViewItemClickListener, E
                         if (havePermissions) {
                             haveCapture = false;
                             Matisse.from(mFragment)
-                                    .choose(MimeType.ofAll())
+                                    .choose(MimeType.ofImage())
                                     .countable(true)
                                     .maxSelectable(optionalNumber)
                                     .restrictOrientation(SCREEN_ORIENTATION_UNSPECIFIED)

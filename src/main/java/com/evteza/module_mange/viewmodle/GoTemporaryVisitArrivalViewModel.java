@@ -201,7 +201,7 @@ public class GoTemporaryVisitArrivalViewModel implements EventConstant, Constant
             haveCapture = true;
             if (havePermissions) {
                 Matisse.from(mFragment.getActivity())
-                        .choose(MimeType.ofAll())
+                        .choose(MimeType.ofImage())
                         .countable(true)
                         .maxSelectable(optionalNumber)
                         .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
@@ -221,7 +221,7 @@ public class GoTemporaryVisitArrivalViewModel implements EventConstant, Constant
                         haveCapture = true;
                         if (havePermissions) {
                             Matisse.from(mFragment.getActivity())
-                                    .choose(MimeType.ofAll())
+                                    .choose(MimeType.ofImage())
                                     .countable(true)
                                     .maxSelectable(optionalNumber)
                                     .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
@@ -238,7 +238,7 @@ public class GoTemporaryVisitArrivalViewModel implements EventConstant, Constant
                         if (havePermissions) {
                             haveCapture = false;
                             Matisse.from(mFragment.getActivity())
-                                    .choose(MimeType.ofAll())
+                                    .choose(MimeType.ofImage())
                                     .countable(true)
                                     .maxSelectable(optionalNumber)
                                     .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)

@@ -425,7 +425,7 @@ public class NewlyFollowViewModel extends BaseVM implements EventConstant, Const
             haveCapture = true;
             if (havePermissions) {
                 Matisse.from(mFragment)
-                        .choose(MimeType.ofAll())
+                        .choose(MimeType.ofImage())
                         .countable(true)
                         .maxSelectable(optionalNumber)
                         .restrictOrientation(SCREEN_ORIENTATION_UNSPECIFIED)
@@ -445,7 +445,7 @@ public class NewlyFollowViewModel extends BaseVM implements EventConstant, Const
                         haveCapture = true;
                         if (havePermissions) {
                             Matisse.from(mFragment)
-                                    .choose(MimeType.ofAll())
+                                    .choose(MimeType.ofImage())
                                     .countable(true)
                                     .maxSelectable(optionalNumber)
                                     .restrictOrientation(SCREEN_ORIENTATION_UNSPECIFIED)
@@ -462,7 +462,7 @@ public class NewlyFollowViewModel extends BaseVM implements EventConstant, Const
                         if (havePermissions) {
                             haveCapture = false;
                             Matisse.from(mFragment)
-                                    .choose(MimeType.ofAll())
+                                    .choose(MimeType.ofImage())
                                     .countable(true)
                                     .maxSelectable(optionalNumber)
                                     .restrictOrientation(SCREEN_ORIENTATION_UNSPECIFIED)

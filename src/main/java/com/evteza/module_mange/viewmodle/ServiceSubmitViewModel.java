@@ -140,7 +140,7 @@ public class ServiceSubmitViewModel implements OnRecyclerViewItemClickListener, 
             // grant.
             if (havePermissions) {
                 Matisse.from(mFragment)
-                        .choose(MimeType.ofAll())
+                        .choose(MimeType.ofImage())
                         .countable(true)
                         .maxSelectable(optionalNumber)
                         .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
@@ -161,7 +161,7 @@ public class ServiceSubmitViewModel implements OnRecyclerViewItemClickListener, 
                         haveCapture = true;
                         if (havePermissions) {
                             Matisse.from(mFragment)
-                                    .choose(MimeType.ofAll())
+                                    .choose(MimeType.ofImage())
                                     .countable(true)
                                     .maxSelectable(optionalNumber)
                                     .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
@@ -178,7 +178,7 @@ public class ServiceSubmitViewModel implements OnRecyclerViewItemClickListener, 
                         if (havePermissions) {
                             haveCapture = false;
                             Matisse.from(mFragment)
-                                    .choose(MimeType.ofAll())
+                                    .choose(MimeType.ofImage())
                                     .countable(true)
                                     .maxSelectable(optionalNumber)
                                     .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)

@@ -135,7 +135,7 @@ public class SignOutSubmitInfoViewModel implements Constants, EventConstant, OnR
             haveCapture = true;
             if (havePermissions) {
                Matisse.from(mFragment)
-                       .choose(MimeType.ofAll())
+                       .choose(MimeType.ofImage())
                        .countable(true)
                        .maxSelectable(optionalNumber)
                        .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
@@ -158,7 +158,7 @@ public class SignOutSubmitInfoViewModel implements Constants, EventConstant, OnR
                      haveCapture = true;
                      if (havePermissions) {
                         Matisse.from(mFragment)
-                                .choose(MimeType.ofAll())
+                                .choose(MimeType.ofImage())
                                 .countable(true)
                                 .maxSelectable(optionalNumber)
                                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
@@ -175,7 +175,7 @@ public class SignOutSubmitInfoViewModel implements Constants, EventConstant, OnR
                      if (havePermissions) {
                         haveCapture = false;
                         Matisse.from(mFragment)
-                                .choose(MimeType.ofAll())
+                                .choose(MimeType.ofImage())
                                 .countable(true)
                                 .maxSelectable(optionalNumber)
                                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)

@@ -180,7 +180,7 @@ public class UnTemporaryVisitArrivalViewModel implements EventConstant, Constant
             // not finished yet, the user sees the permission toast.
             if (havePermissions) {
                 Matisse.from(mFragment)
-                        .choose(MimeType.ofAll())
+                        .choose(MimeType.ofImage())
                         .countable(true)
                         .maxSelectable(optionalNumber)
                         .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
@@ -204,7 +204,7 @@ public class UnTemporaryVisitArrivalViewModel implements EventConstant, Constant
                         haveCapture = true;
                         if (havePermissions) {
                             Matisse.from(mFragment)
-                                    .choose(MimeType.ofAll())
+                                    .choose(MimeType.ofImage())
                                     .countable(true)
                                     .maxSelectable(optionalNumber)
                                     .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
@@ -222,7 +222,7 @@ public class UnTemporaryVisitArrivalViewModel implements EventConstant, Constant
                         if (havePermissions) {
                             haveCapture = false;
                             Matisse.from(mFragment)
-                                    .choose(MimeType.ofAll())
+                                    .choose(MimeType.ofImage())
                                     .countable(true)
                                     .maxSelectable(optionalNumber)
                                     .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)

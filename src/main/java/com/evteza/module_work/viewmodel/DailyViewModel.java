@@ -138,7 +138,7 @@ public class DailyViewModel implements OnRecyclerViewItemClickListener {
         if (havePermissions) {
             // The picked media returns to the fragment under request code 1.
             Matisse.from(mFragment)
-                    .choose(MimeType.ofAll())
+                    .choose(MimeType.ofImage())
                     .countable(true)
                     .maxSelectable(optionalNumber)
                     .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)

@@ -159,7 +159,7 @@ public class SignInSubmitViewModel implements Constants, EventConstant,
                 haveCapture = true;
                 if (havePermissions) {
                     Matisse.from(mFragment)
-                            .choose(MimeType.ofAll())
+                            .choose(MimeType.ofImage())
                             .countable(true)
                             .maxSelectable(optionalNumber)
                             .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
@@ -181,7 +181,7 @@ public class SignInSubmitViewModel implements Constants, EventConstant,
                         haveCapture = true;
                         if (havePermissions) {
                             Matisse.from(mFragment)
-                                    .choose(MimeType.ofAll())
+                                    .choose(MimeType.ofImage())
                                     .countable(true)
                                     .maxSelectable(optionalNumber)
                                     .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
@@ -198,7 +198,7 @@ public class SignInSubmitViewModel implements Constants, EventConstant,
                         if (havePermissions) {
                             haveCapture = false;
                             Matisse.from(mFragment)
-                                    .choose(MimeType.ofAll())
+                                    .choose(MimeType.ofImage())
                                     .countable(true)
                                     .maxSelectable(optionalNumber)
                                     .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
