@@ -224,8 +224,10 @@ public class BillingFragmentCustomReportBaseInfoSelectBindingImpl extends Billin
         // 0xde covers flags 1, 2, 3, 4, 6 and 7. Any viewStyle field, a new viewModel or a full
         // rebind needs viewStyle; flags 0 and 5 do not.
         if ((dirtyFlags & 0xdeL) != 0) {
-                // read viewModel.viewStyle
-                viewModelViewStyle = viewModel.viewStyle;
+                if (viewModel != null) {
+                    // read viewModel.viewStyle
+                    viewModelViewStyle = viewModel.viewStyle;
+                }
 
                 if (viewModelViewStyle != null) {
                     // read viewModel.viewStyle.pageState
@@ -279,8 +281,10 @@ public class BillingFragmentCustomReportBaseInfoSelectBindingImpl extends Billin
             }
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-                // read viewModel.items
-                viewModelItems = viewModel.items;
+                if (viewModel != null) {
+                    // read viewModel.items
+                    viewModelItems = viewModel.items;
+                }
                 // Slot 5 ties changes to the items list to flag 5.
                 updateRegistration(5, viewModelItems);
         }
@@ -313,7 +317,7 @@ public class BillingFragmentCustomReportBaseInfoSelectBindingImpl extends Billin
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.viewStyle.pageState.get())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelViewStylePageStateGET = androidx.databinding.ViewDataBinding.safeUnbox(viewModelViewStylePageStateGET);
         }
-        if ((dirtyFlags & 0x90L) != 0) {
+        if ((dirtyFlags & 0xd0L) != 0) {
 
                 updateRegistration(4, viewModelViewStyleIsLoadingMore);
 
@@ -328,7 +332,7 @@ public class BillingFragmentCustomReportBaseInfoSelectBindingImpl extends Billin
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.viewStyle.isLoadingMore.get())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelViewStyleIsLoadingMoreGET = androidx.databinding.ViewDataBinding.safeUnbox(viewModelViewStyleIsLoadingMoreGET);
         }
-        if ((dirtyFlags & 0x82L) != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
 
                 updateRegistration(1, viewModelViewStyleIsRefreshing);
 
@@ -343,8 +347,8 @@ public class BillingFragmentCustomReportBaseInfoSelectBindingImpl extends Billin
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.viewStyle.isRefreshing.get())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelViewStyleIsRefreshingGET = androidx.databinding.ViewDataBinding.safeUnbox(viewModelViewStyleIsRefreshingGET);
         }
-        // 0x84 covers an errorMsg change or a full rebind. A null errorMsg field passes null text.
-        if ((dirtyFlags & 0x84L) != 0) {
+        // 0xc4 covers an errorMsg change, a new viewModel or a full rebind. A null errorMsg field passes null text.
+        if ((dirtyFlags & 0xc4L) != 0) {
 
                 updateRegistration(2, viewModelViewStyleErrorMsg);
 
@@ -365,7 +369,7 @@ public class BillingFragmentCustomReportBaseInfoSelectBindingImpl extends Billin
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSearchandroidTextAttrChanged);
             com.kelin.mvvmlight.collectionadapter.recyclerview.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, com.kelin.mvvmlight.collectionadapter.recyclerview.LayoutManagers.linear());
         }
-        if ((dirtyFlags & 0x84L) != 0) {
+        if ((dirtyFlags & 0xc4L) != 0) {
 
             com.kelin.mvvmlight.bindingadapter.loadinglayout.ViewBindingAdapter.setErrorText(this.loadingLayout, viewModelViewStyleErrorMsgGET);
         }
@@ -375,7 +379,7 @@ public class BillingFragmentCustomReportBaseInfoSelectBindingImpl extends Billin
             // always stay paired.
             com.kelin.mvvmlight.bindingadapter.loadinglayout.ViewBindingAdapter.setPageState(this.loadingLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelViewStylePageStateGET, viewModelReloadCommand);
         }
-        if ((dirtyFlags & 0x90L) != 0) {
+        if ((dirtyFlags & 0xd0L) != 0) {
 
             com.kelin.mvvmlight.bindingadapter.smartrefresh.ViewBindingAdapter.setLoadMore(this.refreshLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelViewStyleIsLoadingMoreGET);
         }
@@ -384,7 +388,7 @@ public class BillingFragmentCustomReportBaseInfoSelectBindingImpl extends Billin
             com.kelin.mvvmlight.bindingadapter.smartrefresh.ViewBindingAdapter.onLoadMoreCommand(this.refreshLayout, viewModelOnLoadMoreCommand);
             com.kelin.mvvmlight.bindingadapter.smartrefresh.ViewBindingAdapter.onRefreshCommand(this.refreshLayout, viewModelOnRefreshCommand);
         }
-        if ((dirtyFlags & 0x82L) != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
 
             com.kelin.mvvmlight.bindingadapter.smartrefresh.ViewBindingAdapter.setRefresh(this.refreshLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelViewStyleIsRefreshingGET);
         }
