@@ -303,7 +303,7 @@ public class BillingFragmentDialogRecyBindingImpl extends BillingFragmentDialogR
 
 
                         // read viewModel.sxVpTag.get() == "分类组级"
-                        viewModelSxVpTagEquals = ((viewModelSxVpTagGet) == ("分类组级"));
+                        viewModelSxVpTagEquals = ("分类组级").equals(viewModelSxVpTagGet);
                     if((dirtyFlags & 0x32L) != 0) {
                         if(viewModelSxVpTagEquals) {
                                 dirtyFlags |= 0x80L;
