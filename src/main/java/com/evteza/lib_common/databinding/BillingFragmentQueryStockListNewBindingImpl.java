@@ -419,7 +419,7 @@ public class BillingFragmentQueryStockListNewBindingImpl extends BillingFragment
 
 
                     // read viewModel.sxVpTag.get() == "盘点方案"
-                    viewModelSxVpTagStringTag = (viewModelSxVpTagString) == ("盘点方案");
+                    viewModelSxVpTagStringTag = ("盘点方案").equals(viewModelSxVpTagString);
                 if((dirtyFlags & 0x188L) != 0) {
                     if(viewModelSxVpTagStringTag) {
                             dirtyFlags |= 0x400L;
