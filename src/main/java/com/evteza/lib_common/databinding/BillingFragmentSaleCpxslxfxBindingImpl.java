@@ -422,7 +422,7 @@ public class BillingFragmentSaleCpxslxfxBindingImpl extends BillingFragmentSaleC
 
 
                         // read viewModel.sxVpTag.get() == "全部"
-                        boolean viewModelSxVpTagViewModelSxVpTagGetJavaLangStringQuanBu = (viewModelSxVpTagGet3) == ("全部");
+                        boolean viewModelSxVpTagViewModelSxVpTagGetJavaLangStringQuanBu = ("全部").equals(viewModelSxVpTagGet3);
                     // Bits 0x400 and 0x200 mirror the flag mapping for the chosen drawable. They
                     // are set only on the local copy and never stored back into mDirtyFlags.
                     if((dirtyFlags & 0x188L) != 0) {
