@@ -135,7 +135,10 @@ public class FragmentAddNotificationMessageBindingImpl extends FragmentAddNotifi
                 }
 
                 public void afterTextChanged(android.text.Editable text) {
-                    e_tvCmyName.set(text.toString());
+                    com.evteza.module_mange.viewmodle.AddNotificationMessageViewModel current = mViewModel;
+                    if (current != null) {
+                        current.viewStyle.title.set(text.toString());
+                    }
                 }
             });
         }
@@ -153,7 +156,10 @@ public class FragmentAddNotificationMessageBindingImpl extends FragmentAddNotifi
                 }
 
                 public void afterTextChanged(android.text.Editable text) {
-                    e_mboundViewA5.set(text.toString());
+                    com.evteza.module_mange.viewmodle.AddNotificationMessageViewModel current = mViewModel;
+                    if (current != null) {
+                        current.viewStyle.content.set(text.toString());
+                    }
                 }
             });
         }
