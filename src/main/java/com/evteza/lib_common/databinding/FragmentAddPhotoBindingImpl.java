@@ -139,7 +139,11 @@ public class FragmentAddPhotoBindingImpl extends FragmentAddPhotoBinding {
                 }
 
                 public void afterTextChanged(android.text.Editable text) {
-                    e_mboundViewA6.set(text.toString());
+                    com.evteza.module_mange.viewmodle.AddPhotoInfoViewModel current = mViewModel;
+                    androidx.databinding.ObservableField<String> target = current == null ? null : current.remakeContent;
+                    if (target != null) {
+                        target.set(text.toString());
+                    }
                 }
             });
         }
