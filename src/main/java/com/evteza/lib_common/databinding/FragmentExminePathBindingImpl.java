@@ -97,6 +97,8 @@ public class FragmentExminePathBindingImpl extends FragmentExminePathBinding {
         updateRegistration(0, viewModel == null ? null : viewModel.fTranTypeName);
         updateRegistration(1, viewModel == null ? null : viewModel.itemCode);
         if (viewModel == null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
             return;
         }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel.fTranTypeName.get());
