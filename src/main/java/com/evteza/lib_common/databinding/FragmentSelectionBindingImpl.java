@@ -113,7 +113,10 @@ public class FragmentSelectionBindingImpl extends FragmentSelectionBinding {
                 }
 
                 public void afterTextChanged(android.text.Editable text) {
-                    e_etSearch.set(text.toString());
+                    com.evteza.module_mange.viewmodle.SelectionViewModle current = mViewModel;
+                    if (current != null && current.search != null) {
+                        current.search.set(text.toString());
+                    }
                 }
             });
         }
