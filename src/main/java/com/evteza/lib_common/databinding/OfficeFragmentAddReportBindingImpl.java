@@ -90,10 +90,7 @@ public class OfficeFragmentAddReportBindingImpl extends OfficeFragmentAddReportB
             mDirtyFlags = 0;
         }
         com.evteza.module_work.viewmodel.AddReportViewModel viewModel = mViewModel;
-        if (viewModel == null) {
-            return;
-        }
-        com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView1, viewModel.commitCommand);
+        com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView1, viewModel != null ? viewModel.commitCommand : null);
     }
 
     private long mDirtyFlags = 1L;
