@@ -97,6 +97,9 @@ public class RecyItemAttendanceRecordBindingImpl extends RecyItemAttendanceRecor
         }
         com.evteza.module_work.model.AttendanceRecord.AttendanceInfo model = mModel;
         if (model == null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, null);
             return;
         }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model.getDate());
