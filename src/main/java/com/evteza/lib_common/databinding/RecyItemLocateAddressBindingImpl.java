@@ -112,6 +112,9 @@ public class RecyItemLocateAddressBindingImpl extends RecyItemLocateAddressBindi
         com.amap.api.services.core.PoiItem model = mModel;
         java.lang.Boolean checked = mChecked;
         if (model == null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
+            this.mboundView3.setVisibility(safeUnbox(checked) ? android.view.View.VISIBLE : android.view.View.GONE);
             return;
         }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model.getTitle());
