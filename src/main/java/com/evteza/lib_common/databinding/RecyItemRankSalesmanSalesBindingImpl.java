@@ -93,7 +93,7 @@ public class RecyItemRankSalesmanSalesBindingImpl extends RecyItemRankSalesmanSa
         }
         com.evteza.module_mange.model.RankSalesmanSles model = mModel;
         TextViewBindingAdapter.setText(this.tvName, model == null ? null : model.getFName());
-        TextViewBindingAdapter.setText(this.tvAmount, "¥" + model == null ? null : "¥" + model.getFAmount());
+        TextViewBindingAdapter.setText(this.tvAmount, model == null ? null : "¥" + model.getFAmount());
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
