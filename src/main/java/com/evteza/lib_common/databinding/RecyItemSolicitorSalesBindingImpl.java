@@ -93,7 +93,7 @@ public class RecyItemSolicitorSalesBindingImpl extends RecyItemSolicitorSalesBin
         }
         com.evteza.module_mange.model.RankSolicitorSales model = mModel;
         TextViewBindingAdapter.setText(this.tvName, model == null ? null : model.getName());
-        TextViewBindingAdapter.setText(this.tvAmount, "¥" + model == null ? null : "¥" + model.getAmount());
+        TextViewBindingAdapter.setText(this.tvAmount, model == null ? null : "¥" + model.getAmount());
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
