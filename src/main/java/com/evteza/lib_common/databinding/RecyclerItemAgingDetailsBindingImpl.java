@@ -93,7 +93,7 @@ public class RecyclerItemAgingDetailsBindingImpl extends RecyclerItemAgingDetail
         }
         com.evteza.module_mange.model.AgingDetails model = mModel;
         TextViewBindingAdapter.setText(this.tvBill, model == null ? null : model.getFDate() + "  " + model.getFBillNo() + "  " + model.getFTranType());
-        TextViewBindingAdapter.setText(this.tvAmount, "金额 " + model == null ? null : "金额 " + model.getFAmount() + "  已收 " + model.getFReceived() + "  余额 " + model.getFBalance());
+        TextViewBindingAdapter.setText(this.tvAmount, model == null ? null : "金额 " + model.getFAmount() + "  已收 " + model.getFReceived() + "  余额 " + model.getFBalance());
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
