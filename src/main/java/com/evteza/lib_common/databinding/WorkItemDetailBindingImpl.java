@@ -93,6 +93,8 @@ public class WorkItemDetailBindingImpl extends WorkItemDetailBinding {
         }
         com.evteza.module_work.model.ExaDetItem model = mModel;
         if (model == null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
             return;
         }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model.getName());
