@@ -11,6 +11,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 public class JsonObjectDeserializer<T> implements JsonDeserializer<Abs<T>> {
@@ -31,7 +32,9 @@ public class JsonObjectDeserializer<T> implements JsonDeserializer<Abs<T>> {
             }
             Abs data = new Gson().fromJson(json, typeOfT);
             //成功但没有result字段时,设置成空字符串
-            if (data.isSuccess() && data.getResult() == null) {
+            if (data.isSuccess() && data.getResult() == null
+                    && (!(typeOfT instanceof ParameterizedType)
+                    || ((ParameterizedType) typeOfT).getActualTypeArguments()[0] == String.class)) {
                 data.setResult("");
             }
             return data;
