@@ -52,7 +52,7 @@ public enum BluetoothUtil {
     public void connectNewDevice(String address, Handler handler) {
         mTarget = handler;
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        if (adapter == null) {
+        if (adapter == null || !BluetoothAdapter.checkBluetoothAddress(address)) {
             mRelay.obtainMessage(BluetoothService.MESSAGE_UNABLE_CONNECT).sendToTarget();
             return;
         }
