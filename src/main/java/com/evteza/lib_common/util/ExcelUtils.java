@@ -39,6 +39,7 @@ public class ExcelUtils {
     public static void initExcel(String path, String[] titles, String sheetName) {
         try {
             WritableWorkbook workbook = Workbook.createWorkbook(new File(path));
+            try {
             WritableSheet sheet = workbook.createSheet(sheetName, 0);
             WritableCellFormat bold = new WritableCellFormat(new WritableFont(WritableFont.ARIAL, 10, WritableFont.BOLD));
             for (int i = 0; i < titles.length; i++) {
@@ -46,7 +47,9 @@ public class ExcelUtils {
                 sheet.setColumnView(i, 16);
             }
             workbook.write();
+            } finally {
             workbook.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -60,7 +63,9 @@ public class ExcelUtils {
         try {
             File file = new File(path);
             Workbook source = Workbook.getWorkbook(file);
+            try {
             WritableWorkbook workbook = Workbook.createWorkbook(file, source);
+            try {
             WritableSheet sheet = workbook.getSheet(0);
             int first = sheet.getRows();
             for (int r = 0; r < rows.size(); r++) {
@@ -70,8 +75,12 @@ public class ExcelUtils {
                 }
             }
             workbook.write();
+            } finally {
             workbook.close();
+            }
+            } finally {
             source.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
