@@ -54,6 +54,7 @@ public class FormulaProgressDialog {
     private static void refresh() {
         Context context = sContext == null ? null : sContext.get();
         if (RUNNING.isEmpty() || context == null || context instanceof Activity && ((Activity) context).isFinishing()) {
+            close();
             return;
         }
         if (sDialog == null || sDialogContext != context) {
@@ -76,5 +77,7 @@ public class FormulaProgressDialog {
         if (sDialog != null && sDialog.isShowing()) {
             sDialog.dismiss();
         }
+        sDialog = null;
+        sDialogContext = null;
     }
 }
