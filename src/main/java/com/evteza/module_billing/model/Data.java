@@ -31,7 +31,7 @@ public class Data extends BaseObservable implements Parcelable, Cloneable, java.
     private int FItemID;
     private String FName;
     private String FNumber;
-    private JsonObject jsonObject;
+    private transient JsonObject jsonObject;
     private List<UnitData> unitData;
     private boolean checked;
     private boolean visible = true;
@@ -54,7 +54,8 @@ public class Data extends BaseObservable implements Parcelable, Cloneable, java.
                 @Override
                 public void write(JsonWriter out, T value) throws IOException {
                     JsonObject tree = fields.toJsonTree(value).getAsJsonObject();
-                    JsonElement row = tree.remove("jsonObject");
+                    tree.remove("jsonObject");
+                    JsonElement row = ((Data) value).jsonObject;
                     if (row != null && row.isJsonObject()) {
                         JsonObject all = row.getAsJsonObject().deepCopy();
                         for (Map.Entry<String, JsonElement> entry : tree.entrySet()) {
@@ -85,6 +86,17 @@ public class Data extends BaseObservable implements Parcelable, Cloneable, java.
         setJsonObject(object);
     }
 
+    private void writeObject(java.io.ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(jsonObject == null ? null : jsonObject.toString());
+    }
+
+    private void readObject(java.io.ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String json = (String) in.readObject();
+        jsonObject = json == null ? null : JsonParser.parseString(json).getAsJsonObject();
+    }
+
     protected Data(Parcel in) {
         String json = in.readString();
         if (json != null) {
@@ -97,6 +109,7 @@ public class Data extends BaseObservable implements Parcelable, Cloneable, java.
         orderNumber = in.readString();
         SN = in.readString();
         remark = in.readString();
+        edit = in.readByte() != 0;
     }
 
     @Override
@@ -109,6 +122,7 @@ public class Data extends BaseObservable implements Parcelable, Cloneable, java.
         dest.writeString(orderNumber);
         dest.writeString(SN);
         dest.writeString(remark);
+        dest.writeByte((byte) (edit ? 1 : 0));
     }
 
     @Override
@@ -222,7 +236,7 @@ public class Data extends BaseObservable implements Parcelable, Cloneable, java.
 
     public int getFParentID() {
         String id = getValueByKey("FParentID");
-        return id == null ? 0 : (int) Double.parseDouble(id);
+        return id == null || id.isEmpty() ? 0 : (int) Double.parseDouble(id);
     }
 
     /**
