@@ -224,7 +224,6 @@ public class FormWidget extends BaseObservable implements Parcelable, Cloneable,
         } else {
             this.showValue = showValue;
         }
-        this.showValue = showValue;
         notifyPropertyChanged(BR.showValue);
     }
 
@@ -1369,7 +1368,7 @@ public class FormWidget extends BaseObservable implements Parcelable, Cloneable,
                         }
                     }
                 } else {
-                    int inputType = getInputType();
+                    int inputType = getInputType() & ~InputType.TYPE_TEXT_FLAG_MULTI_LINE;
                     if (inputType == InputType.TYPE_CLASS_NUMBER) {
                         if (!element.isJsonNull() && !element.getAsString().isEmpty()) {
                             String number = element.getAsString();
@@ -1388,7 +1387,7 @@ public class FormWidget extends BaseObservable implements Parcelable, Cloneable,
                             if (number != null && !number.isEmpty()
                                     && (StringUtil.isNum(number) || StringUtil.isDouble(number))) {
                                 double d = new BigDecimal(number).setScale(point, BigDecimal.ROUND_HALF_UP).doubleValue();
-                                setRealValue(String.valueOf(d));
+                                setRealValue(Condition.double2Str(d));
                                 if (FFieldName.equalsIgnoreCase("FKFDate")) {
                                     Log.d("ggggg3", String.valueOf(d));
                                 }
