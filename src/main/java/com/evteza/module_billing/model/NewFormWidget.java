@@ -638,7 +638,7 @@ public class NewFormWidget extends BaseObservable implements Parcelable, Cloneab
         // In QJB an odd FVisible means visible. Otherwise, for example, -1 and 33 are visible,
         // while 32, 782 and 1806 are hidden.
         if (Hawk.<String>get("SYSTEM_VERSION").equals("QJB")) {
-            isShow = (FVisible % 2) == 1;
+            isShow = (FVisible % 2) != 0;
         } else {
             if (FVisible == -1) {
                 isShow = true;
@@ -754,10 +754,10 @@ public class NewFormWidget extends BaseObservable implements Parcelable, Cloneab
             int length = showValue.length() - 1;
             int index = showValue.indexOf('.');
             String str = showValue;
-            // The overflow test counts decimals against getPoint(), but rounding and the pattern
-            // both use getFScale(). Example with point 2 and FScale 2: "1.2345" has 4 decimals,
+            // The overflow test, rounding and the pattern all use getFScale(). Example with
+            // point 2 and FScale 2: "1.2345" has 4 decimals,
             // which is more than 2, so it becomes 1.23.
-            if (index != -1 && length - index > getPoint()) {
+            if (index != -1 && length - index > getFScale()) {
                 try {
 
                     str = Condition.double2Str(new BigDecimal(showValue.trim())
@@ -907,6 +907,7 @@ public class NewFormWidget extends BaseObservable implements Parcelable, Cloneab
 
                 if (FKey.equals("FCurrencyID")) {
                     setData(dataModel);
+                    return this;
                 }
 
 
