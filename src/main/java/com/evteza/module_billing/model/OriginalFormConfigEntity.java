@@ -1,8 +1,13 @@
 package com.evteza.module_billing.model;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamField;
 import java.io.Serializable;
 
 /**
@@ -13,6 +18,28 @@ public class OriginalFormConfigEntity implements Serializable {
     private JsonArray headData;
     @SerializedName("BodyData")
     private JsonArray fuckData;
+
+    private static final ObjectStreamField[] serialPersistentFields = {
+            new ObjectStreamField("headData", String.class),
+            new ObjectStreamField("fuckData", String.class)
+    };
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        ObjectOutputStream.PutField fields = out.putFields();
+        fields.put("headData", headData == null ? null : headData.toString());
+        fields.put("fuckData", fuckData == null ? null : fuckData.toString());
+        out.writeFields();
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        ObjectInputStream.GetField fields = in.readFields();
+        headData = toJsonArray((String) fields.get("headData", null));
+        fuckData = toJsonArray((String) fields.get("fuckData", null));
+    }
+
+    private static JsonArray toJsonArray(String json) {
+        return json == null ? null : new JsonParser().parse(json).getAsJsonArray();
+    }
 
     public JsonArray getHeadData() {
         return headData;
