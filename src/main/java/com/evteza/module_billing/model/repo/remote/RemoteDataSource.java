@@ -1137,13 +1137,12 @@ public enum RemoteDataSource {
         } catch (Exception ex) {
 
             ex.printStackTrace();
+            return Observable.error(ex);
         }
-
-        return null;
     }
 
     /**
-     * Uses the NoFName variant of the signed map. Returns null if building the head or body data
+     * Uses the NoFName variant of the signed map. Gives an error if building the head or body data
      * throws.
      */
     public Observable<JsonObject> SaveBill(List<VoucherWidget> headWidgetDataList, List<VoucherBody> bodyWidgets) {
@@ -1160,7 +1159,7 @@ public enum RemoteDataSource {
 
         } catch (Exception ex) {
             ex.printStackTrace();
-            return null;
+            return Observable.error(ex);
         }
     }
 
