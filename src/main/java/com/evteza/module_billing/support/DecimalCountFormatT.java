@@ -9,18 +9,20 @@ import com.bin.david.form.data.format.count.ICountFormat;
 public class DecimalCountFormatT<T> implements ICountFormat<T,Integer> {
 
     public int totalDoubleCount=0;
+    private double total=0;
     @Override
     public void count(T t) {
         // A non-Number value throws ClassCastException here, while null passes the cast, matches
         // no branch and is ignored.
         Number _t = (Number) t;
         if (_t instanceof Integer){
-            totalDoubleCount+= _t.doubleValue();
+            total+= _t.doubleValue();
         }else if(_t instanceof Double){
-            totalDoubleCount+= (Double) _t;
+            total+= (Double) _t;
         }else if(_t instanceof Float){
-            totalDoubleCount+= (Float) _t;
+            total+= (Float) _t;
         }
+        totalDoubleCount=(int) total;
 
     }
 
@@ -32,11 +34,12 @@ public class DecimalCountFormatT<T> implements ICountFormat<T,Integer> {
     @Override
     public String getCountString() {
         // A zero total displays as an empty string rather than "0".
-        return String.valueOf(totalDoubleCount==0?"":totalDoubleCount);
+        return String.valueOf(total==0?"":(total==(long) total?String.valueOf((long) total):String.valueOf(total)));
     }
 
     @Override
     public void clearCount() {
         totalDoubleCount=0;
+        total=0;
     }
 }
