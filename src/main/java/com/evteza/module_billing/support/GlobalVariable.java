@@ -86,12 +86,13 @@ public class GlobalVariable {
 
     public static void setNotEditableMap(List<JsonObject> NotEditables)
     {
-        if (NotEditables==null || NotEditableMap==null )
+        if (NotEditables==null)
         {
             NotEditableMap = new HashMap<>();
         }
         else
         {
+            if (NotEditableMap==null) NotEditableMap = new HashMap<>();
             NotEditableMap.clear();
             for (JsonElement je : NotEditables) {
                 JsonObject jo = je.getAsJsonObject();
