@@ -203,6 +203,11 @@ public class NewCalculateCManager {
                     }
                 } catch (RuntimeException e) {
                     e.printStackTrace();
+                    if (formula.getName() != null && formula.getName().startsWith("Ver")) {
+                        saveComm = false;
+                        parseCode = 1;
+                        EventBus.getDefault().post(new CommonEvent<>("Perform_error_formula_to_intercept", formula));
+                    }
                 }
             }
             if (!isHead && depth == 1) {
