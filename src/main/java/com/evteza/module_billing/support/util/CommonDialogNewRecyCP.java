@@ -97,6 +97,10 @@ public class CommonDialogNewRecyCP extends LinearLayout {
                     }
                     return data;
                 })
+                .doFinally(() -> {
+                    viewStyle.isRefreshing.set(false);
+                    viewStyle.isLoadingMore.set(false);
+                })
                 .subscribe(new ProgressSubscriber<>(new SubscriberOnNextListener<List<Data>>() {
                     @Override
                     public void onNext(List<Data> zhangGuiData, LoadingDialog dialog) {
