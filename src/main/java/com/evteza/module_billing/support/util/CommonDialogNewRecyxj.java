@@ -93,12 +93,16 @@ public class CommonDialogNewRecyxj extends LinearLayout{
         param.put("FName", etSearch.get());
         param.put("ThisPage", thisPage);
         param.put("PageSize", 10);
+        final int page = thisPage;
         Service.INSTANCE.getApi()
                 .getAccountCash(Domain.BASE_URL + "api.aspx","BR_GetAccount_Bank", MapSort.getLoginMD5PostMapNoFName(param))
                 .compose(RxS.io_main())
                 .subscribe(new HttpSubscriber<List<AccountCash>>() {
                     @Override
                     protected void onSuccess(List<AccountCash> accountCashList) {
+                        if (page > thisPage) {
+                            return;
+                        }
 
                         // Clears the refresh flag only on success. After an error it stays as it
                         // was.
@@ -112,7 +116,7 @@ public class CommonDialogNewRecyxj extends LinearLayout{
                             mAdapter.setPullDownStatus(0);
                         }
                         // Page 1 replaces the list so a refresh does not keep old rows.
-                        if (thisPage == 1) {
+                        if (page == 1) {
                             mAdapter.setItems(accountCashList);
                         } else {
                             mAdapter.addItems(accountCashList);
@@ -122,8 +126,11 @@ public class CommonDialogNewRecyxj extends LinearLayout{
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable errorMessage) {
-                        // Failures only show a toast. thisPage is left at the value that was
-                        // requested.
+                        // Failures show a toast and step thisPage back so the failed page is
+                        // requested again.
+                        if (page == thisPage && page > 1) {
+                            thisPage--;
+                        }
                         ToastUtil.INSTANCE.toast(errorMessage.getMessage());
                     }
                 });
@@ -137,12 +144,16 @@ public class CommonDialogNewRecyxj extends LinearLayout{
         param.put("FName", etSearch.get());
         param.put("ThisPage", thisPage);
         param.put("PageSize", 10);
+        final int page = thisPage;
         Service.INSTANCE.getApi()
                 .getAccountCash(Domain.BASE_URL + "api.aspx","BR_GetAccount_Cash", MapSort.getLoginMD5PostMapNoFName(param))
                 .compose(RxS.io_main())
                 .subscribe(new HttpSubscriber<List<AccountCash>>() {
                     @Override
                     protected void onSuccess(List<AccountCash> accountCashList) {
+                        if (page > thisPage) {
+                            return;
+                        }
 
                         viewStyle.isRefreshing.set(false);
                         if (accountCashList.size() < 5) {
@@ -150,7 +161,7 @@ public class CommonDialogNewRecyxj extends LinearLayout{
                         } else {
                             mAdapter.setPullDownStatus(0);
                         }
-                        if (thisPage == 1) {
+                        if (page == 1) {
                             mAdapter.setItems(accountCashList);
                         } else {
                             mAdapter.addItems(accountCashList);
@@ -160,6 +171,9 @@ public class CommonDialogNewRecyxj extends LinearLayout{
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable errorMessage) {
+                        if (page == thisPage && page > 1) {
+                            thisPage--;
+                        }
                         ToastUtil.INSTANCE.toast(errorMessage.getMessage());
                     }
                 });
@@ -173,12 +187,16 @@ public class CommonDialogNewRecyxj extends LinearLayout{
         param.put("FName", etSearch.get());
         param.put("ThisPage", thisPage);
         param.put("PageSize", 10);
+        final int page = thisPage;
         Service.INSTANCE.getApi()
                 .getAccountCash(Domain.BASE_URL + "api.aspx","BR_GetSettleAccount", MapSort.getLoginMD5PostMapNoFName(param))
                 .compose(RxS.io_main())
                 .subscribe(new HttpSubscriber<List<AccountCash>>() {
                     @Override
                     protected void onSuccess(List<AccountCash> accountCashList) {
+                        if (page > thisPage) {
+                            return;
+                        }
 
                         viewStyle.isRefreshing.set(false);
                         if (accountCashList.size() < 5) {
@@ -186,7 +204,7 @@ public class CommonDialogNewRecyxj extends LinearLayout{
                         } else {
                             mAdapter.setPullDownStatus(0);
                         }
-                        if (thisPage == 1) {
+                        if (page == 1) {
                             mAdapter.setItems(accountCashList);
                         } else {
                             mAdapter.addItems(accountCashList);
@@ -196,6 +214,9 @@ public class CommonDialogNewRecyxj extends LinearLayout{
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable errorMessage) {
+                        if (page == thisPage && page > 1) {
+                            thisPage--;
+                        }
                         ToastUtil.INSTANCE.toast(errorMessage.getMessage());
                     }
                 });
@@ -323,6 +344,7 @@ public class CommonDialogNewRecyxj extends LinearLayout{
     public final ReplyCommand onRefreshCommand = new ReplyCommand(new Action() {
         @Override
         public void run() throws Exception {
+            viewStyle.isRefreshing.set(false);
             viewStyle.isRefreshing.set(true);
             thisPage = 1;
             refreshView();
