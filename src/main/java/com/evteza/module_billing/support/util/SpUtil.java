@@ -186,17 +186,19 @@ public class SpUtil extends BaseSpUtil {
         } else {
             Map<String, FormWidget> map = new HashMap<>();
             for (FormWidget spec : oldHeadList){
-                // Unlike the other three sort methods, here unsorted fields come first. For
-                // example, saved [c,a] with fields [a,b,c,d] gives [b,d,c,a].
-                if (!listSpec.contains(spec.getFFieldName())){
-                    list.add(spec);
-                }
+                // As in the other three sort methods, unsorted fields come last. For
+                // example, saved [c,a] with fields [a,b,c,d] gives [c,a,b,d].
                 map.put(spec.getFFieldName(), spec);
             }
             for (String spec : listSpec) {
                 FormWidget formWidget = map.get(spec);
                 if (formWidget != null) {
                     list.add(formWidget);
+                }
+            }
+            for (FormWidget spec : oldHeadList){
+                if (!listSpec.contains(spec.getFFieldName())){
+                    list.add(spec);
                 }
             }
             return list;
