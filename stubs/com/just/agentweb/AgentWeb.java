@@ -19,6 +19,25 @@ public class AgentWeb {
         mWebView = webView;
     }
 
+    /** Pauses, resumes and destroys the web view with the screen that shows it. */
+    public WebLifeCycle getWebLifeCycle() {
+        return new WebLifeCycle();
+    }
+
+    public class WebLifeCycle {
+        public void onPause() {
+            mWebView.onPause();
+        }
+
+        public void onResume() {
+            mWebView.onResume();
+        }
+
+        public void onDestroy() {
+            mWebView.destroy();
+        }
+    }
+
     public static AgentBuilder with(Fragment fragment) {
         return new AgentBuilder(fragment.requireContext());
     }
