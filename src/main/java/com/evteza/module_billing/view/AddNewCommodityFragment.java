@@ -248,9 +248,8 @@ public class AddNewCommodityFragment extends MVVMFragment<BillingFragmentAddNewC
                 data.setVariable(BR.model, itemWidget);
                 data.executePendingBindings();
                 //设置是否显示
-                NewFormWidget f = mViewModel.ncc.getToFormWidget(mViewModel.ncc.mRawBobyWidgets, itemWidget.getFKey());
                 // getWidgetView is set inside getItemViewData, so that call must come first.
-                itemWidget.getWidgetView().setVisibility(f.isShow() ? View.VISIBLE : View.GONE);
+                itemWidget.getWidgetView().setVisibility(itemWidget.isShow() ? View.VISIBLE : View.GONE);
                 addView.add(data.getRoot());
                 if (addView.size() == mViewModel.mBodyWidgets.size())
                     mBinding.bobyContrainer.addViews(addView);
@@ -541,7 +540,7 @@ public class AddNewCommodityFragment extends MVVMFragment<BillingFragmentAddNewC
                 // A batch choice copies dates, quantities, stock and price into related widgets.
                 // FExpDate stands in for FPeriodDate, and FProDate for FKFDate. When the matching
                 // values are non-empty, these widgets and FKFPeriod must exist.
-                if (formWidget.getFKey().equals("FBatchNo")) {
+                if (selectData != null && formWidget.getFKey().equals("FBatchNo")) {
                     NewFormWidget fPeriodDate = NewCalculateCManager.INSTANCE.getToFormWidget(mViewModel.mBodyWidgets, "FPeriodDate");
                     if (fPeriodDate == null)
                         fPeriodDate = NewCalculateCManager.INSTANCE.getToFormWidget(mViewModel.mBodyWidgets, "FExpDate");
