@@ -82,13 +82,17 @@ public class BaseInfoChooseFragment extends BaseFragment {
         view.findViewById(R.id.btn_confirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mViewModel.confirmCommand.execute();
+                if (mViewModel != null) {
+                    mViewModel.confirmCommand.execute();
+                }
             }
         });
         view.findViewById(R.id.btn_reset).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mViewModel.restCommand.execute();
+                if (mViewModel != null) {
+                    mViewModel.restCommand.execute();
+                }
             }
         });
         mBinding.vQr.setOnClickListener(v -> {
