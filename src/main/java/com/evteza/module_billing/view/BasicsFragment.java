@@ -192,7 +192,7 @@ public class BasicsFragment extends MVVMFragment<BillingFragmentBasicsBinding, B
 
             @Override
             protected void onError(ExceptionHandle.ResponseThrowable responseThrowable) {
-
+                ToastUtil.INSTANCE.toast("获取新增权限失败");
             }
         });
     }
@@ -339,7 +339,11 @@ public class BasicsFragment extends MVVMFragment<BillingFragmentBasicsBinding, B
         mBinding.tvSx0.setOnClickListener(this::OnSxClick);
         mBinding.tvSx1.setOnClickListener(this::OnSxClick);
         mBinding.tvSxPx.setOnClickListener(this::OnSxClick);
-        mBinding.flSxContent.setOnClickListener(view -> mBinding.flSxContent.setVisibility(View.GONE));
+        mBinding.flSxContent.setOnClickListener(view -> {
+            mViewModel.sxVpHidden.set(View.GONE);
+            mBinding.flSxContent.removeAllViews();
+            mViewModel.sxVpTag.set("");
+        });
 
         // The category tree loads only for item classes 1, 2, 3, 4, 5 and 8.
         if (typesorts == 1 || typesorts == 2 || typesorts == 3 || typesorts == 4 || typesorts == 5 || typesorts == 8) {
