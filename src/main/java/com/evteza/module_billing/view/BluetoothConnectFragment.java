@@ -2,6 +2,7 @@ package com.evteza.module_billing.view;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
@@ -53,6 +54,8 @@ public class BluetoothConnectFragment extends ToolbarFragment implements Bluetoo
 
     private DeviceAdapter mDiscoverAdapter;
 
+    private boolean mReceiverRegistered = false;
+
     @Override
     public Builder configToolbar() {
         return new Builder()
@@ -96,13 +99,16 @@ public class BluetoothConnectFragment extends ToolbarFragment implements Bluetoo
         // The same receiver is registered under two filters; the single unregisterReceiver call in
         // onDestroy removes both.
         _mActivity.registerReceiver(mReceiver, intentFilter1);
+        mReceiverRegistered = true;
 
     }
 
     @Override
     public void onDestroy() {
         // 注销广播接收器
-        _mActivity.unregisterReceiver(mReceiver);
+        if (mReceiverRegistered) {
+            _mActivity.unregisterReceiver(mReceiver);
+        }
         //注销监听
         CustomBroadcastReceiver.bluetoothListener=null;
         super.onDestroy();
@@ -258,13 +264,15 @@ public class BluetoothConnectFragment extends ToolbarFragment implements Bluetoo
     };
 
     /**
-     * A scan starts whatever the result code of the enable request.
+     * A scan starts only when the enable request succeeds.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d("onActivityResult", "onActivityResult() called with: requestCode = [" + requestCode + "], resultCode = [" + resultCode + "], data = [" + data + "]");
-        scanDevices();
+        if (resultCode == Activity.RESULT_OK) {
+            scanDevices();
+        }
     }
 
 
