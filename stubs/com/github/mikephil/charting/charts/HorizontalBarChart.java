@@ -113,6 +113,11 @@ public class HorizontalBarChart extends View {
         return value == Math.round(value) ? String.valueOf(Math.round(value)) : String.format("%.1f", value);
     }
 
+    private String xLabel(float x) {
+        String text = mXAxis.getFormattedLabel(x);
+        return text != null ? text : label(x);
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         mBarRects.clear();
@@ -143,7 +148,11 @@ public class HorizontalBarChart extends View {
         float xLo = minX - 0.5f, xHi = maxX + 0.5f;
         float pad = dp(8), textH = mPaint.getTextSize();
         boolean labelsLeft = mXAxis.getPosition() != XAxis.XAxisPosition.TOP;
-        float labelW = mPaint.measureText(label(maxX)) + pad;
+        float step = Math.max(mXAxis.getGranularity(), 1), labelW = 0;
+        for (float x = (float) Math.ceil(xLo / step) * step; x <= xHi; x += step) {
+            labelW = Math.max(labelW, mPaint.measureText(xLabel(x)));
+        }
+        labelW += pad;
         String legend = mData.getDataSetByIndex(0).getLabel();
         boolean hasLegend = legend != null && !legend.isEmpty();
         RectF c = new RectF(pad + (labelsLeft ? labelW : 0), pad + textH + pad,
@@ -167,7 +176,6 @@ public class HorizontalBarChart extends View {
             canvas.drawText(label(v), px, c.bottom + pad + textH, mPaint);
         }
         mPaint.setTextAlign(labelsLeft ? Paint.Align.RIGHT : Paint.Align.LEFT);
-        float step = Math.max(mXAxis.getGranularity(), 1);
         for (float x = (float) Math.ceil(xLo / step) * step; x <= xHi; x += step) {
             float py = c.bottom - (x - xLo) / (xHi - xLo) * c.height();
             if (mXAxis.isDrawGridLinesEnabled()) {
@@ -175,7 +183,7 @@ public class HorizontalBarChart extends View {
                 canvas.drawLine(c.left, py, c.right, py, mPaint);
             }
             mPaint.setColor(Color.DKGRAY);
-            canvas.drawText(label(x), labelsLeft ? c.left - pad / 2 : c.right + pad / 2, py + textH / 3, mPaint);
+            canvas.drawText(xLabel(x), labelsLeft ? c.left - pad / 2 : c.right + pad / 2, py + textH / 3, mPaint);
         }
         drawAxisLine(canvas, mXAxis, labelsLeft ? c.left : c.right, c.top, labelsLeft ? c.left : c.right, c.bottom);
         drawAxisLine(canvas, mAxisLeft, c.left, c.top, c.right, c.top);

@@ -22,6 +22,7 @@ import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
@@ -127,8 +128,8 @@ public class BrChartInfoFragment extends ToolbarFragment implements EventConstan
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setDrawAxisLine(true);
         xAxis.setDrawGridLines(false);
-        // Axis labels are spaced at least 10 x-units apart; bars sit one unit apart.
-        xAxis.setGranularity(10f);
+        // Axis labels are spaced at least 1 x-unit apart, so each bar can carry its own label.
+        xAxis.setGranularity(1f);
         YAxis yLeft = barChart.getAxisLeft();
         yLeft.setDrawAxisLine(true);
         yLeft.setDrawGridLines(true);
@@ -178,6 +179,7 @@ public class BrChartInfoFragment extends ToolbarFragment implements EventConstan
             barChart.setVisibility(View.GONE);
         }
         barChart.setDoubleTapToZoomEnabled(false);
+        xAxis.setValueFormatter(new IndexAxisValueFormatter(xData));
         setDataBarChart(yBarDatas);
     }
 
