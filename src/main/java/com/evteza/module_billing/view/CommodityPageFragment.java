@@ -278,7 +278,7 @@ public class CommodityPageFragment extends MVVMFragment<BillingFragmentCommodity
         NewFormWidget formWidget = NewCalculateCManager.INSTANCE.getToFormWidget(commodity.getBodyWidgets(), "FPrice");
         // A locked FPrice stops here with a toast, before the listener is attached or the fragment
         // started.
-        if (!formWidget.getEnableEdit()){
+        if (formWidget != null && !formWidget.getEnableEdit()){
             ToastUtil.INSTANCE.toast("金额被锁定！");
             return;
         }
@@ -315,13 +315,15 @@ public class CommodityPageFragment extends MVVMFragment<BillingFragmentCommodity
         if (formWidget3 ==null||formWidget3.getData()==null){
             formWidget3  = NewCalculateCManager.INSTANCE.getToFormWidget(commodity.getBodyWidgets(), "FUnitID");
         }
-        if(formWidget2!=null &&formWidget2.getData()!=null) {
+        if(formWidget3!=null &&formWidget3.getData()!=null) {
             bundle.putString("FClassTypeID",formWidget1.getFClassTypeID());
             bundle.putString("FSupID",String.valueOf(formWidget1.getData().getFItemID()));
             bundle.putString("FItemID",String.valueOf(formWidget2.getData().getFItemID()));
             bundle.putString("FUnitID",String.valueOf(formWidget3.getData().getFItemID()));
         }else{
-            ToastUtil.INSTANCE.toast("请填写"+formWidget3.getFCaption_CHS());
+            if (formWidget3 != null) {
+                ToastUtil.INSTANCE.toast("请填写"+formWidget3.getFCaption_CHS());
+            }
             return;
         }
         fragment.setArguments(bundle);
@@ -431,6 +433,7 @@ public class CommodityPageFragment extends MVVMFragment<BillingFragmentCommodity
                 NewCalculateCManager.saveComm = true;
                 int code = ncc.parseAction(widget, widget.getFSaveRule(), false).parseCode;
                 if (!NewCalculateCManager.saveComm) {
+                    CurVerifyFormWidget = null;
                     return false;
                 }
             }
