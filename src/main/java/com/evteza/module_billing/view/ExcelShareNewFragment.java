@@ -310,7 +310,7 @@ public class ExcelShareNewFragment extends MVVMFragment<BillingFramgentExcelShar
             ToastUtil.INSTANCE.toast("分享文件不存在");
             return;
         }
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent("android.intent.action.SEND");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, "com.lanlavex.king.fileprovider", file));
         } else {
