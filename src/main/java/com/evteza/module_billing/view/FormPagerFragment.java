@@ -94,7 +94,7 @@ public class FormPagerFragment extends BaseFragment implements Report , EventCon
         mFragments.add(fragment);
         // Only one page is added, so a limit of 1 keeps it alive.
         mBinding.viewPager.setOffscreenPageLimit(1);
-        mBinding.viewPager.setAdapter(new FragmentViewPagerAdapter(getFragmentManager(), mFragments));
+        mBinding.viewPager.setAdapter(new FragmentViewPagerAdapter(getChildFragmentManager(), mFragments));
     }
 
     @Override
