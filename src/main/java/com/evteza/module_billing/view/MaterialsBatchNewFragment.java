@@ -131,8 +131,8 @@ public class MaterialsBatchNewFragment extends MVVMFragment<BillingFragmentMater
         // The saved display toggles are copied into the request before the first getData below, so
         // the first load uses them. MoreFilter writes these same keys.
         int isShowKeyItemChecked = (int) SharePreferenceUtils.get(getContext(), "MaterialsBatchIsShowKeyItem", 1);
-        int isShowProducingAreaChecked = (int) SharePreferenceUtils.get(getContext(), "MaterialsBatchSelectIsShowProducingArea", 0);
-        int isShowFSourceChecked = (int) SharePreferenceUtils.get(getContext(), "MaterialsBatchSelectIsShowFSource", 0);
+        int isShowProducingAreaChecked = (int) SharePreferenceUtils.get(getContext(), "MaterialsBatchSelectIsShowProducingArea", 1);
+        int isShowFSourceChecked = (int) SharePreferenceUtils.get(getContext(), "MaterialsBatchSelectIsShowFSource", 1);
         mViewModel.requestWshdjlbReport.setIsShowKeyItem(isShowKeyItemChecked);
         mViewModel.requestWshdjlbReport.setIsShowProducingArea(isShowProducingAreaChecked);
         mViewModel.requestWshdjlbReport.setIsShowFSource(isShowFSourceChecked);
@@ -556,10 +556,12 @@ public class MaterialsBatchNewFragment extends MVVMFragment<BillingFragmentMater
                             if (checkedId == R.id.rd2_one) {
                                 mViewModel.requestWshdjlbReport.setIsShowProducingArea(0);
                                 SharePreferenceUtils.put(getContext(), "MaterialsBatchSelectRD11", 1);
+                                SharePreferenceUtils.put(getContext(), "MaterialsBatchSelectRD12", 0);
                                 SharePreferenceUtils.put(getContext(), "MaterialsBatchSelectIsShowProducingArea", 0);
                             } else if (checkedId == R.id.rd2_two) {
                                 mViewModel.requestWshdjlbReport.setIsShowProducingArea(1);
                                 SharePreferenceUtils.put(getContext(), "MaterialsBatchSelectRD12", 1);
+                                SharePreferenceUtils.put(getContext(), "MaterialsBatchSelectRD11", 0);
                                 SharePreferenceUtils.put(getContext(), "MaterialsBatchSelectIsShowProducingArea", 1);
 
                             }
@@ -572,10 +574,12 @@ public class MaterialsBatchNewFragment extends MVVMFragment<BillingFragmentMater
                             if (checkedId == R.id.rd3_one) {
                                 mViewModel.requestWshdjlbReport.setIsShowFSource(0);
                                 SharePreferenceUtils.put(getContext(), "MaterialsBatchSelectRD21", 1);
+                                SharePreferenceUtils.put(getContext(), "MaterialsBatchSelectRD22", 0);
                                 SharePreferenceUtils.put(getContext(), "MaterialsBatchSelectIsShowFSource", 0);
                             } else if (checkedId == R.id.rd3_two) {
                                 mViewModel.requestWshdjlbReport.setIsShowFSource(1);
                                 SharePreferenceUtils.put(getContext(), "MaterialsBatchSelectRD22", 1);
+                                SharePreferenceUtils.put(getContext(), "MaterialsBatchSelectRD21", 0);
                                 SharePreferenceUtils.put(getContext(), "MaterialsBatchSelectIsShowFSource", 1);
 
                             }
