@@ -319,7 +319,7 @@ public class AddNewCommodityFragment extends MVVMFragment<BillingFragmentAddNewC
             inputEditText.setInputType(InputType.TYPE_CLASS_PHONE);
         } else if (form.isIntegerNumberText()) {
             // An optional minus followed by at least one digit.
-            inputEditText.addTextChangedListener(new ExamineTextWatcher(inputEditText, "(\\-?)[0-9]\\d*", form));
+            inputEditText.addTextChangedListener(new ExamineTextWatcher(inputEditText, "(\\-?)\\d*", form));
             inputEditText.setInputType(InputType.TYPE_CLASS_PHONE);
         } else if (form.isBigText()) {
             inputEditText.addTextChangedListener(new ExamineTextWatcher(inputEditText, "", form));

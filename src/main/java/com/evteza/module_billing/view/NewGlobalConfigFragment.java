@@ -273,6 +273,7 @@ public class NewGlobalConfigFragment extends MVVMFragment<BillingFragmentNewGlob
     private MenuItem itemHistory;
     private MenuItem menuItemPrint;
     private MenuItem menuItemBluetooth;
+    private Observable.OnPropertyChangedCallback mScrollHeadCallback;
 
     private void addHeadItemView(LinearLayout linearLayout) {
 
@@ -292,7 +293,10 @@ public class NewGlobalConfigFragment extends MVVMFragment<BillingFragmentNewGlob
         }
         // When the content is taller than the scroll view, it scrolls to the row, scrolls again
         // after 200 ms and then flashes the row. When everything fits, it only flashes.
-        mViewModel.viewStyle.isScrollHead.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        if (mScrollHeadCallback != null) {
+            mViewModel.viewStyle.isScrollHead.removeOnPropertyChangedCallback(mScrollHeadCallback);
+        }
+        mScrollHeadCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 if (mViewModel.viewStyle.isScrollHead.get()) {
@@ -323,7 +327,8 @@ public class NewGlobalConfigFragment extends MVVMFragment<BillingFragmentNewGlob
                 // nested callback from this set sees false and does nothing.
                 mViewModel.viewStyle.isScrollHead.set(false);
             }
-        });
+        };
+        mViewModel.viewStyle.isScrollHead.addOnPropertyChangedCallback(mScrollHeadCallback);
     }
 
 
@@ -370,7 +375,7 @@ public class NewGlobalConfigFragment extends MVVMFragment<BillingFragmentNewGlob
             view.setInputType(InputType.TYPE_CLASS_PHONE);
         } else if (form.isIntegerNumberText()) {
 //            FPrec  表示最大整数位数  FScale表示小数位数
-            view.addTextChangedListener(new ExamineTextWatcher(view, "(\\-?)[0-9]\\d*", form));
+            view.addTextChangedListener(new ExamineTextWatcher(view, "(\\-?)\\d*", form));
             view.setInputType(InputType.TYPE_CLASS_PHONE);
         } else if (form.isBigText()) {
             view.addTextChangedListener(new ExamineTextWatcher(view, "", form));

@@ -1248,7 +1248,7 @@ public class NewGlobalConfigFragment extends MVVM1Fragment<BillingFragmentNewGlo
             inputEditText.addTextChangedListener(new ExamineTextWatcher(inputEditText, reg, form));
         } else if (form.isIntegerNumberText()) {
             inputEditText.setInputType(InputType.TYPE_CLASS_PHONE);
-            inputEditText.addTextChangedListener(new ExamineTextWatcher(inputEditText, "(\\-?)[0-9]\\d*", form));
+            inputEditText.addTextChangedListener(new ExamineTextWatcher(inputEditText, "(\\-?)\\d*", form));
         } else if (form.isBigText()) {
             inputEditText.addTextChangedListener(new ExamineTextWatcher(inputEditText, "", form));
         } else if (form.isCheckBox()) {

@@ -330,7 +330,7 @@ public class NewWidgetAdapter extends BaseAdapter<NewFormWidget> {
             } else if (model.isIntegerNumberText()) {
                 //整数
                 textView.setInputType(InputType.TYPE_CLASS_PHONE);
-                formatter = "(\\-?)[0-9]\\d*";
+                formatter = "(\\-?)\\d*";
             } else if (model.isBigText()) {
                 textView.setInputType(InputType.TYPE_CLASS_TEXT);
             }
