@@ -77,6 +77,7 @@ public class NewQRCodeScan2Fragment extends MVVMFragment<BillingFragmentNewQrcod
     public void initData() {
         formType = getArguments().getParcelable("FORM_TYPE");
         mBinding.zbarview.setDelegate(this);
+        mBinding.zbarview.startSpotAndShowRect();
         mBinding.etTm.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_SEARCH) {
                 query(mBinding.etTm.getText().toString());
@@ -133,6 +134,13 @@ public class NewQRCodeScan2Fragment extends MVVMFragment<BillingFragmentNewQrcod
     @Override
     public void onScanQRCodeSuccess(String result) {
         query(result);
+        mBinding.zbarview.startSpot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mBinding.zbarview.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
