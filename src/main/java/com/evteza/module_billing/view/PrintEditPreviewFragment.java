@@ -59,6 +59,7 @@ import com.weavey.loading.lib.LoadingDialog;
 import com.weavey.loading.lib.R;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.io.IOException;
@@ -107,6 +108,7 @@ public class PrintEditPreviewFragment extends MVVMFragment<BillingFragmentPrintE
     private FormType mFormType;
 
     public PrintField printField = null;
+    private Disposable mPrintFieldsDisposable;
     public ObservableField<Integer> isShowHeadFoot = new ObservableField<>(View.GONE);
 
     public final ReplyCommand config = new ReplyCommand(() -> {
@@ -303,6 +305,7 @@ public class PrintEditPreviewFragment extends MVVMFragment<BillingFragmentPrintE
                 }
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) mBinding.cvContent.getLayoutParams();
                 layoutParams.width = DisplayUtil.dip2px(getContext(), dip);
+                mBinding.cvContent.setLayoutParams(layoutParams);
             }
 
             @Override
@@ -350,8 +353,12 @@ public class PrintEditPreviewFragment extends MVVMFragment<BillingFragmentPrintE
             AllQty = 0;
             AllTotal = 0;
 
-            RemoteDataSource.INSTANCE.getPrintFields(mFormType.getFClassTypeID())
+            if (mPrintFieldsDisposable != null) {
+                mPrintFieldsDisposable.dispose();
+            }
+            mPrintFieldsDisposable = RemoteDataSource.INSTANCE.getPrintFields(mFormType.getFClassTypeID())
                     .subscribe(printField -> {
+                        this.printField = printField;
                         mCommodities = Hawk.get("PrintCommodities");
                         // Order matters. redBlue negates the values before filterHead calls
                         // getTotal, so red-ink totals come out negative. filterHead must finish
@@ -359,7 +366,7 @@ public class PrintEditPreviewFragment extends MVVMFragment<BillingFragmentPrintE
                         redBlue();
                         filterHead(printField);
                         filterBody(printField);
-                    });
+                    }, throwable -> Log.e(TAG, "getPrintFields error", throwable));
         }
     }
 
@@ -451,7 +458,7 @@ public class PrintEditPreviewFragment extends MVVMFragment<BillingFragmentPrintE
     void redBlue() {
         // When FROB is "-1", quantity and money are shown as negatives by prefixing "-" to the
         // stored strings.
-        if (GlobalConfigViewModel.FROB.equalsIgnoreCase("-1")) {
+        if (GlobalConfigViewModel.FROB.equalsIgnoreCase("-1") && mCommodities != null) {
             for (Commodity commodity :
                     mCommodities) {
                 commodity.setNum("-" + commodity.getNum(), false, false);
@@ -577,7 +584,7 @@ public class PrintEditPreviewFragment extends MVVMFragment<BillingFragmentPrintE
                         if (mBodyShowFieldNames.contains("FAuxQty".toUpperCase())) {
                             if (mBodyShowFieldNames.contains("FUnitID".toUpperCase())) {
                                 FormWidget unitIdKey = map.get("FUnitID".toUpperCase());
-                                if (unitIdKey != null && !unitIdKey.getData().getFName().isEmpty()) {
+                                if (unitIdKey != null && unitIdKey.getData() != null && !unitIdKey.getData().getFName().isEmpty()) {
                                     fl.addView(getInflaterView(commodity.getNum() + "(" + unitIdKey.getData().getFName() + ")"), DensityUtil.dp2px(80), LinearLayout.LayoutParams.WRAP_CONTENT);
                                 } else {
                                     fl.addView(getInflaterView(commodity.getNum()), DensityUtil.dp2px(80), LinearLayout.LayoutParams.WRAP_CONTENT);
