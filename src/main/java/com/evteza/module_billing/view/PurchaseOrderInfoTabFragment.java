@@ -110,10 +110,10 @@ public class PurchaseOrderInfoTabFragment extends ToolbarFragment implements Eve
             String content = String.valueOf(event.reson);
             switch (event.result) {
                 case "ywType":
-                    // A business-type change also stores the same content as the new timeType, so
-                    // the ywType event carries the time type code as well.
+                    // A business-type change keeps the current timeType and reloads the tabs.
                     ywtype = content;
-                    // falls through: a business type change also reloads the tabs
+                    initData();
+                    break;
                 case "timeType":
                     timeType = content;
                     initData();
