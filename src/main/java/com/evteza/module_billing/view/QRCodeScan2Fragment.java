@@ -164,6 +164,9 @@ public class QRCodeScan2Fragment extends MVVMFragment<BillingFragmentQrcodeScan2
     @Override
     public void onStart() {
         super.onStart();
+        if (isOnOff) {
+            startScan();
+        }
     }
 
     boolean isOnOff = true;
@@ -196,7 +199,9 @@ public class QRCodeScan2Fragment extends MVVMFragment<BillingFragmentQrcodeScan2
                 @Override
                 public void accept(Boolean aBoolean) throws Exception {
                     if (aBoolean) {
-                        startScan();
+                        if (isOnOff) {
+                            startScan();
+                        }
                     } else {
                         pop();
                     }
@@ -289,6 +294,7 @@ public class QRCodeScan2Fragment extends MVVMFragment<BillingFragmentQrcodeScan2
                     mBinding.zbarview.startSpotAndShowRect();
                 }
                 mediaPlayer = MediaPlayer.create(getContext(), R.raw.smcg);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
 
             } else {
@@ -327,6 +333,7 @@ public class QRCodeScan2Fragment extends MVVMFragment<BillingFragmentQrcodeScan2
                 @Override
                 public void onNext(List<FormWidget> widgets, LoadingDialog loadingDialog) {
                     mediaPlayer = MediaPlayer.create(getContext(), R.raw.smcg);
+                    mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     mediaPlayer.start();
 
                     Observable
@@ -346,7 +353,6 @@ public class QRCodeScan2Fragment extends MVVMFragment<BillingFragmentQrcodeScan2
 
                                     Commodity newItem = new Commodity();
                                     newItem.setBodyWidgets(widgets);
-                                    scanList.add(result);
                                     boolean isSNManage = wlWidget.getData().getJsonObject().getAsJsonObject()
                                         .get("FIsSnManage").getAsBoolean();
                                     newItem.setFIsSNManage(isSNManage);
@@ -380,8 +386,10 @@ public class QRCodeScan2Fragment extends MVVMFragment<BillingFragmentQrcodeScan2
                         .subscribe(new OnNextSubscriber<Commodity>() {
                             @Override
                             protected void onSuccess(Commodity newItem) {
-                                if (newItem != null)
+                                if (newItem != null) {
+                                    scanList.add(result);
                                     mViewModel.mNewAddCommodity.add(newItem);
+                                }
 
                                 if (isOnOff) {
                                     mBinding.zbarview.startSpotAndShowRect();
@@ -395,6 +403,7 @@ public class QRCodeScan2Fragment extends MVVMFragment<BillingFragmentQrcodeScan2
                 @Override
                 public void onError(Throwable e) {
                     mediaPlayer = MediaPlayer.create(getContext(), R.raw.smsb);
+                    mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     mediaPlayer.start();
 
                     if (isOnOff) {
