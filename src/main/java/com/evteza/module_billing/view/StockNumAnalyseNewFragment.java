@@ -298,8 +298,8 @@ public class StockNumAnalyseNewFragment extends MVVMFragment<BillingFragmentStoc
             llchoose2 = findViewById(R.id.ll_choose1);
             input_edit_search1 = findViewById(R.id.et_search0);
             input_edit_search2 = findViewById(R.id.et_search1);
-            input_edit_search1.setText((String) SharePreferenceUtils.get(getContext(), "StockNumAnalyseStartRange", ""));
-            input_edit_search2.setText((String) SharePreferenceUtils.get(getContext(), "StockNumAnalyseEndRange", ""));
+            input_edit_search1.setText((String) SharePreferenceUtils.get(getContext(), "StockNumAnalyseStartRangeName", ""));
+            input_edit_search2.setText((String) SharePreferenceUtils.get(getContext(), "StockNumAnalyseEndRangeName", ""));
 
             llchoose1.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
@@ -345,13 +345,17 @@ public class StockNumAnalyseNewFragment extends MVVMFragment<BillingFragmentStoc
                 });
                 start("/common/BasicsFragment", bundle);
             });
-            // Reset clears only the request and the field text. The preference entries written on
-            // a pick are left as they are.
+            // Reset clears the request, the field text and the range preference entries written
+            // on a pick.
             findViewById(R.id.btn_reset).setOnClickListener(v -> {
                 mViewModel.requestWshdjlbReport.setStartRange("");
                 mViewModel.requestWshdjlbReport.setEndRange("");
                 input_edit_search1.setText("");
                 input_edit_search2.setText("");
+                SharePreferenceUtils.put(getContext(), "StockNumAnalyseStartRange", "");
+                SharePreferenceUtils.put(getContext(), "StockNumAnalyseStartRangeName", "");
+                SharePreferenceUtils.put(getContext(), "StockNumAnalyseEndRange", "");
+                SharePreferenceUtils.put(getContext(), "StockNumAnalyseEndRangeName", "");
 
             });
 
@@ -408,10 +412,12 @@ public class StockNumAnalyseNewFragment extends MVVMFragment<BillingFragmentStoc
                 start("/common/BasicsFragment", bundle);
             });
 
-            // Reset clears the stock id and its text, but not the saved stock preferences.
+            // Reset clears the stock id, its text and the saved stock preferences.
             findViewById(R.id.btn_reset).setOnClickListener(v -> {
                 input_edit_search1.setText("");
                 mViewModel.requestWshdjlbReport.setFStockID("");
+                SharePreferenceUtils.put(getContext(), "StockNumAnalyseFStockID", "");
+                SharePreferenceUtils.put(getContext(), "StockNumAnalyseFStockName", "");
             });
 
             findViewById(R.id.btn_search).setOnClickListener(v -> {
@@ -482,6 +488,8 @@ public class StockNumAnalyseNewFragment extends MVVMFragment<BillingFragmentStoc
             findViewById(R.id.btn_reset).setOnClickListener(v -> {
                 mViewModel.requestWshdjlbReport.setBillConfiguration("");
                 input_edit_search1.setText("");
+                SharePreferenceUtils.put(getContext(), "StockNumAnalyseBillConfigurationId", "");
+                SharePreferenceUtils.put(getContext(), "StockNumAnalyseBillConfigurationName", "");
             });
 
             findViewById(R.id.btn_search).setOnClickListener(v -> {
