@@ -60,7 +60,7 @@ public class ExaminaDetBodyItemAdapter extends RecyclerView.Adapter<ExaminaDetBo
                 if(StringUtils.isDouble(val)){
                     a.setValue(StringUtils.double2Str(val, 2));
                 }else{
-                    a.setValue(jj.get("Value").getAsString());
+                    a.setValue(jj.get("Value").isJsonNull()?"":jj.get("Value").getAsString());
                 }
 
                 item.add(a);
