@@ -61,6 +61,7 @@ public class StockInBringAdapter extends BaseAdapter<StockInBring> {
             BillingItemStockInBringBinding b = (BillingItemStockInBringBinding) binding;
             // Only rows with isCheck 1 get the push-down click; other rows hide the button.
             if (model.getIsCheck() == 1) {
+                b.llBl.setVisibility(View.VISIBLE);
                 b.llBl.setOnClickListener(v -> {
                     // A tap is acted on only when ClickUtils.isFastClick() returns true.
                     if (!ClickUtils.isFastClick()) {
