@@ -60,9 +60,10 @@ public class StockOutBringAdapter extends BaseAdapter<StockInBring> {
             binding1.setModel(model);
         }else{
             BillingItemStockOutBringBinding binding1 = (BillingItemStockOutBringBinding) binding;
-            // Only rows with isCheck 1 get the button; other rows hide it. Nothing in fillData
-            // makes it visible again, so this relies on the view types in getItemViewType.
+            // Only rows with isCheck 1 get the button; other rows hide it. Checked rows make it
+            // visible again, so a reused holder shows it when the row becomes checked.
             if (model.getIsCheck() == 1){
+                binding1.llBl.setVisibility(View.VISIBLE);
                 binding1.llBl.setOnClickListener(view -> {
                     // Rapid repeat taps are dropped, so one click starts a single request chain.
                     if (!ClickUtils.isFastClick())
