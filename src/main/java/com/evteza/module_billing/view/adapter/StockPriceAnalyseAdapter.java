@@ -64,17 +64,25 @@ public class StockPriceAnalyseAdapter extends BaseAdapter<StockPriceAnalyse> {
         // Null and empty both count as missing; the same rule applies to the checks below.
         if(model.getFNumber() == null || "".equals(model.getFNumber())){//商品代码
             binding1.llDm.setVisibility(View.GONE);
+        } else {
+            binding1.llDm.setVisibility(View.VISIBLE);
         }
 
         if(model.getFBatchNo() == null || "".equals(model.getFBatchNo())){//商品批号
             binding1.llPh.setVisibility(View.GONE);
+        } else {
+            binding1.llPh.setVisibility(View.VISIBLE);
         }
         if(model.getFModel() == null || "".equals(model.getFModel())){//商品型号
             binding1.llXh.setVisibility(View.GONE);
+        } else {
+            binding1.llXh.setVisibility(View.VISIBLE);
         }
 
         if(model.getFAuxPropName()== null || "".equals(model.getFAuxPropName())){//商品辅助属性
             binding1.llFzsx.setVisibility(View.GONE);
+        } else {
+            binding1.llFzsx.setVisibility(View.VISIBLE);
         }
 
         binding1.setModel(model);
