@@ -28,15 +28,23 @@ public class StockSearchDetailAdapter extends BaseAdapter<StockSearchDetail> {
         // null value from throwing, and the three checks below follow the same rule.
         if("".equals(model.getFBatchNo())||model.getFBatchNo()==null){
             binding1.llStockPh.setVisibility(View.GONE);
+        } else {
+            binding1.llStockPh.setVisibility(View.VISIBLE);
         }
         if("".equals(model.getFAuxPropName())||model.getFAuxPropName()==null){
             binding1.llStockFzsx.setVisibility(View.GONE);
+        } else {
+            binding1.llStockFzsx.setVisibility(View.VISIBLE);
         }
         if("".equals(model.getFKFDate())||model.getFKFDate()==null){
             binding1.llStockScrq.setVisibility(View.GONE);
+        } else {
+            binding1.llStockScrq.setVisibility(View.VISIBLE);
         }
         if("".equals(model.getFMaturityDate())||model.getFMaturityDate()==null){
             binding1.llStockYxq.setVisibility(View.GONE);
+        } else {
+            binding1.llStockYxq.setVisibility(View.VISIBLE);
         }
         binding1.setModel(model);
 
