@@ -99,7 +99,7 @@ public class AccountingVoucherBodyFragment extends MVVMFragment<ViewDataBinding,
     }
 
     void showPage() {
-        tvPage.setText((viewPager.getCurrentItem() + 1) + "/" + bodyList.size());
+        tvPage.setText((bodyList.isEmpty() ? 0 : viewPager.getCurrentItem() + 1) + "/" + bodyList.size());
     }
 
     @Override
@@ -175,7 +175,12 @@ public class AccountingVoucherBodyFragment extends MVVMFragment<ViewDataBinding,
         if (price == null || qty == null || TextUtils.isEmpty(price.getValue()) || TextUtils.isEmpty(qty.getValue())) {
             return;
         }
-        String amount = String.valueOf(CalcUtils.mul(Double.parseDouble(price.getValue()), Double.parseDouble(qty.getValue())));
+        String amount;
+        try {
+            amount = String.valueOf(CalcUtils.mul(Double.parseDouble(price.getValue()), Double.parseDouble(qty.getValue())));
+        } catch (NumberFormatException e) {
+            return;
+        }
         body.getKeyVW("FAmountFor").setValue(amount);
         VoucherWidget credit = body.getKeyVW("FCredit");
         if (credit != null && !TextUtils.isEmpty(credit.getValue())) {
