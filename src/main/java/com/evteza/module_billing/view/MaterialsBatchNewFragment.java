@@ -361,8 +361,10 @@ public class MaterialsBatchNewFragment extends MVVMFragment<BillingFragmentMater
             mViewModel.sxVpHidden.set(View.GONE);
 
             // End defaults to today. Positions 2 to 4 overwrite it, and position 1 keeps it, so
-            // "today" runs from today to today.
-            mViewModel.requestWshdjlbReport.setEndDate(getCurrentTime());
+            // "today" runs from today to today. The custom option skips it, so cancel keeps the
+            // previous end date.
+            if (curPosition != 5)
+                mViewModel.requestWshdjlbReport.setEndDate(getCurrentTime());
             if (curPosition == 0) {
                 mViewModel.requestWshdjlbReport.setStartDate("1990-01-03");
                 mViewModel.requestWshdjlbReport.setEndDate(getCurrentTime());

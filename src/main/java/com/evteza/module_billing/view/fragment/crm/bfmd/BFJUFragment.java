@@ -199,9 +199,11 @@ public class BFJUFragment extends MVVM1Fragment<BillingFragmentBfjuBinding, Base
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable ex) {
-                        // On failure only the spinner stops. The list and paging status stay as
-                        // they were.
+                        // On failure the spinner stops and a failed later page is requested again
+                        // next time. The list and paging status stay as they were.
                         mBinding.swipeRefreshLayout.setRefreshing(false);
+                        if (requestBfjuReport.getThisPage() > 1)
+                            requestBfjuReport.setThisPage(requestBfjuReport.getThisPage() - 1);
                     }
                 });
     }
@@ -345,8 +347,9 @@ public class BFJUFragment extends MVVM1Fragment<BillingFragmentBfjuBinding, Base
             mBinding.flSxContent.removeAllViews();
             sxVpHidden.set(8);
             // Written first so that options 1, 3 and 4 keep today as the end date. "全部" and "昨天"
-            // override it. It also runs for "自定义", so the dialog opens with today as its end date.
-            requestBfjuReport.setEndDate(getCurrentTime());
+            // override it. It is skipped for "自定义", so cancel keeps the previous end date.
+            if (curPosition != 5)
+                requestBfjuReport.setEndDate(getCurrentTime());
             if (curPosition == 0) {//全部
                 requestBfjuReport.setStartDate("");
                 requestBfjuReport.setEndDate("");
