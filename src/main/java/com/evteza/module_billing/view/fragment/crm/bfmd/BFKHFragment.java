@@ -606,10 +606,13 @@ public class BFKHFragment extends MVVM1Fragment<BillingBfmdBfkhBinding, FJKHVM> 
             if (VisitID <= 0) {
                 return;
             }
-            // get(0) throws on an empty doorphoto array, so the display photos are then skipped as
-            // well.
-            Data doorphoto = new Data(_jo.getAsJsonArray("doorphoto").get(0).getAsJsonObject());
-            updateDoorphoto(doorphoto);
+            // An empty doorphoto array leaves the door photo as it is, and the display photos are
+            // still shown.
+            JsonArray doorphotos = _jo.getAsJsonArray("doorphoto");
+            if (doorphotos.size() > 0) {
+                Data doorphoto = new Data(doorphotos.get(0).getAsJsonObject());
+                updateDoorphoto(doorphoto);
+            }
             JsonArray displayphoto = _jo.getAsJsonArray("displayphoto");
             updateDisplayphoto(displayphoto);
         } catch (Exception e) {
