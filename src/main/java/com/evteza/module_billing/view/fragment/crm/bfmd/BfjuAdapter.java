@@ -65,19 +65,25 @@ public class BfjuAdapter extends LxlBaseAdapter<Data> {
         // Display photos are capped at 4, plus one slot for a door photo. For example, 6 display
         // photos and a door photo give size 5, so llImage needs at least that many children.
         int size = photos.length <= 4 ? photos.length : 4;
+        int offset = TextUtils.isEmpty(data.getValueByKeyCase("DoorPhoto")) ? 0 : 1;
         if (!TextUtils.isEmpty(data.getValueByKeyCase("DoorPhoto"))) {
             size++;
         }
+        for (int i = 0; i < binding.llImage.getChildCount(); i++) {
+            ImageView imageView = (ImageView) binding.llImage.getChildAt(i);
+            imageView.setImageDrawable(null);
+            imageView.setOnClickListener(null);
+        }
         for (int i = 0; i < size; i++) {
             ImageView imageView = (ImageView) binding.llImage.getChildAt(i);
-            // Slot 0 is the door photo, and slot i > 0 shows display photo i - 1.
-            if (i == 0) {
+            // Slot 0 is the door photo when there is one, and the other slots show display photo i - offset.
+            if (offset == 1 && i == 0) {
                 GlideUtils.loadAngle(imageView, Domain.BASE_URL + data.getValueByKeyCase("DoorPhoto"), 5);
             } else {
                 // An empty entry, as in "a,,b", stops the remaining slots.
-                if (TextUtils.isEmpty(photos[i - 1]))
+                if (TextUtils.isEmpty(photos[i - offset]))
                     break;
-                GlideUtils.loadAngle(imageView, Domain.BASE_URL + photos[i - 1], 5);
+                GlideUtils.loadAngle(imageView, Domain.BASE_URL + photos[i - offset], 5);
             }
 
             // Effectively final copies so the click lambda can capture them.
@@ -85,10 +91,10 @@ public class BfjuAdapter extends LxlBaseAdapter<Data> {
             int finalI = i;
             imageView.setOnClickListener(view -> {
                 Intent intent = new Intent(getContext(), LxlImageViewerActivity.class);
-                if (finalI == 0) {
+                if (offset == 1 && finalI == 0) {
                     intent.putExtra("ImgPath", Domain.BASE_URL + data.getValueByKeyCase("DoorPhoto"));
                 } else {
-                    intent.putExtra("ImgPath", Domain.BASE_URL + finalPhotos[finalI - 1]);
+                    intent.putExtra("ImgPath", Domain.BASE_URL + finalPhotos[finalI - offset]);
                 }
                 // The adapter's context must be an Activity for the scene transition. The shared
                 // element name comes from share_str.
