@@ -22,6 +22,7 @@ import com.evteza.module_billing.view.adapter.FyFormsListViewAdapter;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -129,6 +130,9 @@ public class DJGLFragment extends MVVM1Fragment<BillingFragmentDjglBinding, Base
                     // index rises only when a page is added, so pagePosition, the title slot and
                     // the position in fragmentList always agree.
                     myFormsListFragment.pagePosition = index;
+                    if (index >= FClassTypeIDTitle.length) {
+                        FClassTypeIDTitle = Arrays.copyOf(FClassTypeIDTitle, index + 1);
+                    }
                     FClassTypeIDTitle[index] = formType.getFFuncName();
                     fragmentList.add(myFormsListFragment);
                     // Preselects the tab whose ID matches the FClassTypeID argument. With no
