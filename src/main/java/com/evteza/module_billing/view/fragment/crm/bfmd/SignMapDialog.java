@@ -41,6 +41,10 @@ public class SignMapDialog {
         binding.tvCancel.setOnClickListener((v) -> {
             build.dismiss();
         });
+        build.setOnDismissListener((d) -> {
+            mMap.setMyLocationEnabled(false);
+            binding.aMap.onDestroy();
+        });
     }
 
     /**
