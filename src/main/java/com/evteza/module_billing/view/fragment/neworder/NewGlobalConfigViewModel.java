@@ -259,10 +259,9 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
                 }
 
                 if (event == FragmentEvent.DESTROY) {
-                    // id_2 is captured once, at registration. A bill opened without an ID closes
-                    // with "0". A bill opened with an ID closes with whatever ID the arguments
-                    // hold at destroy time.
-                    String id = id_2 == null ? "0" : arguments.getString("ID");
+                    // The bill closes with whatever ID the arguments hold at destroy time, so
+                    // it includes an ID assigned by a save; without one it closes with "0".
+                    String id = arguments.getString("ID") == null ? "0" : arguments.getString("ID");
                     // The close request's result and any error are ignored.
                     RemoteDataSource.INSTANCE.closeForm(mFormType.getFClassTypeID(), id)
                             .subscribe(new HttpSubscriber<Abs>() {
@@ -579,10 +578,11 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
                     }
                 }
             } else {
+                String fieldKey = TextUtils.isEmpty(newFormWidget.getFProperty()) ? "FItemID" : newFormWidget.getFProperty();
                 key = null;
                 for (NewFormWidget header : list) {
                     if (newFormWidget.getFLookUpType() == 8 && newFormWidget.getFLookUpClassID() == 18
-                            && key.equals(header.getFKey())) {
+                            && fieldKey.equals(header.getFKey())) {
                         key = header.getData().getFItemID() + "";
                         break;
                     }
@@ -1011,6 +1011,7 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
 
                             @Override
                             protected void onError(ExceptionHandle.ResponseThrowable throwable) {
+                                progressDialogHandler.dismissProgressDialog();
                                 ToastUtil.INSTANCE.toast(throwable.getMessage());
                             }
                         });
@@ -1545,7 +1546,7 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
                                         if (abs.isSuccess()) {
                                             ToastUtil.INSTANCE.toast("启动审核");
                                         } else {
-                                            ToastUtil.INSTANCE.toast(preSellOrderSaveAbs.getMessage());
+                                            ToastUtil.INSTANCE.toast(abs.getMessage());
                                         }
                                     }
                                 }, mFragment.getContext(), "正在加载"));
@@ -1910,9 +1911,8 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
                         })
                         .show();
 
-                // Returning false leaves the long press unconsumed, so the row's click handler can
-                // still run.
-                return false;
+                // The long press is consumed, so the row's click handler does not run as well.
+                return true;
             });
 
             billingItemNewConfigBillingBodyBinding.tvCommodityType.setOnClickListener(v -> {

@@ -1553,7 +1553,7 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
                                 dialog.dismiss();
                             }).show();
 
-                    return false;
+                    return true;
                 }
             });
             binding.tvSettingLsPrice.setOnClickListener(v -> {
