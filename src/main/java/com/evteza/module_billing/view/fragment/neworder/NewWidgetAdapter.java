@@ -242,8 +242,10 @@ public class NewWidgetAdapter extends BaseAdapter<NewFormWidget> {
             // An empty value is stored as "0". Otherwise the box follows the value, where "0"
             // means unchecked and anything else means checked.
             CheckBox checkBox = binding.getRoot().findViewById(R.id.cb);
+            checkBox.setOnCheckedChangeListener(null);
             if (TextUtils.isEmpty(model.getValue())) {
                 model.setValue("0");
+                checkBox.setChecked(false);
             } else if (model.getValue().equals("0")) {
                 checkBox.setChecked(false);
             } else {
@@ -320,7 +322,7 @@ public class NewWidgetAdapter extends BaseAdapter<NewFormWidget> {
 
             textView.setInputType(InputType.TYPE_CLASS_TEXT);
             if (model.isText()) {
-                textView.addTextChangedListener(new TextChange(textView, "", model));
+                formatter = "";
             } else if (model.isNumberText()) {
                 // The pattern is an optional minus, up to FPrec digits, an optional point, then up
                 // to FScale digits. With FPrec 10 and FScale 2, "-12.34" matches and "1.234" does
