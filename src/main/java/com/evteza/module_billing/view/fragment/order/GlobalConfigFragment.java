@@ -626,9 +626,8 @@ public class GlobalConfigFragment
                                     widget.inflateDefaultData(objects.get(i), false);
                                 }
                                 // Commodities already holds this row when ccIndex is taken, so
-                                // ccIndex is 2*i+1: 1 for the first row, 3 for the second, 5 for
-                                // the third.
-                                final int ccIndex = i + commodities.size();
+                                // ccIndex is i, the row's own position in the list.
+                                final int ccIndex = i;
                                 final int loopIndex = i;
                                 // Each row builds its own Observable. Row i reads objects[i] and
                                 // the source entry at the same index, so getFuckData must have at
