@@ -107,7 +107,7 @@ public class SimpleModel {
             "FFManagerID", "FSManagerID", "FItemID", "FItemName", "FItemModel", "FDCStockID", "Fauxqty", "FConsignPrice",
             "FConsignAmount"};
 
-    static final String[] cgsqd = {"BillNo", "Fdate", "FDeptID", "FRequesterID", "FItemID", "FItemName", "FItemModel",
+    static final String[] cgsqd = {"FBillNo", "Fdate", "FDeptID", "FRequesterID", "FItemID", "FItemName", "FItemModel",
             "FCess", "Fauxqty", "FAPurchTime", "FSupplyID", "FFetchTime"};
 
     static final String[] cgdd = {"FBillNo", "Fdate", "FSupplyID", "FDeptID", "FEmpID", "FExplanation", "FItemID",
