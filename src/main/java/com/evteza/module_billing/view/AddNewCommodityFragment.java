@@ -396,9 +396,8 @@ public class AddNewCommodityFragment extends MVVMFragment<BillingFragmentAddNewC
         View v = mHeadWidget.getWidgetView();
         if (v == null) return;
 
-        // The item JSON must contain "PriceTable", or get() returns null and isJsonArray() throws.
-        // Each entry needs "FPrice" and "fbillno".
-        JsonArray priceTable = mData.getJsonObject().get("PriceTable").isJsonArray() ? mData.getJsonObject().getAsJsonArray("PriceTable") : new JsonArray();
+        // Without a "PriceTable" array the list is empty. Each entry needs "FPrice" and "fbillno".
+        JsonArray priceTable = mData.getJsonObject().get("PriceTable") != null && mData.getJsonObject().get("PriceTable").isJsonArray() ? mData.getJsonObject().getAsJsonArray("PriceTable") : new JsonArray();
         List<String> items = new ArrayList<>();
         List<String> stringsPrice = new ArrayList<>();
         for (JsonElement jsonElement : priceTable) {

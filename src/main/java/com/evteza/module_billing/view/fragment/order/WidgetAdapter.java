@@ -1247,7 +1247,7 @@ public class WidgetAdapter extends BaseAdapter<FormWidget> {
     private void setPriceDialog(FormWidget mHeadWidget) {
         if (mHeadWidget.getData() == null)
             return;
-        JsonArray mJsonArray = mHeadWidget.getData().getJsonObject().get("PriceTable").isJsonArray() ?
+        JsonArray mJsonArray = mHeadWidget.getData().getJsonObject().get("PriceTable") != null && mHeadWidget.getData().getJsonObject().get("PriceTable").isJsonArray() ?
                 mHeadWidget.getData().getJsonObject().getAsJsonArray("PriceTable") : new JsonArray();
 
         List<String> strings = new ArrayList<>();
