@@ -213,6 +213,9 @@ public class BodyConfigFragment extends MVVMFragment<BillingFragmentBodyConfigPa
             if (supplyIDWidget == null) {
                 supplyIDWidget = WidgetHelper.getWidgetByFieldName(commodities.get(mBinding.viewPager.getCurrentItem()).getBodyWidgets(), "Fauxprice");
             }
+            if (supplyIDWidget == null) {
+                return;
+            }
             String string = arguments.getString("Data");
             supplyIDWidget.setRealValue(string);
             CalculateCManager.INSTANCE.newCCBody(commodities.get(mBinding.viewPager.getCurrentItem()).getBodyWidgets()).filterActionWidget(supplyIDWidget,false);
@@ -226,20 +229,23 @@ public class BodyConfigFragment extends MVVMFragment<BillingFragmentBodyConfigPa
         } else {
             supplyIDWidget = WidgetHelper.getWidgetByFieldName(CalculateCManager.INSTANCE.mHeadWidgets, "FCustID");
         }
-        if (supplyIDWidget != null && supplyIDWidget.getData() == null) {
+        if (supplyIDWidget == null) {
+            return;
+        }
+        if (supplyIDWidget.getData() == null) {
             ToastUtil.INSTANCE.toast("请填写" + supplyIDWidget.getFHeadCaption());
             return;
         }
 
         FormWidget itemWidget = WidgetHelper.getWidgetByFieldName(commodities.get(mBinding.viewPager.getCurrentItem()).getBodyWidgets(), "FItemID");
         if (itemWidget == null || itemWidget.getData() == null) {
-            ToastUtil.INSTANCE.toast("请填写" + itemWidget.getFHeadCaption());
+            ToastUtil.INSTANCE.toast("请填写" + (itemWidget == null ? "商品" : itemWidget.getFHeadCaption()));
             return;
         }
 
         FormWidget unitWidget = WidgetHelper.getWidgetByFieldName(commodities.get(mBinding.viewPager.getCurrentItem()).getBodyWidgets(), "FUnitID");
         if (unitWidget == null || unitWidget.getData() == null) {
-            ToastUtil.INSTANCE.toast("请填写" + unitWidget.getFHeadCaption());
+            ToastUtil.INSTANCE.toast("请填写" + (unitWidget == null ? "单位" : unitWidget.getFHeadCaption()));
             return;
         }
 
@@ -276,7 +282,9 @@ public class BodyConfigFragment extends MVVMFragment<BillingFragmentBodyConfigPa
                         initViewPager(jsonObjects);
                         viewStyle.pageState.set(0);
                     } else {
+                        initViewPager(jsonObjects);
                         viewStyle.pageState.set(1);
+                        return;
                     }
 
 
@@ -479,14 +487,13 @@ public class BodyConfigFragment extends MVVMFragment<BillingFragmentBodyConfigPa
                             || Double.parseDouble(formWidget.getValue()) < 0.0)) {
                         ToastUtil.INSTANCE.toast("保质期(天)输入格式错误！");
                         // When the error is on another page, only the page is switched. The next
-                        // save press scrolls to the field, once its view is recycled through the
-                        // cache.
+                        // save press scrolls to the field.
                         if (mBinding.viewPager.getCurrentItem() != i) {
                             mBinding.viewPager.setCurrentItem(i);
                             return;
                         }
                         BodyConfigView cacheView = null;
-                        for (BodyConfigView view : pageAdapter.mViewCache) {
+                        for (BodyConfigView view : pageAdapter.mSaveView) {
                             if (i == view.pagePosition) {
                                 cacheView = view;
                             }
