@@ -231,12 +231,13 @@ public class CalculateCManager {
     }
 
     /**
-     * One full recalculation for an edited body widget, serialized per instance. Order: a pass
+     * One full recalculation for an edited body widget, serialized across all instances. Order: a pass
      * from the widget; then base quantity via PerformPriQty for amount fields; then the
      * unit-discount re-pass; then a second pass from the widget. Every pass here is non-recursive,
      * so recursiveNames stays empty.
      */
-    public synchronized void filterActionWidgetRecursive(FormWidget fromWidget, boolean isRecursive) {
+    public void filterActionWidgetRecursive(FormWidget fromWidget, boolean isRecursive) {
+        synchronized (CalculateCManager.class) {
         if (recursiveNames == null) {
             recursiveNames = new ArrayList<>();
         }
@@ -288,6 +289,7 @@ public class CalculateCManager {
         // Second pass from the same edited widget. Fields derived from it now see the base
         // quantity and unit discount recomputed above, which the first pass at the top could not.
         this.filterActionWidget(fromWidget, this.mBodyWidgets, this.formType, false);
+        }
     }
 
     private void filterActionWidget(final FormWidget fromWidget, List<FormWidget> toWidgets, FormType mFormType, boolean isRecursive) {
@@ -295,12 +297,12 @@ public class CalculateCManager {
             List<FormWidget> queryWidgets = new ArrayList<>();
             queryWidgets.addAll(toWidgets);
             // Widgets run in ascending FCtlOrder, so a field earlier in the order is already
-            // updated when later formulas in the same pass read it. The comparator never returns
-            // 0, so widgets with equal FCtlOrder have no fixed order between them.
+            // updated when later formulas in the same pass read it. Widgets with equal FCtlOrder
+            // keep their list order.
             Collections.sort(queryWidgets, new Comparator<FormWidget>() {
                 @Override
                 public int compare(FormWidget lhs, FormWidget rhs) {
-                    return (lhs.getFCtlOrder() < rhs.getFCtlOrder() ? -1 : 1);
+                    return (lhs.getFCtlOrder() < rhs.getFCtlOrder() ? -1 : lhs.getFCtlOrder() > rhs.getFCtlOrder() ? 1 : 0);
                 }
             });
             for (FormWidget toWidget : queryWidgets) {
@@ -1385,14 +1387,14 @@ public class CalculateCManager {
                                 break;
                             case "FSECCOEFFICIENT":
                                 if (auxQty > 0) {
-                                    //第二换算率 = 辅单位数量 / 第二数量
-                                    String fSecPerQty = auxQty + "/" + secQty;
+                                    //第二数量 = 辅单位数量 / 第二换算率
+                                    String fSecPerQty = auxQty + "/" + secCoefficient;
                                     if (CheckExpressionUtil.INSTANCE.checkExpression(fSecPerQty)) {
                                         try {
                                             Expression ex = new Expression(fSecPerQty, MathContext.DECIMAL64);
                                             // 4 is BigDecimal.ROUND_HALF_UP, the same rounding
                                             // used elsewhere here.
-                                            secorryRateWidget.setRealValue(String.valueOf(ex.eval().setScale(toWidget.getmPoint(), 4)));
+                                            secorryWidget.setRealValue(String.valueOf(ex.eval().setScale(toWidget.getmPoint(), 4)));
                                         } catch (Exception e) {
                                             Log.d(TAG, e.getMessage());
                                         }
@@ -2450,8 +2452,8 @@ public class CalculateCManager {
      */
     void actionHL(FormWidget w, Data currentD, Data oldD) {
 
-        float oldRate = oldD.getJsonObject().get("FExchangeRate").getAsFloat();
-        String oldModule = oldD.getJsonObject().get("FOperator").getAsString();
+        float oldRate = oldD == null ? 0f : oldD.getJsonObject().get("FExchangeRate").getAsFloat();
+        String oldModule = oldD == null ? null : oldD.getJsonObject().get("FOperator").getAsString();
 
         float currentRate = currentD.getJsonObject().get("FExchangeRate").getAsFloat();
         String currentModul = currentD.getJsonObject().get("FOperator").getAsString();
