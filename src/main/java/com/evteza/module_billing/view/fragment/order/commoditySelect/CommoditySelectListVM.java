@@ -98,6 +98,9 @@ public class CommoditySelectListVM extends BaseVM<BaseIView> {
                         viewStyle.isLoadingMore.set(false);
                         viewStyle.errorMsg.set(e.message);
                         viewStyle.pageState.set(2);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
