@@ -301,6 +301,9 @@ public class EditPDDataEntryFragment extends MVVMFragment<BillingPdDataEntryFrag
         searchView.btnSearch.setOnClickListener(view -> {
             // Search filters by both name and barcode at once. Reset clears both and reapplies the
             // empty filter but leaves the popup open.
+            if (adapter == null) {
+                return;
+            }
             adapter.serchFilter(mViewModel.sName.get(), mViewModel.sBarCode.get());
             mBinding.flPop.setVisibility(View.GONE);
             headerWrapper.notifyDataChanged();
@@ -309,6 +312,9 @@ public class EditPDDataEntryFragment extends MVVMFragment<BillingPdDataEntryFrag
         searchView.btnReset.setOnClickListener(view -> {
             mViewModel.sName.set("");
             mViewModel.sBarCode.set("");
+            if (adapter == null) {
+                return;
+            }
             adapter.serchFilter(mViewModel.sName.get(), mViewModel.sBarCode.get());
             headerWrapper.notifyDataChanged();
         });
@@ -332,10 +338,13 @@ public class EditPDDataEntryFragment extends MVVMFragment<BillingPdDataEntryFrag
             });
         });
         mBinding.btnAddCommodity.setOnClickListener(view -> {
+            if (cusPDDataEntrys.getContents() == null || cusPDDataEntrys.getContents().isEmpty()) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("FID", mViewModel.FID);
             // Stock id and name are taken from the first row, so this needs at least one loaded
-            // row. On an empty list, get(0) throws.
+            // row. On an empty list, the tap is ignored.
             bundle.putString("FStockID", cusPDDataEntrys.getContents().get(0).getValueByKey("FStockID").toString());
             bundle.putString("fstockname", cusPDDataEntrys.getContents().get(0).getValueByKey("fstockname").toString());
 
@@ -343,6 +352,9 @@ public class EditPDDataEntryFragment extends MVVMFragment<BillingPdDataEntryFrag
         });
         //保存
         mBinding.btnSave.setOnClickListener(view -> {
+            if (pdDataList == null || mBinding.spinner.getSelectedItemPosition() < 0) {
+                return;
+            }
 
             new MaterialDialog.Builder(_mActivity)
                     .title("是否保存盘点方案！")
@@ -438,6 +450,7 @@ public class EditPDDataEntryFragment extends MVVMFragment<BillingPdDataEntryFrag
                     getValueByKey("FQtyAct").toString());
             cusPDDataEntrys.getContents().get(selectIndex).getJsonObject().addProperty("FQtyAct", v);
             cusPDDataEntrys.getContents().get(selectIndex).getJsonObject().addProperty("FCheckQty", v);
+            cusPDDataEntrys.getContents().get(selectIndex).setEdit(true);
             headerWrapper.notifyDataChanged();
         }
 
@@ -536,6 +549,10 @@ public class EditPDDataEntryFragment extends MVVMFragment<BillingPdDataEntryFrag
             EventBus.getDefault().unregister(this);
         }
         mBinding.zbarview.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 
@@ -785,6 +802,9 @@ public class EditPDDataEntryFragment extends MVVMFragment<BillingPdDataEntryFrag
                 // Only the first row with this barcode gains one counted unit. The method returns
                 // there, so later rows with the same code are never touched.
                 if (fBarCode.equals(result)) {
+                    if (mediaPlayer != null) {
+                        mediaPlayer.release();
+                    }
                     mediaPlayer = MediaPlayer.create(getContext(), R.raw.smcg);
                     mediaPlayer.start();
                     cusPDDataEntrys.getContents().get(i).addPdQty(1);
@@ -811,6 +831,9 @@ public class EditPDDataEntryFragment extends MVVMFragment<BillingPdDataEntryFrag
             // A code with no matching row changes no data; it only shows a toast and plays the
             // failure sound.
             ToastUtil.INSTANCE.toast("方案中没有找到条码！");
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = MediaPlayer.create(getContext(), R.raw.smsb);
             mediaPlayer.start();
         } else {
@@ -927,6 +950,10 @@ public class EditPDDataEntryFragment extends MVVMFragment<BillingPdDataEntryFrag
         }
 
         // Relies on the adapter, which exists only after successGetStockCheckData has run.
+        if (adapter == null || cusPDDataEntrys.getContents() == null || adapter.selectIndex < 0
+                || adapter.selectIndex >= cusPDDataEntrys.getContents().size()) {
+            return false;
+        }
         Data data = cusPDDataEntrys.getContents().get(adapter.selectIndex);
         double fCheckQty = Double.parseDouble((data.getValueByKey("FCheckQty").toString()));
         data.setEdit(true);
