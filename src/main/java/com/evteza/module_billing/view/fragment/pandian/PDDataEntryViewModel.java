@@ -39,11 +39,12 @@ public class PDDataEntryViewModel extends BaseVM<PDDataEntryIView> {
     public final ObservableField<String> sName = new ObservableField<>("");
     public final ObservableField<String> sBarCode = new ObservableField<>("");
     public final ViewStyle viewStyle = new ViewStyle();
+    private String requestedFID;
 
 
     public final ReplyCommand reloadCommand = new ReplyCommand<>(() -> {
-        if (FID != null) {
-            GetStockCheckData(FID);
+        if (requestedFID != null) {
+            GetStockCheckData(requestedFID);
         }
     });
 
@@ -98,6 +99,7 @@ public class PDDataEntryViewModel extends BaseVM<PDDataEntryIView> {
 
     public void GetStockCheckData(String FID) {
         viewStyle.pageState.set(4);
+        requestedFID = FID;
         Map<String, Object> map = new HashMap<>();
         map.put("FID", FID);
         Service.INSTANCE.getApi().getListJsonObject(Domain.BASE_URL + "api.aspx", "SC_GetStockCheckData", MapSort.getLoginMD5PostMapNoFName(map))
