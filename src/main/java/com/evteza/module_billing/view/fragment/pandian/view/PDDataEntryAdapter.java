@@ -279,7 +279,7 @@ public class PDDataEntryAdapter {
         // Only the value 1 hides rows. Any other value keeps them.
         if(filterShowPd!=0){
             if(filterShowPd==1){
-                result=false;
+                result=FAdjQty!=0;
             }
         }
         // filterFUnitID is compared with FStockID. A row with an empty FStockID is kept.
