@@ -16,12 +16,17 @@ public class CustomReportBaseInfoSelectFragment extends MVVMFragment<BillingFrag
         mViewModel.onStart();
         getView().setFocusableInTouchMode(true);
         getView().requestFocus();
-        // Any key event closes this screen, not just back, and it is consumed. Focus is requested
+        // Only the back key closes this screen, once on key-up, and it is consumed. Focus is requested
         // first so the listener receives keys.
         getView().setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                pop();
+                if (keyCode != KeyEvent.KEYCODE_BACK) {
+                    return false;
+                }
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    pop();
+                }
                 return true;
             }
         });
