@@ -88,7 +88,7 @@ public class CustomReportFragment extends MVVMFragment<BillingFragmentCustomRepo
             public int getBackGroundColor(CellInfo cellInfo) {
                 // Only the first content row gets a background color. All other rows return 0.
                 if (cellInfo.row == 0) {
-                    return 0x5999DA;
+                    return 0xFF5999DA;
                 } else {
                     return 0;
                 }
