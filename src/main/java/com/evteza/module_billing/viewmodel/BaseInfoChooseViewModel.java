@@ -243,8 +243,8 @@ public class BaseInfoChooseViewModel implements OnRecyclerViewItemClickListener 
     });
 
     /**
-     * Only clears the checked flag of rows currently in the adapter. Entries in AllItems are not
-     * touched here.
+     * Only clears the checked flag of rows currently in the adapter, and removes those rows from
+     * AllItems.
      */
     public final ReplyCommand restCommand = new ReplyCommand(() -> Observable.fromIterable(infoAdpter.getItems())
             .subscribeOn(Schedulers.computation())
@@ -256,6 +256,7 @@ public class BaseInfoChooseViewModel implements OnRecyclerViewItemClickListener 
                 if (list.size() > 0) {
                     for (Data data : list) {
                         data.setChecked(false);
+                        delAllItems(data);
                     }
                 }
             }));
@@ -423,7 +424,7 @@ public class BaseInfoChooseViewModel implements OnRecyclerViewItemClickListener 
 
     /**
      * Order matters. The FItemID action runs first and fills currentBodyWidgetList. The FAuxQty
-     * step waits 200 ms and then runs on RxJava's computation scheduler, the default for delay.
+     * step waits 200 ms and then runs on the main thread.
      * customFieldAction runs immediately, so it does not wait for the FAuxQty step.
      */
     public void action(List<FormWidget> newBodyWidgets) {
@@ -437,7 +438,10 @@ public class BaseInfoChooseViewModel implements OnRecyclerViewItemClickListener 
          */
         Observable.just(0)
                 .delay(200, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
+                    currentBodyWidgetList.clear();
+                    currentBodyWidgetList.addAll(newBodyWidgets);
                     FormWidget widget = WidgetHelper.getWidgetByFieldName(currentBodyWidgetList, "FAuxQty");
                     if (widget != null) {
                         numberBusiness(newBodyWidgets, widget);
@@ -470,13 +474,14 @@ public class BaseInfoChooseViewModel implements OnRecyclerViewItemClickListener 
         }
         FormWidget itemIdWidget = map.get("FItemId".toUpperCase());
         if (itemIdWidget != null) {
-            // Every call appends the widgets again, and numberBusiness appends them once more.
-            // This class never clears currentBodyWidgetList.
+            // Every call replaces the list with this commodity's widgets, and numberBusiness
+            // appends them once more.
+            currentBodyWidgetList.clear();
             currentBodyWidgetList.addAll(newBodyWidgets);
             CalculateCManager.INSTANCE.newCCBody(-1, currentBodyWidgetList).filterActionWidget(itemIdWidget, false); // 触发每一个字段的名称为 FItemID 字段的事件
         }
 
-        JsonObject jsonObject = itemIdWidget.getData().getJsonObject();
+        JsonObject jsonObject = itemIdWidget == null ? null : itemIdWidget.getData().getJsonObject();
 
         // 设置属性字段是否可编辑
         FormWidget auxPropIdWidget = map.get("FAuxPropID".toUpperCase());
@@ -626,7 +631,7 @@ public class BaseInfoChooseViewModel implements OnRecyclerViewItemClickListener 
             }
             int start = infoAdpter.getItems().indexOf(old.get(0));
             // index of the last refreshed item
-            int last = 0;
+            int last = start - 1;
             for (int i = 0; i < to; i++) {
                 last = start + i;
                 infoAdpter.getItems().get(last).setJsonObject(data.get(i).getJsonObject());
@@ -640,7 +645,12 @@ public class BaseInfoChooseViewModel implements OnRecyclerViewItemClickListener 
             } else {
                 List<Data> list = new ArrayList<>();
                 for (int j = 0; j < Math.abs(dc); j++) {
-                    list.add(data.get(to + j));
+                    Data added = data.get(to + j);
+                    added.setVisible(added.isFDetail() && "ADD_COMMODITY".equalsIgnoreCase(mFrom));
+                    if (AllItems.toK().contains(added.getFItemID() + "")) {
+                        added.setChecked(true);
+                    }
+                    list.add(added);
                 }
                 infoAdpter.getItems().addAll(list);
             }
