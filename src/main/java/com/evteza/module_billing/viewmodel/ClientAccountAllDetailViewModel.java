@@ -145,6 +145,9 @@ public class ClientAccountAllDetailViewModel implements EventConstant, Report, O
                         // With items already shown, the list stays and the error only goes to a
                         // toast. errorMsg and the error state are used only when nothing is
                         // loaded.
+                        if (thisPage > 1) {
+                            thisPage = thisPage - 1;
+                        }
                         if (mAdapter.getItemCount() > 0) {
                             viewStyle.pageState.set(0);
                             ToastUtil.INSTANCE.toast(e.message);
@@ -179,6 +182,9 @@ public class ClientAccountAllDetailViewModel implements EventConstant, Report, O
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
+                        if (thisPage > 1) {
+                            thisPage = thisPage - 1;
+                        }
                         if (mAdapter.getItemCount() > 0) {
                             viewStyle.pageState.set(0);
                             ToastUtil.INSTANCE.toast(e.message);
