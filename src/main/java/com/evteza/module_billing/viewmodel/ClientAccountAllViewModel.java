@@ -62,8 +62,8 @@ public class ClientAccountAllViewModel implements EventConstant, OnRecyclerViewI
             @Override
             public void accept(FragmentEvent fragmentEvent) throws Exception {
                 switch (fragmentEvent) {
-                    case STOP:
-                        EventBus.getDefault().unregister(this);
+                    case DESTROY:
+                        EventBus.getDefault().unregister(ClientAccountAllViewModel.this);
                         break;
                 }
             }
@@ -141,6 +141,7 @@ public class ClientAccountAllViewModel implements EventConstant, OnRecyclerViewI
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
+                        if (thisPage > 1) thisPage--;
                         // With rows already shown, an error keeps the list and only toasts. The
                         // error state and errorMsg are used only when the adapter is empty.
                         if (mAdapter.getItemCount() > 0) {
@@ -176,6 +177,7 @@ public class ClientAccountAllViewModel implements EventConstant, OnRecyclerViewI
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
+                        if (thisPage > 1) thisPage--;
                         if (mAdapter.getItemCount() > 0) {
                             viewStyle.pageState.set(0);
                             ToastUtil.INSTANCE.toast(e.message);
