@@ -23,6 +23,8 @@ import com.kelin.mvvmlight.collectionadapter.ItemView;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kelin.mvvmlight.command.ReplyItemCommand;
 
+import java.lang.ref.WeakReference;
+
 /**
  * 自定义报表条件的基础资料选择：按 FDataSource 分页取选项，可按名称搜索，点一行带回 "Data"
  */
@@ -63,13 +65,23 @@ public class CustomReportBaseInfoSelectVM extends BaseVM<BaseIView> {
             mSearchStr.removeOnPropertyChangedCallback(searchCallback);
         }
         mSearchStr.set("");
-        searchCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        searchCallback = newSearchCallback(this);
+        mSearchStr.addOnPropertyChangedCallback(searchCallback);
+    }
+
+    private static androidx.databinding.Observable.OnPropertyChangedCallback newSearchCallback(CustomReportBaseInfoSelectVM vm) {
+        final WeakReference<CustomReportBaseInfoSelectVM> ref = new WeakReference<>(vm);
+        return new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
-                onRefreshCommand.execute();
+                CustomReportBaseInfoSelectVM target = ref.get();
+                if (target == null) {
+                    sender.removeOnPropertyChangedCallback(this);
+                    return;
+                }
+                target.onRefreshCommand.execute();
             }
         };
-        mSearchStr.addOnPropertyChangedCallback(searchCallback);
     }
 
     @Override
