@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evteza.lib_common.base.ViewStyle;
+import com.evteza.lib_common.util.ToastUtil;
 import com.evteza.module_billing.model.FormType;
 import com.evteza.module_billing.model.repo.remote.RemoteDataSource;
 import com.evteza.module_billing.view.ListFragment;
@@ -52,6 +53,7 @@ public class ListViewModel {
     public void getData() {
         String search = fragment.getView() == null ? "" : ((TextView) fragment.getView().findViewById(com.evteza.lib_common.R.id.et_search)).getText().toString();
         items.clear();
+        recyclerView.getAdapter().notifyDataSetChanged();
         RemoteDataSource.INSTANCE.getFormType()
                 .compose(fragment.bindToLifecycle())
                 .filter(formType -> formType.getFFuncName() != null && formType.getFFuncName().contains(search))
@@ -59,6 +61,10 @@ public class ListViewModel {
                     items.add(formType);
                     recyclerView.getAdapter().notifyDataSetChanged();
                     viewStyle.isRefreshing.set(false);
-                }, Throwable::printStackTrace);
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    viewStyle.isRefreshing.set(false);
+                    ToastUtil.INSTANCE.toast(throwable.getMessage());
+                }, () -> viewStyle.isRefreshing.set(false));
     }
 }
