@@ -60,8 +60,8 @@ public class ManagementVoucherViewModel implements EventConstant, OnRecyclerView
         this.mFragment = fragment;
         this.mAdapter = mAdapter;
         this.mAdapter.setOnItemClickListener(this);
-        // Registration happens only here, while STOP unregisters, so once the fragment stops,
-        // picker results no longer reach this instance.
+        // Registration happens here and again on START, while STOP unregisters, so picker results
+        // reach this instance only while the fragment is started.
         EventBus.getDefault().register(this);
 
         // Requires arguments on the fragment; each key read below replaces the field default, with
@@ -78,6 +78,11 @@ public class ManagementVoucherViewModel implements EventConstant, OnRecyclerView
             @Override
             public void accept(FragmentEvent event) throws Exception {
                 switch (event) {
+                    case START:
+                        if (!EventBus.getDefault().isRegistered(ManagementVoucherViewModel.this)) {
+                            EventBus.getDefault().register(ManagementVoucherViewModel.this);
+                        }
+                        break;
                     case STOP:
                         EventBus.getDefault().unregister(ManagementVoucherViewModel.this);
                         break;
@@ -151,6 +156,9 @@ public class ManagementVoucherViewModel implements EventConstant, OnRecyclerView
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable ex) {
+                        if (thisPage > 1) {
+                            thisPage--;
+                        }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // With rows already shown, keep them and only toast; with none, switch to

@@ -81,11 +81,16 @@ public class PurchaseOrderInfoViewModel implements EventConstant, OnRecyclerView
         starTime.set(mFragment.getArguments().getString("starTime"));
         endTime.set(mFragment.getArguments().getString("endTime"));
         ywType = mFragment.getArguments().getString("accountTypes");
-        // After STOP this instance no longer receives date-picker events.
+        // Between STOP and the next START this instance receives no date-picker events.
         mFragment.lifecycle().subscribe(new Consumer<FragmentEvent>() {
             @Override
             public void accept(FragmentEvent fragmentEvent) throws Exception {
                 switch (fragmentEvent) {
+                    case START:
+                        if (!EventBus.getDefault().isRegistered(PurchaseOrderInfoViewModel.this)) {
+                            EventBus.getDefault().register(PurchaseOrderInfoViewModel.this);
+                        }
+                        break;
                     case STOP:
                         EventBus.getDefault().unregister(PurchaseOrderInfoViewModel.this);
                         break;

@@ -74,11 +74,16 @@ public class PurchaseOrderQueryViewModel implements EventConstant, Report {
         titleName = mFragment.getArguments().getString("fName");
         starTime.set(mFragment.getArguments().getString("starTime"));
         endTime.set(mFragment.getArguments().getString("endTime"));
-        // After STOP this instance no longer receives date-picker events.
+        // Between STOP and the next START this instance receives no date-picker events.
         mFragment.lifecycle().subscribe(new Consumer<FragmentEvent>() {
             @Override
             public void accept(FragmentEvent fragmentEvent) throws Exception {
                 switch (fragmentEvent) {
+                    case START:
+                        if (!EventBus.getDefault().isRegistered(PurchaseOrderQueryViewModel.this)) {
+                            EventBus.getDefault().register(PurchaseOrderQueryViewModel.this);
+                        }
+                        break;
                     case STOP:
                         EventBus.getDefault().unregister(PurchaseOrderQueryViewModel.this);
                         break;

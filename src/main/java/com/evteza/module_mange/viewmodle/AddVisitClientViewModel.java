@@ -129,6 +129,11 @@ public class AddVisitClientViewModel extends BaseVM implements EventConstant, Co
         EventBus.getDefault().register(this);
         mFragment.lifecycle().subscribe(fragmentEvent -> {
             switch (fragmentEvent) {
+                case START:
+                    if (!EventBus.getDefault().isRegistered(this)) {
+                        EventBus.getDefault().register(this);
+                    }
+                    break;
                 case STOP:
                     EventBus.getDefault().unregister(this);
                     break;

@@ -168,11 +168,16 @@ public class NewlyTaskViewModel extends BaseVM implements EventConstant, Constan
             }
 
         }
-        // Registration lasts until the fragment's first STOP, when the lifecycle callback
-        // unregisters it.
+        // Registration is dropped at the fragment's STOP, when the lifecycle callback
+        // unregisters it, and restored at START.
         EventBus.getDefault().register(this);
         mFragment.lifecycle().subscribe(event -> {
             switch (event) {
+                case START:
+                    if (!EventBus.getDefault().isRegistered(this)) {
+                        EventBus.getDefault().register(this);
+                    }
+                    break;
                 case STOP:
                     EventBus.getDefault().unregister(this);
                     break;

@@ -52,6 +52,11 @@ public class NoDeliveryViewModel implements EventConstant, OnRecyclerViewItemCli
         EventBus.getDefault().register(this);
         mFragment.lifecycle().subscribe(event -> {
             switch (event) {
+                case START:
+                    if (!EventBus.getDefault().isRegistered(this)) {
+                        EventBus.getDefault().register(this);
+                    }
+                    break;
                 case STOP:
                     EventBus.getDefault().unregister(this);
                     break;

@@ -56,14 +56,19 @@ public class NotificationMessageViewModel implements EventConstant,Constants, On
         mFragment = fragment;
         this.fragment = notificationMessageFragment;
         mAdapter = adapter;
-        // Registered here and unregistered on the fragment's STOP, so events posted after that
-        // STOP do not reach this instance.
+        // Registered here and again on START, and unregistered on the fragment's STOP, so events
+        // posted between STOP and the next START do not reach this instance.
         EventBus.getDefault().register(NotificationMessageViewModel.this);
         mAdapter.setOnItemClickListener(this);
         mFragment.lifecycle().subscribe(new Consumer<FragmentEvent>() {
             @Override
             public void accept(FragmentEvent event) throws Exception {
                 switch (event) {
+                    case START:
+                        if (!EventBus.getDefault().isRegistered(NotificationMessageViewModel.this)) {
+                            EventBus.getDefault().register(NotificationMessageViewModel.this);
+                        }
+                        break;
                     case STOP:
                         EventBus.getDefault().unregister(NotificationMessageViewModel.this);
                         break;

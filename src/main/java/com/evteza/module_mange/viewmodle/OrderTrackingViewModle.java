@@ -57,12 +57,18 @@ public class OrderTrackingViewModle implements EventConstant,Constants,OnRecycle
         // The fragment must carry arguments, or getArguments() is null and this throws. A missing
         // key leaves fCustomerID null, and null is then sent with every request.
         fCustomerID = mFragment.getArguments().getString("fCustomerID");
-        // Unregistered on the fragment's STOP; events posted after that are not delivered here.
+        // Unregistered on the fragment's STOP and registered again on START; events posted in
+        // between are not delivered here.
         EventBus.getDefault().register(OrderTrackingViewModle.this);
         mFragment.lifecycle().subscribe(new Consumer<FragmentEvent>() {
             @Override
             public void accept(FragmentEvent event) throws Exception {
                 switch (event) {
+                    case START:
+                        if (!EventBus.getDefault().isRegistered(OrderTrackingViewModle.this)) {
+                            EventBus.getDefault().register(OrderTrackingViewModle.this);
+                        }
+                        break;
                     case STOP:
                         EventBus.getDefault().unregister(OrderTrackingViewModle.this);
                         break;

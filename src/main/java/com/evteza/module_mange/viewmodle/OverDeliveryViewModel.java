@@ -52,12 +52,18 @@ public class OverDeliveryViewModel implements EventConstant,  OnRecyclerViewItem
         this.adapter = adapter;
         adapter.setOnItemClickListener(this);
 
-        // Unregistered on the fragment's STOP, so filter changes posted after that are lost.
+        // Unregistered on the fragment's STOP until the next START, so filter changes posted in
+        // between are lost.
         EventBus.getDefault().register(OverDeliveryViewModel.this);
         mFragment.lifecycle().subscribe(new Consumer<FragmentEvent>() {
             @Override
             public void accept(FragmentEvent event) throws Exception {
                 switch (event) {
+                    case START:
+                        if (!EventBus.getDefault().isRegistered(OverDeliveryViewModel.this)) {
+                            EventBus.getDefault().register(OverDeliveryViewModel.this);
+                        }
+                        break;
                     case STOP:
                         EventBus.getDefault().unregister(OverDeliveryViewModel.this);
                         break;

@@ -103,10 +103,15 @@ public class UnTemporaryVisitArrivalViewModel implements EventConstant, Constant
             viewStyle.goTimeOver.set(RankDate.getNewTimeHMS());
         }, 0, 1000, TimeUnit.MILLISECONDS);
         EventBus.getDefault().register(this);
-        // Events are received only from construction until STOP. A LOCATION event posted after
-        // STOP does not update the address.
+        // Events are received while the fragment is started. A LOCATION event posted between
+        // STOP and the next START does not update the address.
         fragment.lifecycle().subscribe(lifecycleRxEvent -> {
             switch (lifecycleRxEvent){
+                case START:
+                    if (!EventBus.getDefault().isRegistered(this)) {
+                        EventBus.getDefault().register(this);
+                    }
+                    break;
                 case STOP:
                     EventBus.getDefault().unregister(this);
                     break;
