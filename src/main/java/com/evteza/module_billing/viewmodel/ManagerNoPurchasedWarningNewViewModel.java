@@ -66,14 +66,19 @@ public class ManagerNoPurchasedWarningNewViewModel extends BaseVM implements Eve
         // Copied on every fetch, so refresh and load-more use whatever is typed now; null until a
         // value is set.
         requestWshdjlbReport.setFName(searchContent.get());
+        final int page = requestWshdjlbReport.getThisPage();
         RemoteDataSource.INSTANCE.getManagerNoPurchasedWarning(requestWshdjlbReport)
                 .compose(mFragment.bindToLifecycle())
                 .subscribe(new HttpSubscriber<List<UnsoldCustomerWarning>>() {
                     @Override
                     protected void onSuccess(List<UnsoldCustomerWarning> items) {
 
+                        // A reply for a page past the current one was overtaken by a refresh.
+                        if (page > requestWshdjlbReport.getThisPage()) {
+                            return;
+                        }
                         // Page 1 replaces the rows, any later page appends them.
-                        if (requestWshdjlbReport.getThisPage() != 1) {
+                        if (page != 1) {
                             mAdapter.getItems().addAll(items);
                         } else {
                             mAdapter.setItems(items);
@@ -87,6 +92,9 @@ public class ManagerNoPurchasedWarningNewViewModel extends BaseVM implements Eve
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable ex) {
+                        if (page != 1 && page == requestWshdjlbReport.getThisPage()) {
+                            requestWshdjlbReport.setThisPage(page - 1);
+                        }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // Rows already shown stay visible with a toast; an empty list gets error
