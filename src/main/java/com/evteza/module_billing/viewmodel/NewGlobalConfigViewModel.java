@@ -183,7 +183,7 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> {
                 switch (event) {
                     case DESTROY:
                         // Both results of closeForm are ignored.
-                        RemoteDataSource.INSTANCE.closeForm(mFormType.getFClassTypeID(), id_2 == null ? "0" : arguments.getString("ID")).subscribe(new HttpSubscriber<Abs>() {
+                        RemoteDataSource.INSTANCE.closeForm(mFormType.getFClassTypeID(), arguments.getString("ID") == null ? "0" : arguments.getString("ID")).subscribe(new HttpSubscriber<Abs>() {
                             @Override
                             protected void onError(ExceptionHandle.ResponseThrowable e) {
 
@@ -1033,7 +1033,7 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> {
                                 dialog1.dismiss();
                             })
                             .show();
-                    return false;
+                    return true;
                 }
             });
         }
@@ -1633,6 +1633,7 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> {
 
                             @Override
                             protected void onError(ExceptionHandle.ResponseThrowable e) {
+                                mProgressDialogHandler.dismissProgressDialog();
                                 ToastUtil.INSTANCE.toast(e.getMessage());
                             }
 
