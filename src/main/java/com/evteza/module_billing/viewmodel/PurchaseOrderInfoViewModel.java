@@ -130,6 +130,8 @@ public class PurchaseOrderInfoViewModel implements EventConstant, OnRecyclerView
                             mAdapter.getItems().addAll(data);
                         } else {
                             mAdapter.setItems(data);
+                            xData.clear();
+                            yData.clear();
                         }
                         // Each row adds one FName label and one FUnCommitQty value for the chart.
                         for (int i = 0; i < data.size(); i++) {

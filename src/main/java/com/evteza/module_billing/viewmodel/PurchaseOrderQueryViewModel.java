@@ -106,6 +106,8 @@ public class PurchaseOrderQueryViewModel implements EventConstant, Report {
                             mAdapter.getItems().addAll(data);
                         } else {
                             mAdapter.setItems(data);
+                            xData.clear();
+                            yData.clear();
                         }
                         // Each row adds one FSupplier label and one FTotalQty value for the chart.
                         for (int i = 0; i < data.size(); i++) {
@@ -122,6 +124,9 @@ public class PurchaseOrderQueryViewModel implements EventConstant, Report {
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        if (thisPage > 1) {
+                            thisPage--;
+                        }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
 
