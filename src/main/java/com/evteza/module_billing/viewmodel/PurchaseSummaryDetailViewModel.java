@@ -164,6 +164,9 @@ public class PurchaseSummaryDetailViewModel implements EventConstant , Report, O
                     }
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        if (thisPage > 1) {
+                            thisPage = thisPage - 1;
+                        }
                         ((PurchaseSummaryDetailViewModel.ViewStyle) viewStyle).isRefreshing.set(false);
                         ((PurchaseSummaryDetailViewModel.ViewStyle) viewStyle).isLoadingMore.set(false);
                         // If rows are already on screen, an error keeps them and only shows a
