@@ -110,6 +110,9 @@ public class PurchaseSummaryNewViewModel extends BaseVM implements EventConstant
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        if (requestWshdjlbReport.getThisPage() > 1) {
+                            requestWshdjlbReport.setThisPage(requestWshdjlbReport.getThisPage() - 1);
+                        }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // If rows are already shown, an error keeps them and only shows a toast.
