@@ -166,6 +166,9 @@ public class PurchaseSummaryViewModel implements EventConstant, OnRecyclerViewIt
                     }
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        if (thisPage > 1) {
+                            thisPage = thisPage - 1;
+                        }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         if (mAdapter.getItemCount()>0){

@@ -105,7 +105,7 @@ public class NotificationMessageViewModel implements EventConstant,Constants, On
     //加载更多命令
     public ReplyCommand onLoadMoreCommand = new ReplyCommand<Object>(() -> {
         viewStyle.isLoadingMore.set(true);
-        // The page is advanced before the request, and onError does not set it back.
+        // The page is advanced before the request, and onError sets it back.
         thisPage++;
         getData(mType);
     });
@@ -149,6 +149,9 @@ public class NotificationMessageViewModel implements EventConstant,Constants, On
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable responseThrowable) {
+                        if (thisPage > 1) {
+                            thisPage--;
+                        }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // With items already on screen, an error only shows a toast and keeps the

@@ -100,7 +100,7 @@ public class OrderTrackingViewModle implements EventConstant,Constants,OnRecycle
         @Override
         public void run() throws Exception {
             viewStyle.isLoadingMore.set(true);
-            // The page is advanced before the request, and onError does not set it back.
+            // The page is advanced before the request, and onError sets it back.
             thisPage++;
             getData();
         }
@@ -128,6 +128,9 @@ public class OrderTrackingViewModle implements EventConstant,Constants,OnRecycle
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable responseThrowable) {
+                        if (thisPage > 1) {
+                            thisPage--;
+                        }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // With items on screen, an error only shows a toast. With none, pageState

@@ -69,6 +69,9 @@ public class RankClientFollowViewModel {
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        if (thisPage > 1) {
+                            thisPage--;
+                        }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         if (mAdapter.getItemCount() > 0) {

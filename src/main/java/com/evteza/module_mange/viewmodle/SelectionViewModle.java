@@ -136,6 +136,9 @@ public class SelectionViewModle implements EventConstant, Constants {
                     }
 
                     protected void onError(ExceptionHandle.ResponseThrowable ex) {
+                        if (SelectionViewModle.this.thisPage > 1) {
+                            SelectionViewModle.this.thisPage--;
+                        }
                         SelectionViewModle.this.viewStyle.isRefreshing.set(false);
                         SelectionViewModle.this.viewStyle.isLoadingMore.set(false);
 

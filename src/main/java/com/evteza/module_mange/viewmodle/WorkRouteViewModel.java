@@ -105,6 +105,9 @@ public class WorkRouteViewModel extends BaseVM implements EventConstant,Constant
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable throwable) {
+                        if (requestCloneReport.getThisPage() > 1) {
+                            requestCloneReport.setThisPage(requestCloneReport.getThisPage() - 1);
+                        }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // With rows already visible, an error only toasts and keeps the list.

@@ -154,6 +154,9 @@ public class ExaminationApprovalViewModel extends BaseVM implements Constants ,E
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable ex) {
+                        if (thisPage > 1) {
+                            thisPage--;
+                        }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
 

@@ -194,6 +194,9 @@ public class ReportRecordViewModel implements EventConstant, Constants, OnRecycl
                     }
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable throwable) {
+                        if (thisPage > 1) {
+                            thisPage--;
+                        }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // If rows are already shown, an error only toasts and keeps them. With no

@@ -144,6 +144,9 @@ public class WorkViewModel implements OnRecyclerViewItemClickListener, Constants
         // dropped once that lifecycle ends.
         RemoteDataSource.INSTANCE.getTaskList(thisPage).
                 compose(mFragment.bindToLifecycle()).
+                doOnError(t -> {
+                    if (thisPage > 1) thisPage--;
+                }).
                 subscribe(new ProgressSubscriber<>((list,mDialog)->{
                     if(thisPage != 1) {
                         mAdapter.getItems().addAll(list);

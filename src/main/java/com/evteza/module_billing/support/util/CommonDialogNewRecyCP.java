@@ -97,6 +97,9 @@ public class CommonDialogNewRecyCP extends LinearLayout {
                     }
                     return data;
                 })
+                .doOnError(t -> {
+                    if (thisPage > 1) thisPage--;
+                })
                 .doFinally(() -> {
                     viewStyle.isRefreshing.set(false);
                     viewStyle.isLoadingMore.set(false);

@@ -93,7 +93,10 @@ public class CommonDialogNewRecyPD extends LinearLayout {
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable errorMessage) {
-                        // Failures only show a toast. The list and thisPage stay as they were.
+                        // Failures show a toast and step thisPage back. The list stays as it was.
+                        if (thisPage > 1) {
+                            thisPage--;
+                        }
                         ToastUtil.INSTANCE.toast(errorMessage.getMessage());
                     }
                 });
