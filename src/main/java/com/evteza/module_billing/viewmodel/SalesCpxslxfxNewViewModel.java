@@ -88,6 +88,9 @@ public class SalesCpxslxfxNewViewModel extends BaseVM implements EventConstant, 
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        if (requestWshdjlbReport.getThisPage() > 1) {
+                            requestWshdjlbReport.setThisPage(requestWshdjlbReport.getThisPage() - 1);
+                        }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         if (mAdapter.getItemCount() > 0) {
