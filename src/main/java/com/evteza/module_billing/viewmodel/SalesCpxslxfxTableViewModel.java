@@ -78,6 +78,9 @@ public class SalesCpxslxfxTableViewModel implements EventConstant, Report {
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        if (thisPage > 1) {
+                            thisPage--;
+                        }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         if (mAdapter.getItemCount() > 0) {
