@@ -83,6 +83,9 @@ public class SalesOrderStatisticsNewViewModel extends BaseVM implements EventCon
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        if (Boolean.TRUE.equals(viewStyle.isLoadingMore.get()) && requestWshdjlbReport.getThisPage() > 1) {
+                            requestWshdjlbReport.setThisPage(requestWshdjlbReport.getThisPage() - 1);
+                        }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         if (mAdapter.getItemCount() > 0) {
