@@ -109,8 +109,8 @@ public class PurchaseSummaryViewModel implements EventConstant, OnRecyclerViewIt
             @Override
             public void accept(FragmentEvent fragmentEvent) throws Exception {
                 switch (fragmentEvent){
-                    case STOP:
-                        EventBus.getDefault().unregister(this);
+                    case DESTROY:
+                        EventBus.getDefault().unregister(PurchaseSummaryViewModel.this);
                         break;
                 }
             }

@@ -148,8 +148,8 @@ public class SalesSummaryTableViewModel implements EventConstant, OnRecyclerView
             @Override
             public void accept(FragmentEvent event) throws Exception {
                 switch (event) {
-                    case STOP:
-                        EventBus.getDefault().unregister(this);
+                    case DESTROY:
+                        EventBus.getDefault().unregister(SalesSummaryTableViewModel.this);
                         break;
                 }
             }
@@ -190,6 +190,9 @@ public class SalesSummaryTableViewModel implements EventConstant, OnRecyclerView
 
             @Override
             protected void onError(ExceptionHandle.ResponseThrowable responseThrowable) {
+                if (thisPage > 1) {
+                    thisPage--;
+                }
                 viewStyle.isRefreshing.set(false);
                 viewStyle.isLoadingMore.set(false);
                 // If rows are already shown, a failure keeps them and only shows a toast. If there
