@@ -89,6 +89,9 @@ public class SalesXsmlrabNewViewModel extends BaseVM implements EventConstant, R
             protected void onError(ExceptionHandle.ResponseThrowable responseThrowable) {
                 viewStyle.isRefreshing.set(false);
                 viewStyle.isLoadingMore.set(false);
+                if (requestWshdjlbReport.getThisPage() > 1) {
+                    requestWshdjlbReport.setThisPage(requestWshdjlbReport.getThisPage() - 1);
+                }
                 // If rows are already shown, a failure keeps them and only shows a toast. If there
                 // are none, the error state is shown: 3 for code 1007 and 2 otherwise.
                 if (mAdapter.getItemCount() > 0) {
