@@ -224,17 +224,17 @@ public class ClientAccountAllViewModel implements EventConstant, OnRecyclerViewI
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMasterEvent(MasterEvent event) {
-        // Every event that passes this check resets thisPage, so a new start or end date reloads
-        // from page 1 and replaces the list.
+        // A new start or end date resets thisPage, so it reloads from page 1 and replaces the list.
         if (event == null || event.result == null) return;
         String reason = String.valueOf(event.reson);
-        thisPage = 1;
         switch (event.result) {
             case "CHANGE_START_TIME":
+                thisPage = 1;
                 starTime.set(reason);
                 getData();
                 break;
             case "CHANGE_END_TIME":
+                thisPage = 1;
                 endTime.set(reason);
                 getData();
                 break;

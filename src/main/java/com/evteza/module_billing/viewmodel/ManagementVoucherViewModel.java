@@ -180,15 +180,15 @@ public class ManagementVoucherViewModel implements EventConstant, OnRecyclerView
             return;
         }
         String reson = String.valueOf(event.reson);
-        // Any non-null result resets paging, even one not handled below, so the next fetch starts
-        // again from page 1.
-        thisPage = 1;
+        // Only a picked date resets paging, so the next fetch starts again from page 1.
         switch (event.result) {
             case "CHANGE_END_TIME":
+                thisPage = 1;
                 endTime.set(reson);
                 getData();
                 break;
             case "CHANGE_START_TIME":
+                thisPage = 1;
                 starTime.set(reson);
                 getData();
                 break;

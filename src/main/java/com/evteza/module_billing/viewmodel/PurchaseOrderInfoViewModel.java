@@ -212,17 +212,18 @@ public class PurchaseOrderInfoViewModel implements EventConstant, OnRecyclerView
         if (event != null && event.result != null) {
             // String.valueOf turns a null reson into the text "null".
             String change = String.valueOf(event.reson);
-            // Any picker event restarts at page 1, so the new date range replaces the list instead
+            // A picker event restarts at page 1, so the new date range replaces the list instead
             // of adding to it.
-            thisPage = 1;
             switch (event.result) {
                 // These keys match the tags that checkStarTime and checkEndTime pass to
                 // PickerView.
                 case "CHANGE_START_TIME"://获取日期成功
+                    thisPage = 1;
                     starTime.set(change);
                     getData();
                     break;
                 case "CHANGE_END_TIME"://获取日期成功
+                    thisPage = 1;
                     endTime.set(change);
                     getData();
                     break;

@@ -185,16 +185,17 @@ public class PurchaseOrderQueryViewModel implements EventConstant, Report {
         if (event != null && event.result != null) {
             // String.valueOf turns a null reson into the text "null".
             String change = String.valueOf(event.reson);
-            // Any picker event restarts at page 1, so the new date range replaces the list.
-            thisPage = 1;
+            // A picker event restarts at page 1, so the new date range replaces the list.
             switch (event.result) {
                 // These keys match the tags that checkStarTime and checkEndTime pass to
                 // PickerView.
                 case "CHANGE_START_TIME"://获取日期成功
+                    thisPage = 1;
                     starTime.set(change);
                     getData();
                     break;
                 case "CHANGE_END_TIME"://获取日期成功
+                    thisPage = 1;
                     endTime.set(change);
                     getData();
                     break;

@@ -189,17 +189,18 @@ public class PurchaseSummaryViewModel implements EventConstant, OnRecyclerViewIt
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMasterEvent(MasterEvent event) {
-        // Any event with a result resets the page to 1, but only the two picker tags trigger a new
-        // fetch. The reson value becomes the new date text.
+        // Only the two picker tags reset the page to 1 and trigger a new fetch. The reson value
+        // becomes the new date text.
         if (event == null || event.result==null) return;
         String data = String.valueOf(event.reson);
-        thisPage = 1;
         switch (event.result){
             case "CHANGE_START_TIME":
+                thisPage = 1;
                 starTime.set(data);
                 getData();
                 break;
             case "CHANGE_END_TIME":
+                thisPage = 1;
                 endTime.set(data);
                 getData();
                 break;

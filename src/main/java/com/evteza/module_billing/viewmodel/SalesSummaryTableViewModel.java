@@ -213,16 +213,17 @@ public class SalesSummaryTableViewModel implements EventConstant, OnRecyclerView
     public void onMasterEvent(MasterEvent event) {
         if (null != event && null != event.result) {
             String time = String.valueOf(event.reson);
-            //计数先归为1
-            thisPage = 1;
+            // The counter goes back to 1 only for a picked date.
             // A picked date reloads from page 1, so the new range replaces the list. Other results
-            // are ignored, but they still reset the counter.
+            // are ignored.
             switch (event.result) {
                 case "CHANGE_START_TIME":
+                    thisPage = 1;
                     starTime.set(time);
                     getData();
                     break;
                 case "CHANGE_END_TIME":
+                    thisPage = 1;
                     endTime.set(time);
                     getData();
                     break;

@@ -134,8 +134,13 @@ public class SalesXsmlrabTableViewModel implements EventConstant, OnRecyclerView
             @Override
             public void accept(FragmentEvent event) throws Exception {
                 switch (event) {
+                    case START:
+                        if (!EventBus.getDefault().isRegistered(SalesXsmlrabTableViewModel.this)) {
+                            EventBus.getDefault().register(SalesXsmlrabTableViewModel.this);
+                        }
+                        break;
                     case STOP:
-                        EventBus.getDefault().unregister(this);
+                        EventBus.getDefault().unregister(SalesXsmlrabTableViewModel.this);
                         break;
                 }
             }
@@ -176,6 +181,9 @@ public class SalesXsmlrabTableViewModel implements EventConstant, OnRecyclerView
             protected void onError(ExceptionHandle.ResponseThrowable responseThrowable) {
                 viewStyle.isRefreshing.set(false);
                 viewStyle.isLoadingMore.set(false);
+                if (thisPage > 1) {
+                    thisPage--;
+                }
                 // If rows are already shown, a failure keeps them and only shows a toast. If there
                 // are none, the error state is shown: 3 for code 1007 and 2 otherwise.
                 if (mAdapter.getItemCount() > 0) {
@@ -193,16 +201,17 @@ public class SalesXsmlrabTableViewModel implements EventConstant, OnRecyclerView
     public void onMasterEvent(MasterEvent event) {
         if (null != event && null != event.result) {
             String time = String.valueOf(event.reson);
-            //计数先归为1
-            thisPage = 1;
+            // The counter goes back to 1 only for a picked date.
             // A picked date reloads from page 1, so the new range replaces the list. Other results
-            // are ignored, but they still reset the counter.
+            // are ignored.
             switch (event.result) {
                 case "CHANGE_START_TIME":
+                    thisPage = 1;
                     starTime.set(time);
                     getData();
                     break;
                 case "CHANGE_END_TIME":
+                    thisPage = 1;
                     endTime.set(time);
                     getData();
                     break;

@@ -214,18 +214,17 @@ public class OrderTrackingViewModle implements EventConstant,Constants,OnRecycle
     public void onMasterEvent(MasterEvent masterEvent) {
         if (masterEvent != null && masterEvent.result != null) {
             String content = String.valueOf(masterEvent.reson);
-            // Any event with a result resets to page 1, even one that falls to default, so a
-            // following load-more asks for page 2.
-            thisPage = 1;
             switch ( masterEvent.result) {
                 default:
                     break;
                 case "CHANGE_START_TIME":
                     // Changing either date refetches page 1, which replaces the list.
+                    thisPage = 1;
                     starTime.set(content);
                     getData();
                     break;
                 case "CHANGE_END_TIME":
+                    thisPage = 1;
                     endTime.set(content);
                     getData();
                     break;
