@@ -14,6 +14,7 @@ public class InitLibManager {
      */
     public static void initLocalDefaultServer() {
         boolean hasContainedDefaultServer = false;
+        boolean hasCheckedServer = false;
         // Null when nothing is stored under this key; a fresh list then gets the defaults below.
         ArrayList<Server> servers = Hawk.get("CONFIG_SERVERS");
         if (servers != null) {
@@ -25,6 +26,7 @@ public class InitLibManager {
                 }
                 if (server.isChecked.get()) {
                     url = server.getAddress();
+                    hasCheckedServer = true;
                     // Reset for each checked server so an EID from an earlier one does not carry
                     // over.
                     BaseSpUtil.setEID("");
@@ -33,7 +35,7 @@ public class InitLibManager {
                         url = "http://192.168.0.21/c6/";
                     }
                     if (StringUtils.isDouble(url)) {
-                        String check = String.valueOf((int) Double.parseDouble(url));
+                        String check = String.valueOf((long) Double.parseDouble(url));
                         // Digits of the integer part must number 6 to 10: "12345678" passes,
                         // "12345" stays a URL.
                         if (check.length() > 5 && check.length() < 11) {
@@ -56,7 +58,7 @@ public class InitLibManager {
             Server server2=new Server("专业版服务器",Domain.BASE_URL_DEFAULT_ZYB);
             Server server3=new Server("商贸版服务器",Domain.BASE_URL_DEFAULT_SMB);
 
-            server.isChecked.set(true);
+            server.isChecked.set(!hasCheckedServer);
             servers.add(server);
             servers.add(server2);
             servers.add(server3);

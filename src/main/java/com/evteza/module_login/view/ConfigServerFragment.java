@@ -177,7 +177,7 @@ public class ConfigServerFragment extends ToolbarFragment {
             BaseSpUtil.setEID(url.substring(1));
         }
         if (StringUtils.isDouble(url)) {
-            int temp = (int) Double.parseDouble(url);
+            long temp = (long) Double.parseDouble(url);
             String ss = String.valueOf(temp);
             if (ss.length() > 5 && ss.length() < 11) {
                 BaseSpUtil.setEID(url);
