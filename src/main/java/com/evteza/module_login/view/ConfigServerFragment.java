@@ -192,7 +192,7 @@ public class ConfigServerFragment extends ToolbarFragment {
         }
 
         String result;
-        if (url.startsWith("http://")) {//以http://开头
+        if (url.startsWith("http://") || url.startsWith("https://")) {//以http://或https://开头
             if (!url.endsWith("/")) {//却不以/结尾
                 result = url + "/";
             } else
