@@ -128,6 +128,7 @@ public class SplashFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         if (isStop){
+            dis=false;
             login1();
             toNextPage();
         }
@@ -302,6 +303,9 @@ public class SplashFragment extends BaseFragment {
 
                             }else {
                                 ISLogin =-1;
+                                if (dis){
+                                    toNext();
+                                }
                                 ToastUtil.INSTANCE.toast(jsonObject.get("ResultDescription").getAsString());
 
 
