@@ -28,7 +28,7 @@ public class InfoWinAdapter implements AMap.InfoWindowAdapter {
     public View getInfoWindow(Marker marker) {
         View view = LayoutInflater.from(mFragment.getContext()).inflate(R.layout.start_customer_visit_infowindow, null);
         String[] title = String.valueOf(marker.getTitle()).split("#", 2);
-        ((TextView) view.findViewById(R.id.name)).setText(marker.getTitle());
+        ((TextView) view.findViewById(R.id.name)).setText(title.length > 1 ? title[1] : title[0]);
         ((TextView) view.findViewById(R.id.addr)).setText(marker.getSnippet());
         view.findViewById(R.id.navigation_LL).setOnClickListener(v -> mFragment.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("geo:" + marker.getPosition().latitude + "," + marker.getPosition().longitude + "?q=" + marker.getSnippet()))));
