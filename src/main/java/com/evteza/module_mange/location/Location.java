@@ -53,6 +53,7 @@ public enum Location implements EventConstant {
             Log.e("AmapError", "location Error, ErrCode:" + location.getErrorCode() + ", errInfo:" + location.getErrorInfo());
             ToastUtil.INSTANCE.toast("定位失败:" + location.getErrorInfo());
             mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
         }
     };
 
