@@ -135,6 +135,7 @@ public class AddPhotoInfoFragment extends ToolbarFragment {
       // This local list shadows the uriList field; the loop below adds to the field through
       // this.uriList.
       List<Uri> uriList = Matisse.obtainResult(data);
+      int start = this.uriList.size();
       for (Uri uri : uriList) {
         try {
           Bitmap bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), uri);
@@ -144,14 +145,14 @@ public class AddPhotoInfoFragment extends ToolbarFragment {
           daily = new Daily();
           daily.setUri(String.valueOf(parse));
           this.uriList.add(daily);
-          viewModel.showPicFileByLuban(uri);
+          viewModel.showPicFileByLuban(parse);
 
 
         } catch (Exception e) {
           e.printStackTrace();
         }
       }
-      mAdapter.getItems().addAll(this.uriList);
+      mAdapter.getItems().addAll(this.uriList.subList(start, this.uriList.size()));
       mAdapter.notifyDataSetChanged();
     } else if (requestCode == 101 && resultCode == Activity.RESULT_OK) {
       List<Uri> list = new ArrayList<>();
