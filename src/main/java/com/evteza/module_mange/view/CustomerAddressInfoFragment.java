@@ -247,9 +247,9 @@ public class CustomerAddressInfoFragment extends ToolbarFragment implements AMap
 
             @Override
             public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
-                // Only result code 1000 is handled, and the first match in the address list is
-                // used. Any other code is only logged.
-                if (i == 1000) {
+                // Only result code 1000 with at least one match is handled, and the first match in
+                // the address list is used. Anything else is only logged.
+                if (i == 1000 && geocodeResult != null && geocodeResult.getGeocodeAddressList() != null && !geocodeResult.getGeocodeAddressList().isEmpty()) {
                     //经纬度点
                     latLng = new LatLng(geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLatitude(), geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLongitude());
                     // The marker is created once. Later results move the camera but leave the

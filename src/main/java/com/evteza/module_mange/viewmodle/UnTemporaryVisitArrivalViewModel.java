@@ -420,7 +420,7 @@ public class UnTemporaryVisitArrivalViewModel implements EventConstant, Constant
             public void onGeocodeSearched(GeocodeResult result, int rCode) {
                 // In the AMap search API, 1000 is the success code. Only the first geocode match
                 // is used.
-                if (rCode == 1000) {
+                if (rCode == 1000 && result != null && result.getGeocodeAddressList() != null && !result.getGeocodeAddressList().isEmpty()) {
                     longitude2 = result.getGeocodeAddressList().get(0).getLatLonPoint().getLongitude();
                     latitude2 = result.getGeocodeAddressList().get(0).getLatLonPoint().getLatitude();
                     // The distance is shown as float text, for example "152.37", and the same text
