@@ -146,7 +146,7 @@ public class CustomerAddressMapShowFragment extends ToolbarFragment implements E
                     drawPoint(latLngs.get(i), name.get(i - 1));
                 }
             }
-            latLngs1.addAll(latLngs);
+            latLngs1.addAll(latLngs.subList(1, latLngs.size()));
             // 按与当前位置的距离排序
             for (int i = 0; i < latLngs1.size(); i++) {
                 for (int j = i + 1; j < latLngs1.size(); j++) {
@@ -169,7 +169,7 @@ public class CustomerAddressMapShowFragment extends ToolbarFragment implements E
                             .position(latLngs1.get(latLngs1.size() - 1))
                             .icon(BitmapDescriptorFactory.fromResource(R.mipmap.amap_end)));
                 } else {
-                    drawPointTJ(latLngs1.get(i), name.get(i));
+                    drawPointTJ(latLngs1.get(i), name.get(latLngs.lastIndexOf(latLngs1.get(i)) - 1));
                 }
             }
 
@@ -283,7 +283,7 @@ public class CustomerAddressMapShowFragment extends ToolbarFragment implements E
             public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
                 // A failed lookup adds nothing to latLngs or name, so those lists can end up
                 // shorter than the address list.
-                if (i == 1000) {
+                if (i == 1000 && geocodeResult.getGeocodeAddressList() != null && !geocodeResult.getGeocodeAddressList().isEmpty()) {
                     name.add(address);
                     LatLng latLng = new LatLng(geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLatitude(), geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLongitude());
                     latLngs.add(latLng);
