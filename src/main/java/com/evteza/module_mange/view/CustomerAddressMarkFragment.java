@@ -115,7 +115,7 @@ public class CustomerAddressMarkFragment extends ToolbarFragment implements AMap
                             check = false;
                             item.setTitle("显示");
                         }
-                        if (item.getTitle().equals("显示")) {
+                        if (item.getTitle().equals("隐藏")) {
                             if (oldMarker != null) {
                                 oldMarker.showInfoWindow();
                             }
@@ -179,6 +179,7 @@ public class CustomerAddressMarkFragment extends ToolbarFragment implements AMap
             mUiSettings.setRotateGesturesEnabled(false);
             mMap.setOnMarkerClickListener(this);
             mMap.setOnInfoWindowClickListener(this);
+            mMap.setOnMapClickListener(this);
             mBinding.etChooseCustomer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -261,7 +262,7 @@ public class CustomerAddressMarkFragment extends ToolbarFragment implements AMap
     public void onMapClick(LatLng latLng) {
         if (oldMarker != null) {
             oldMarker.hideInfoWindow();
-            oldMarker.setIcon(BitmapDescriptorFactory.fromResource(R.mipmap.icon_biaoji));
+            oldMarker.setIcon(BitmapDescriptorFactory.fromResource(R.mipmap.marker_normal));
         }
     }
 
@@ -292,7 +293,7 @@ public class CustomerAddressMarkFragment extends ToolbarFragment implements AMap
     public boolean onMarkerClick(Marker marker) {
         // Cluster markers carry this title. Their snippet holds customer id and name on
         // alternating lines.
-        if (marker.getTitle().equals("聚合点")) {
+        if ("聚合点".equals(marker.getTitle())) {
             itemId.clear();
             itemAddress.clear();
             Log.i("sssss", marker.getSnippet());
@@ -474,6 +475,14 @@ public class CustomerAddressMarkFragment extends ToolbarFragment implements AMap
         }
         //步骤6:将聚合点展示在屏幕
         mMap.clear();
+        if (mLocationMarker != null && myLatLng != null) {
+            mLocationMarker = mMap.addMarker(new MarkerOptions().position(myLatLng).anchor(0.5f, 0.5f)
+                    .icon(BitmapDescriptorFactory.fromResource(R.mipmap.navi_map_gps_locked)));
+        }
+        if (mPoiOverlay != null) {
+            mPoiOverlay.removeFromMap();
+            mPoiOverlay.addToMap();
+        }
         for (MyMarkerCluster myMarkerCluster : myMarkerClusters) {
             mMap.addMarker(myMarkerCluster.getOptions());
         }
