@@ -89,6 +89,9 @@ public class CustomerAddressMarkNewFragment extends MVVM1Fragment<FragmentCustom
 
   private ArrayList<MarkerOptions> markerOptionsListInView = new ArrayList<>();
 
+  private ArrayList<Marker> clusterMarkers = new ArrayList<>();
+  private int searchGeneration;
+
   @Override
   public int getLayoutId() {
     return R.layout.fragment_customer_address_mark;
@@ -222,6 +225,7 @@ public class CustomerAddressMarkNewFragment extends MVVM1Fragment<FragmentCustom
     mLocationOption.setOnceLocation(true);
     mLocationClient = new AMapLocationClient(getContext());
     mLocationClient.setLocationListener(this);
+    mLocationClient.setLocationOption(mLocationOption);
     mLocationClient.startLocation();
   }
 
@@ -368,6 +372,7 @@ public class CustomerAddressMarkNewFragment extends MVVM1Fragment<FragmentCustom
     if (markerOptionsList.size() > 0) {
       markerOptionsList.clear();
     }
+    searchGeneration++;
 
     if (list.size() > 0) {
       for (int i = 0; i < list.size(); i++) {
@@ -433,6 +438,7 @@ public class CustomerAddressMarkNewFragment extends MVVM1Fragment<FragmentCustom
 
   //通过地理编码搜索地址
   private void getAddressByLatLonPoint(Data data) {
+    final int generation = searchGeneration;
     GeocodeSearch geocoderSearch = new GeocodeSearch(getContext());
     GeocodeQuery query = new GeocodeQuery(data.getFAddress(), data.getFAddress());
     geocoderSearch.getFromLocationNameAsyn(query);
@@ -445,6 +451,9 @@ public class CustomerAddressMarkNewFragment extends MVVM1Fragment<FragmentCustom
 
       @Override
       public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
+        if (generation != searchGeneration) {
+          return;
+        }
         if (rCode == 1000 && geocodeResult != null && geocodeResult.getGeocodeAddressList() != null
           && !geocodeResult.getGeocodeAddressList().isEmpty()) {
           if (markerOptionsList == null) {
@@ -520,11 +529,14 @@ public class CustomerAddressMarkNewFragment extends MVVM1Fragment<FragmentCustom
     }
 
     //移除原有覆盖物
-    mMap.clear();
+    for (Marker m : clusterMarkers) {
+      m.remove();
+    }
+    clusterMarkers.clear();
 
     //遍历重新设定覆盖物
     for (MyMarkerCluster myCluster : mymarkers) {
-      mMap.addMarker(myCluster.getOptions());
+      clusterMarkers.add(mMap.addMarker(myCluster.getOptions()));
     }
   }
 
