@@ -129,7 +129,8 @@ public class NewlyFollowFragment extends MVVMFragment<FragmnetNewlyFollowBinding
             @Override
             public void onClick(View view) {
                 //修改跟进
-                if (!BaseApplication.getUser_2().getPermissions("PT_JCZL_GJJL_XG").isVis()) {
+                if (getArguments().getInt("type", 0) != 0
+                        && !BaseApplication.getUser_2().getPermissions("PT_JCZL_GJJL_XG").isVis()) {
                     ToastUtil.INSTANCE.toast("没有修改权限");
                 } else {
                     mViewModel.insertFollowUp();
