@@ -122,6 +122,11 @@ public class PhotoManageFragment extends ToolbarFragment implements Constants, E
                     popWindow.setImageTypeName("");
                     popWindow.setStarTime(RankDate.getNewTime());
                     popWindow.setEndTime(RankDate.getNewTime());
+                    startTime = RankDate.getNewTime();
+                    endTime = RankDate.getNewTime();
+                    authorsId = null;
+                    customerId = null;
+                    imageType = "";
                 }
             });
             // Shows the popup right after creating it. The isShowing check below then finds it
