@@ -79,9 +79,11 @@ public class RankingCommoditySalesFragment  extends ToolbarFragment implements E
         // constructor receives it.
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_rank_commidity_sales, container, false);
         initView();
-        // Registered once per view creation and unregistered in onDestroy. The picker results
+        // Registered on the first view creation and unregistered in onDestroy. The picker results
         // arrive through onMasterEvent.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         viewModel=new RankCommoditySalesViewModel(this, mAdapter, this);
         mBinding.setViewModel(viewModel);
         return mBinding.getRoot();

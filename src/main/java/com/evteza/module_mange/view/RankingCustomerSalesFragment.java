@@ -76,7 +76,9 @@ public class RankingCustomerSalesFragment extends ToolbarFragment implements Eve
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_rank_customer_sales, container, false);
         initView();
         // Balanced by unregister in onDestroy. Date picker results come back via onMasterEvent.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         viewModel=new RankCustomerSalesViewModel(this, mAdapter, this);
         mBinding.setViewModel(viewModel);

@@ -75,7 +75,9 @@ public class RankingDepartmentSalesFragment extends ToolbarFragment implements E
         initView();
         // Registration is paired with unregister in onDestroy; onMasterEvent only receives picker
         // results while registered.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         viewModel = new RankDepartmentSalesViewModel(this, mAdapter, this);
         mBinding.setViewModel(viewModel);
         return mBinding.getRoot();
