@@ -74,7 +74,9 @@ public class RankingSalesmanSalesFragment extends ToolbarFragment implements Eve
         initView();
         // Matched by unregister in onDestroy; date picker results reach onMasterEvent only while
         // registered.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         viewModel = new RankSalesmanSalesViewModel(this, mAdapter, this);
         mBinding.setViewModel(viewModel);
         return mBinding.getRoot();
@@ -117,6 +119,12 @@ public class RankingSalesmanSalesFragment extends ToolbarFragment implements Eve
     //根据筛选条件获取数据
     private void screenSearch() {
 
+        if ("自定义时间".equals(screenRankPopWindow.getmTime()) &&
+                ("开始时间".equals(screenRankPopWindow.getStarTime()) ||
+                        "结束时间".equals(screenRankPopWindow.getEndTime()))) {
+            ToastUtil.INSTANCE.toast("请选择时间");
+            return;
+        }
         String mLatitude = screenRankPopWindow.getmLatitude();
         // Only "签单额", "出库金额" and "发票金额" map to codes "0", "1" and "2". An empty label stays empty,
         // and any other label passes through unchanged.
@@ -173,8 +181,8 @@ public class RankingSalesmanSalesFragment extends ToolbarFragment implements Eve
                 title = "本年";
 
             } else if ("自定义时间".equals(mTime)) {
-                // Placeholder text means a date was not picked. Operation and sort were already
-                // overwritten before this early return.
+                // Placeholder text means a date was not picked. This case already returned
+                // before operation and sort were overwritten.
                 if ("开始时间".equals(screenRankPopWindow.getStarTime()) ||
                         "结束时间".equals(screenRankPopWindow.getEndTime())) {
                     ToastUtil.INSTANCE.toast("请选择时间");
