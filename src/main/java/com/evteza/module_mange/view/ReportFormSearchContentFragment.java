@@ -77,7 +77,7 @@ public class ReportFormSearchContentFragment extends ToolbarFragment implements 
             mBinding.rbMyDate.setChecked(false);
             timeType = "2";
             viewModel.starTime.set(RankDate.getYerterday());
-            viewModel.endTime.set(RankDate.getNewTime());
+            viewModel.endTime.set(RankDate.getYerterday());
         });
         mBinding.rbAboutSeven.setOnClickListener(v -> {
             mBinding.rbMyDate.setChecked(false);
