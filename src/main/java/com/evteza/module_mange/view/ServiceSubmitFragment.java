@@ -123,8 +123,8 @@ public class ServiceSubmitFragment extends ToolbarFragment implements   EventCon
 
                 try {
                     // Each image is read fully into memory, stamped top-right in red with the
-                    // address at size 16, and saved as a new MediaStore image. The adapter shows
-                    // the stamped copy, while strings keeps the original URI.
+                    // address at size 16, and saved as a new MediaStore image. Both the adapter
+                    // and strings use the stamped copy.
                     this.mContent = readStream(resolver.openInputStream(uri));
                     // 将mContent解析成Bitmap
                     Bitmap bitmap1 = getPicFromBytes(mContent, null);
@@ -135,7 +135,7 @@ public class ServiceSubmitFragment extends ToolbarFragment implements   EventCon
 
                     uriList.add(daily);
 
-                    strings.add(uri);
+                    strings.add(insertUri);
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -165,6 +165,7 @@ public class ServiceSubmitFragment extends ToolbarFragment implements   EventCon
             mAdapter.notifyDataSetChanged();
 
             viewModel.saveSignInImage(1,strings);
+            viewModel.optionalNumbers.set("现场照片("+strings.size()+"/5)");
 
         }
     }
@@ -338,7 +339,7 @@ public class ServiceSubmitFragment extends ToolbarFragment implements   EventCon
 
                 mBinding.ivSignature.setImageBitmap(bitmap1);
 
-                viewModel.signtrue.set("签名照片(" +uris.size()+ "/"+ 1+")");
+                viewModel.signtrue.set("签名照片(" +uris1.size()+ "/"+ 1+")");
                 break;
             case "LOCATION"://定位
                 ArriveAddress=reson;
