@@ -66,7 +66,7 @@ public class SigninLocationFragment extends ToolbarFragment
      */
     public static SigninLocationFragment newInstance(String title) {
         Bundle args = new Bundle();
-        args.putString("title", "定点签到");
+        args.putString("title", title);
         SigninLocationFragment fragment = new SigninLocationFragment();
         fragment.setArguments(args);
         return fragment;
@@ -93,9 +93,13 @@ public class SigninLocationFragment extends ToolbarFragment
     }
 
     private void initView() {
-        // Guarded so the map listeners are registered only once per fragment instance.
-        if (mMap == null) {
-            mMap = mBinding.mapView.getMap();
+        // Guarded so the map listeners are registered only once per map; a recreated view brings a
+        // new map, which is pinned and searched again.
+        AMap map = mBinding.mapView.getMap();
+        if (mMap != map) {
+            mMap = map;
+            isFirstLoc = true;
+            mPoiSearch = null;
             mMap.setOnMarkerClickListener(this);
             mMap.setOnInfoWindowClickListener(this);
             mMap.setInfoWindowAdapter(this);
@@ -104,6 +108,7 @@ public class SigninLocationFragment extends ToolbarFragment
 
 
     private void initLocation() {
+        destroyLocation();
         mLocationClient = new AMapLocationClient(getContext());
         //设置定位监听
         mLocationClient.setLocationListener(this);
@@ -129,7 +134,7 @@ public class SigninLocationFragment extends ToolbarFragment
     }
 
     /**
-     * Runs only on the first call; later fixes reuse this search. The POI results stay centred on
+     * Runs only on the first call for each map; later fixes reuse this search. The POI results stay centred on
      * the first fix and are not refreshed as the device moves. The search looks for category
      * "餐饮服务" with an empty keyword within a 5000 m radius.
      */
@@ -217,7 +222,7 @@ public class SigninLocationFragment extends ToolbarFragment
                     StringBuffer buffer = new StringBuffer();
                     // The address parts are joined with no separator, and the text is only logged.
                     buffer.append(amapLocation.getCountry() + "" + amapLocation.getProvince() + "" + amapLocation.getCity() + "" +
-                            amapLocation.getProvince() + "" + amapLocation.getDistrict() + "" + amapLocation.getStreet() + "" +
+                            amapLocation.getDistrict() + "" + amapLocation.getStreet() + "" +
                             amapLocation.getStreetNum());
                     Log.e("--->", buffer.toString());
 
