@@ -92,7 +92,7 @@ public class UnTemporaryVisitArrivalFragment extends ToolbarFragment {
         // Kept in a field because the stamp callback uses it to save the stamped image.
         resolver = getActivity().getContentResolver();
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) { // 相册选择返回
-            if (mAdapter.getItemCount() == 4)
+            if (mAdapter.getItems().size() + Matisse.obtainResult(data).size() > 5)
                 ToastUtil.INSTANCE.toast("只能选择5张");
             else {
                 List<Uri> mSelected;
@@ -173,7 +173,7 @@ public class UnTemporaryVisitArrivalFragment extends ToolbarFragment {
         // The label is the user name, CRLF, then the time. Padding is a quarter of the width and a
         // tenth of the height; for example, a 1200x1600 image gives 300 and 160 px.
         Stamper.with(getContext())
-                .setLabel(String.valueOf((Object) Hawk.get("LOGIN_USER_NAME")) + "\r\n" + new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(new Date(System.currentTimeMillis())))
+                .setLabel(String.valueOf((Object) Hawk.get("LOGIN_USER_NAME")) + "\r\n" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis())))
                 .setLabelColor(getResources().getColor(R.color.mange_red))
                 .setLabelSize(30)
                 .setMasterBitmap(masterBitmap)
