@@ -14,14 +14,18 @@ import com.evteza.module_mange.viewmodle.MyApprovallVM;
 
 public class MyApprovallFragment extends MVVMFragment<FragmentMyApprovalBinding, MyApprovallVM> implements MyApprovallIView {
 
+    private static final String KEY_MODE = "MY_APPROVALL_MODE";
+
     /**
-     * Mode is stored on the instance, not in the arguments bundle. The same bundle is shared by
-     * all sibling pages.
+     * Mode is stored on the instance and in a per-page copy of the arguments bundle. The same
+     * bundle is shared by all sibling pages.
      */
     public static MyApprovallFragment newInstance(Bundle bundle,int Mode) {
         MyApprovallFragment fragment = new MyApprovallFragment();
         fragment.Mode = Mode;
-        fragment.setArguments(bundle);
+        Bundle args = new Bundle(bundle);
+        args.putInt(KEY_MODE, Mode);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -49,6 +53,7 @@ public class MyApprovallFragment extends MVVMFragment<FragmentMyApprovalBinding,
 
     @Override
     public void initBinding() {
+        Mode = getArguments().getInt(KEY_MODE, Mode);
         mViewModel = new MyApprovallVM(this, getArguments(),Mode);
         mViewModel.setmView(this);
         mBinding.setViewModel(mViewModel);
