@@ -1,5 +1,7 @@
 package com.evteza.module_mange.viewmodle;
 
+import android.text.TextUtils;
+
 import androidx.databinding.ObservableField;
 
 import com.evteza.lib_common.base.BaseFragment;
@@ -52,8 +54,8 @@ public class AddNotificationMessageViewModel implements EventConstant, Constants
             @Override
             public void accept(FragmentEvent event) throws Exception {
                 switch (event) {
-                    case STOP:
-                        EventBus.getDefault().unregister(this);
+                    case DESTROY:
+                        EventBus.getDefault().unregister(AddNotificationMessageViewModel.this);
                         break;
                     default:
                         break;
@@ -64,14 +66,14 @@ public class AddNotificationMessageViewModel implements EventConstant, Constants
 
     //发布公告
     private void insertNotificationMessage() {
-        // Only null is rejected. Each field is null until the binding first writes it, and an
-        // empty string passes these checks.
-        if (viewStyle.title.get() == null) {
+        // Title and content must be non-empty; receiver and author only reject null. Each field is
+        // null until the binding first writes it.
+        if (TextUtils.isEmpty(viewStyle.title.get())) {
             ToastUtil.INSTANCE.toast("请输入标题");
             return;
         }
 
-        if (viewStyle.content.get() == null) {
+        if (TextUtils.isEmpty(viewStyle.content.get())) {
             ToastUtil.INSTANCE.toast("请输入内容");
             return;
         }
