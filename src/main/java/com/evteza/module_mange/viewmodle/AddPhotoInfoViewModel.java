@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
@@ -67,6 +68,7 @@ public class AddPhotoInfoViewModel implements OnRecyclerViewItemClickListener, E
     private int optionalNumber = 5;//每次最多可选择的图片数
     public Uri imageUri;
     private String ImageIds = "";//已上传图片的Id，以逗号分隔
+    private int pendingUploads = 0;//进行中的图片压缩与上传数
     private DailyAdapter mAdapter;
 
     private double latitude;//纬度
@@ -230,6 +232,8 @@ public class AddPhotoInfoViewModel implements OnRecyclerViewItemClickListener, E
                             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
                             takePictureIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                             mFragment.startActivityForResult(takePictureIntent, 101);
+                        } else {
+                            ToastUtil.INSTANCE.toast("未获得权限");
                         }
                     }
                 }
@@ -238,11 +242,12 @@ public class AddPhotoInfoViewModel implements OnRecyclerViewItemClickListener, E
     }
 
     /**
-     * The photo is compressed before upload. A compression failure is only logged, and the image
-     * is not uploaded.
+     * The photo is compressed before upload. A compression failure is logged and reported, and the
+     * image is not uploaded.
      */
     public void showPicFileByLuban(Uri imageUri) {
         File file = new File(ImagePathFromUri.getRealFilePath(mFragment.getContext(), imageUri));
+        pendingUploads++;
         Luban.with(mFragment.getContext())
                 .load(file)
                 .setCompressListener(new OnCompressListener() {
@@ -253,21 +258,26 @@ public class AddPhotoInfoViewModel implements OnRecyclerViewItemClickListener, E
 
                     @Override
                     public void onSuccess(File file) {
+                        pendingUploads--;
                         saveSignInImage(file);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("TAG", e.getMessage());
+                        pendingUploads--;
+                        Log.d("TAG", "compress failed", e);
+                        ToastUtil.INSTANCE.toast("图片压缩失败");
                     }
                 }).launch();
     }
 
     public void saveSignInImage(File file1) {
         // Each successful upload appends its returned ids followed by a comma. For example,
-        // ["12","13"] makes ImageIds "12,13,". A failed upload is dropped silently, so that image
-        // is simply absent from the list.
-        RemoteDataSource.INSTANCE.saveSignInImages(file1, userName).compose(mFragment.bindToLifecycle()).subscribe(new HttpSubscriber<List<String>>() {
+        // ["12","13"] makes ImageIds "12,13,". A failed upload is reported, and that image is
+        // absent from the list.
+        pendingUploads++;
+        RemoteDataSource.INSTANCE.saveSignInImages(file1, userName).compose(mFragment.bindToLifecycle())
+                .doFinally(() -> pendingUploads--).subscribe(new HttpSubscriber<List<String>>() {
             @Override
             protected void onSuccess(List<String> s) {
                 for (String str : s) {
@@ -277,6 +287,7 @@ public class AddPhotoInfoViewModel implements OnRecyclerViewItemClickListener, E
 
             @Override
             protected void onError(ExceptionHandle.ResponseThrowable throwable) {
+                ToastUtil.INSTANCE.toast("图片上传失败");
             }
         });
     }
@@ -285,8 +296,13 @@ public class AddPhotoInfoViewModel implements OnRecyclerViewItemClickListener, E
     public void submit() {
         // Only the remark is required. customerId stays null until an "ADD_PHOTO_UNIT_NAME_ID"
         // event arrives and is then sent as null.
-        if (remakeContent.get() == null) {
+        if (TextUtils.isEmpty(remakeContent.get())) {
             ToastUtil.INSTANCE.toast("请完善资料");
+            return;
+        }
+
+        if (pendingUploads > 0) {
+            ToastUtil.INSTANCE.toast("图片上传中，请稍候");
             return;
         }
 
