@@ -22,6 +22,7 @@ import com.google.gson.reflect.TypeToken;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.orhanobut.hawk.Hawk;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
 
 import java.util.ArrayList;
@@ -45,6 +46,7 @@ public class AddVisitClientViewModel extends BaseVM implements EventConstant, Co
     public int CycleType = 1;
     public List<Data> list = new ArrayList<>();
     private String fStockID;
+    private Disposable mLifecycleDisposable;
 
     public ReplyCommand submitInfo = new ReplyCommand(new Action() {
         @Override
@@ -127,7 +129,10 @@ public class AddVisitClientViewModel extends BaseVM implements EventConstant, Co
     @Override
     public void onStart() {
         EventBus.getDefault().register(this);
-        mFragment.lifecycle().subscribe(fragmentEvent -> {
+        if (mLifecycleDisposable != null) {
+            mLifecycleDisposable.dispose();
+        }
+        mLifecycleDisposable = mFragment.lifecycle().subscribe(fragmentEvent -> {
             switch (fragmentEvent) {
                 case START:
                     if (!EventBus.getDefault().isRegistered(this)) {
