@@ -112,9 +112,9 @@ public class AdressSelectionViewModel implements Constants, EventConstant {
                 .subscribe(new HttpSubscriber<List<AdressSelection>>() {
                     @Override
                     protected void onSuccess(List<AdressSelection> list) {
-                        // Items are replaced only on a pull-to-refresh. Load-more adds to the
-                        // list, and a level change has already cleared it.
-                        if (viewStyle.isRefreshing.get()) {
+                        // Items are replaced on a pull-to-refresh or load-more, as each level comes
+                        // whole in one response, and a level change has already cleared it.
+                        if (viewStyle.isRefreshing.get() || viewStyle.isLoadingMore.get()) {
                             items.clear();
                         }
                         items.addAll(list);
