@@ -84,7 +84,6 @@ public class AgingDetailsViewModel implements Constants {
                         // Only an empty screen switches to the error state and message.
                         if (mAdapter.getItemCount() > 0) {
                             viewStyle.pageState.set(0);
-                            ToastUtil.INSTANCE.toast(ex.message);
                         } else {
                             viewStyle.pageState.set(ex.code == 1007 ? 3 : 2);
                             viewStyle.errorMsg.set(ex.message);
