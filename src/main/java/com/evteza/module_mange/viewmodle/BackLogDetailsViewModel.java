@@ -114,6 +114,7 @@ public class BackLogDetailsViewModel implements Constants {
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        ToastUtil.INSTANCE.toast(e.getMessage());
                     }
                 });
     }
