@@ -77,13 +77,18 @@ public class BackLogViewModle extends BaseVM implements EventConstant {
         requestCloneReport.setFCustomerID(bundle.getString("fCustomerID"));
         mFragment = baseFragment;
         myFragment = backLog;
-        // This registration lasts only until the fragment's STOP event. Picker results sent after
-        // that are not delivered here.
+        // This registration is dropped at the fragment's STOP event and restored at START.
+        // Picker results sent while stopped are not delivered here.
         EventBus.getDefault().register(this);
         mFragment.lifecycle().subscribe(new Consumer<FragmentEvent>() {
             @Override
             public void accept(FragmentEvent event) throws Exception {
                 switch (event) {
+                    case START:
+                        if (!EventBus.getDefault().isRegistered(BackLogViewModle.this)) {
+                            EventBus.getDefault().register(BackLogViewModle.this);
+                        }
+                        break;
                     case STOP:
                         EventBus.getDefault().unregister(BackLogViewModle.this);
                         break;
@@ -141,6 +146,7 @@ public class BackLogViewModle extends BaseVM implements EventConstant {
             content = etContent.get();
         }
         requestCloneReport.setSearch(etContent.get());
+        final int page = requestCloneReport.getThisPage();
         RemoteDataSource.INSTANCE.getSEOrder(requestCloneReport)
                 .compose(mFragment.bindToLifecycle())
                 .subscribe(new HttpSubscriber<List<BackLog>>() {
@@ -148,7 +154,7 @@ public class BackLogViewModle extends BaseVM implements EventConstant {
                     protected void onSuccess(List<BackLog> data) {
                         // Page 1 replaces the items and any later page appends. For example, page
                         // 1 gives 20 rows, and page 2 adding 20 more gives 40.
-                        if (requestCloneReport.getThisPage() != 1) {
+                        if (page != 1) {
                             mAdapter.getItems().addAll(data);
                         } else {
                             mAdapter.setItems(data);
@@ -162,6 +168,9 @@ public class BackLogViewModle extends BaseVM implements EventConstant {
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        if (page > 1 && requestCloneReport.getThisPage() == page) {
+                            requestCloneReport.setThisPage(page - 1);
+                        }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // If rows are already shown, they stay and the error only appears as a
@@ -261,7 +270,7 @@ public class BackLogViewModle extends BaseVM implements EventConstant {
                 if (id1 == R.id.btn_reset) {
                     checkStatusPopWindow.dismiss();
                 } else if (id1 == R.id.btn_sure) {
-                    thisPage = 1;
+                    requestCloneReport.setThisPage(1);
                     getData();
                     checkStatusPopWindow.dismiss();
                 }
@@ -293,16 +302,16 @@ public class BackLogViewModle extends BaseVM implements EventConstant {
     public void onMasterEvent(MasterEvent event) {
         if (event != null && event.result != null) {
             String time = String.valueOf(event.reson);
-            thisPage = 1;
-            // Only the two tags passed to PickerView are handled. Any other result is ignored
-            // apart from the page reset above.
+            // Only the two tags passed to PickerView are handled. Any other result is ignored.
             switch (event.result) {
                 case "CHANGE_START_TIME":
                     starTime.set(time);
+                    requestCloneReport.setThisPage(1);
                     getData();
                     break;
                 case "CHANGE_END_TIME":
                     endTime.set(time);
+                    requestCloneReport.setThisPage(1);
                     getData();
                     break;
             }
