@@ -122,6 +122,9 @@ public class ChargeDepartmentViewModel implements EventConstant {
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        if (viewStyle.isLoadingMore.get() && thisPage > 1) {
+                            thisPage -= 1;
+                        }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // With rows already shown, a failure keeps them and only toasts. With no
