@@ -76,8 +76,9 @@ public class ClientListViewModel extends BaseVM implements EventConstant {
             llSearch.set(View.GONE);
         });
 
-        // The popup is built once, on the first tap, from remoteList as it is at that moment, and
-        // shown right away. Later taps reuse it and show it only if it is not already showing.
+        // The popup is built on the first tap, from remoteList as it is at that moment, and shown
+        // right away. It is built again if that happened before the groups loaded. Later taps
+        // reuse it and show it only if it is not already showing.
         showPop = new ReplyCommand(() -> {  // 弹出popwindow
             if (clientListPopWindow == null) {
                 clientListPopWindow = new ClientListPopWindow(mFragment, remoteList, view -> {
@@ -95,14 +96,17 @@ public class ClientListViewModel extends BaseVM implements EventConstant {
 
         this.mFragment = baseFragment;
         this.line = line;
-        // Registered once here and unregistered when the fragment stops. Events arrive only while
-        // registered.
+        // Registered here and again on every resume, and unregistered when the fragment stops.
+        // Events arrive only while registered.
         EventBus.getDefault().register(this);
         mFragment.lifecycle().subscribe(lifecycleEvent -> {
             switch (lifecycleEvent) {
                 case RESUME:
                     // Every resume reloads the customer groups, which puts the filters back to
                     // their defaults and loads the list again.
+                    if (!EventBus.getDefault().isRegistered(this)) {
+                        EventBus.getDefault().register(this);
+                    }
                     getPowData();
                     break;
                 case STOP:
@@ -148,6 +152,7 @@ public class ClientListViewModel extends BaseVM implements EventConstant {
 
             @Override
             protected void onError(ExceptionHandle.ResponseThrowable e) {
+                if (Boolean.TRUE.equals(viewStyle.isLoadingMore.get())) thisPage -= 1;
                 viewStyle.isRefreshing.set(false);
                 viewStyle.isLoadingMore.set(false);
                 if (clientListAdapter.getItemCount() > 0) {
@@ -168,9 +173,12 @@ public class ClientListViewModel extends BaseVM implements EventConstant {
                 compose(mFragment.bindToLifecycle()).subscribe(new HttpSubscriber<List<CustomerGroup>>() {
             @Override
             protected void onSuccess(List<CustomerGroup> list) {
-                // A null or empty group list leaves the filters, the popup data and the list
-                // untouched.
-                if (list == null || list.size() == 0) return;
+                // A null or empty group list leaves the filters and the popup data untouched and
+                // loads the list.
+                if (list == null || list.size() == 0) {
+                    getData();
+                    return;
+                }
                 myCustomerGroups = list;
                 popItemId = "";
                 for (CustomerGroup cg : list) {
@@ -183,6 +191,10 @@ public class ClientListViewModel extends BaseVM implements EventConstant {
                     popItemId = popItemId.substring(0, popItemId.length() - 1);
                     classify = popItemId.substring(0, popItemId.length() - 1);
                 }
+                if (clientListPopWindow != null && remoteList == null) {
+                    clientListPopWindow.dismiss();
+                    clientListPopWindow = null;
+                }
                 remoteList = new ArrayList<>();
                 for (CustomerGroup customerGroup : list) {
                     // One popup entry per group, in the order the server returns them, labelled
@@ -193,17 +205,20 @@ public class ClientListViewModel extends BaseVM implements EventConstant {
                 typeName = "0,1";
                 classify = popItemId;
                 sort = "0";
+                thisPage = 1;
                 getData();
             }
 
             @Override
             protected void onError(ExceptionHandle.ResponseThrowable e) {
-
+                thisPage = 1;
+                getData();
             }
         });
     }
 
     public void searchContent() {
+        thisPage = 1;
         getData();
     }
 
@@ -214,8 +229,8 @@ public class ClientListViewModel extends BaseVM implements EventConstant {
             viewStyle.pageState.set(4);
             affiliationName = "-1";
             typeName = "0,1";
-            // Reload restores the default filters with every group selected. thisPage is left
-            // unchanged.
+            // Reload restores the default filters with every group selected, from the first page.
+            thisPage = 1;
             classify = popItemId;
             sort = "0";
             getData();
@@ -299,6 +314,7 @@ public class ClientListViewModel extends BaseVM implements EventConstant {
         // one group are all chosen. Otherwise the popup stays open and a toast asks for complete
         // conditions.
         if (!affiliationName.isEmpty() && !sort.isEmpty() && !classify.isEmpty()) {
+            thisPage = 1;
             getData();
             clientListPopWindow.dismiss();
         } else {
@@ -316,6 +332,7 @@ public class ClientListViewModel extends BaseVM implements EventConstant {
         int i = "refreshData".equals(event.result) ? 0 : -1;
         switch (i) {
             case 0:
+                thisPage = 1;
                 getData();
                 break;
         }
