@@ -86,8 +86,8 @@ public class GoTemporaryVisitArrivalViewModel implements EventConstant, Constant
     private double longitude1, latitude1, latitude2, longitude2;
     private String address;
     /**
-     * Upper limit for the picker; choosePicture subtracts the adapter's item count from it, so
-     * with 2 items the first open allows 5 - 2 = 3.
+     * Upper limit for the picker; choosePicture sets it to 5 minus the adapter's item count, so
+     * with 2 items it allows 5 - 2 = 3.
      */
     private int optionalNumber=5;
     private RxPermissions rxPermissions;
@@ -110,12 +110,13 @@ public class GoTemporaryVisitArrivalViewModel implements EventConstant, Constant
         ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
         // Starts at once and refreshes goTimeOver every 1000 ms; goTime is set only once, below.
         exec.scheduleAtFixedRate((Runnable) () -> viewStyle.goTimeOver.set(RankDate.getNewTimeHMS()), 0, 1000, TimeUnit.MILLISECONDS);
-        // Unregisters from EventBus on STOP so events are no longer delivered to this object after
-        // the fragment stops.
+        // Unregisters from EventBus and stops the clock on DESTROY so events are no longer delivered
+        // to this object after the fragment is destroyed.
         mFragment.lifecycle().subscribe(lifecycleEvent -> {
             switch (lifecycleEvent) {
-                case STOP:
+                case DESTROY:
                     EventBus.getDefault().unregister(this);
+                    exec.shutdown();
                     break;
             }
         });
@@ -152,6 +153,7 @@ public class GoTemporaryVisitArrivalViewModel implements EventConstant, Constant
                         .CAMERA}, 100);
             }
         } else {
+            havePermissions = true;
             choosePicture(pPosition);
         }
     }
@@ -194,7 +196,7 @@ public class GoTemporaryVisitArrivalViewModel implements EventConstant, Constant
             }
         }
         if (mAdapter.getItems() != null) {
-            optionalNumber -= mAdapter.getItems().size();
+            optionalNumber = 5 - mAdapter.getItems().size();
         }
         list = BaseSpUtil.getSystemConfig();
         if (list.size() == 0) {
@@ -318,13 +320,19 @@ public class GoTemporaryVisitArrivalViewModel implements EventConstant, Constant
      * without their trailing comma.
      */
     private void submitGoTempInfo() {
-        if (myImageIds.length() > 0) {
-            myImageIds = myImageIds.substring(0, myImageIds.length() - 1);
+        String ids = myImageIds;
+        if (ids.length() > 0) {
+            ids = ids.substring(0, ids.length() - 1);
+        }
+        LatLng current = BaseApplication.myMapUtil.currentlatLng;
+        if (current != null) {
+            longitude1 = current.longitude;
+            latitude1 = current.latitude;
         }
         RemoteDataSource.INSTANCE
                 .saveTemporaryVisitArrival(planid, customerId, viewStyle.goTimeAddress.get(),
                         longitude1 + "", latitude1 + "", viewStyle.goTimeAddressNum.get(),
-                        myImageIds)
+                        ids)
                 .compose(mFragment.bindToLifecycle())
                 .subscribe(new HttpSubscriber<Abs>() {
                     @Override

@@ -128,7 +128,7 @@ public class ServiceSubmitViewModel implements OnRecyclerViewItemClickListener, 
             return;
         }
         if (mAdapter.getItems() != null) {
-            optionalNumber = optionalNumber - mAdapter.getItems().size();
+            optionalNumber = 5 - mAdapter.getItems().size();
         }
         // With no system config, the gallery picker opens with capture enabled. Otherwise the
         // entry named "配送签收图片" decides: "0" means picker with capture, "1" means picker without

@@ -127,7 +127,7 @@ public class SignInSubmitInfoViewModel implements Constants, EventConstant, OnRe
          if (mAdapter.getItems() != null) {
             // Leaves room for the images already shown. For example, 2 items gives 5 - 2 = 3
             // selectable.
-            optionalNumber = optionalNumber - mAdapter.getItems().size();
+            optionalNumber = 5 - mAdapter.getItems().size();
          }
          list = BaseSpUtil.getSystemConfig();
          // With no system config, fall back to the picker with its in-picker camera enabled.

@@ -127,7 +127,7 @@ public class SignOutSubmitInfoViewModel implements Constants, EventConstant, OnR
       if (mAdapter.getItems() == null || mAdapter.getItem(position) == null) {
          if (mAdapter.getItems() != null) {
             // For example, 3 items already shown leaves 5 - 3 = 2 selectable.
-            optionalNumber = optionalNumber - mAdapter.getItems().size();
+            optionalNumber = 5 - mAdapter.getItems().size();
          }
          list = BaseSpUtil.getSystemConfig();
          // With no system config, fall back to the picker with its in-picker camera enabled.

@@ -175,7 +175,7 @@ public class UnTemporaryVisitArrivalViewModel implements EventConstant, Constant
         if (mAdapter.getItems() != null) {
             // The remaining pick count drops by the number of items already present, and it is
             // passed as maxSelectable.
-            optionalNumber = optionalNumber - mAdapter.getItems().size();
+            optionalNumber = 5 - mAdapter.getItems().size();
         }
 
         list = BaseSpUtil.getSystemConfig();

@@ -133,7 +133,7 @@ public class DailyViewModel implements OnRecyclerViewItemClickListener {
         if (mAdapter.getItems() != null) {
             // The picker limit is reduced by the number of listed items. On a first pick with 2
             // items, 6 becomes 4.
-            optionalNumber = optionalNumber - mAdapter.getItems().size();
+            optionalNumber = 6 - mAdapter.getItems().size();
         }
         if (havePermissions) {
             // The picked media returns to the fragment under request code 1.

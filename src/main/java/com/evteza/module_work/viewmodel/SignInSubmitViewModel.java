@@ -151,7 +151,7 @@ public class SignInSubmitViewModel implements Constants, EventConstant,
         if (mAdapter.getItems() != null && mAdapter.getItem(position) != null) {
         } else { //添加图片
             if (mAdapter.getItems() != null) {
-                optionalNumber = optionalNumber - mAdapter.getItems().size();
+                optionalNumber = 6 - mAdapter.getItems().size();
             }
             list = BaseSpUtil.getSystemConfig();
             // With no system config, both gallery and camera capture are allowed.
