@@ -73,6 +73,9 @@ public class MyApprovallVM extends BaseVM<MyApprovallIView> {
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        if (requestWorkReport.getThisPage() > 1) {
+                            requestWorkReport.setThisPage(requestWorkReport.getThisPage() - 1);
+                        }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         if (items.size() > 0) {
