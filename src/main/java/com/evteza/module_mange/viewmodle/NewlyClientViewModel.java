@@ -79,10 +79,10 @@ public class NewlyClientViewModel extends BaseVM implements Constants, EventCons
         mFragment.lifecycle().subscribe(new Consumer<FragmentEvent>() {
             @Override
             public void accept(FragmentEvent event) throws Exception {
-                // Only STOP is handled; every other lifecycle event is ignored.
+                // Only DESTROY is handled; every other lifecycle event is ignored.
                 switch (event) {
-                    case STOP:
-                        EventBus.getDefault().unregister(this);
+                    case DESTROY:
+                        EventBus.getDefault().unregister(NewlyClientViewModel.this);
                         break;
                 }
             }
@@ -91,9 +91,11 @@ public class NewlyClientViewModel extends BaseVM implements Constants, EventCons
 
     @Override
     public void onStart() {
-        // Each call replaces location with the current address, including a value that getData or
-        // a LOCATION event has set.
-        viewStyle.location.set(BaseApplication.myMapUtil.currentAddress);
+        // Only an empty location takes the current address, so a value that getData or a
+        // LOCATION event has set is kept.
+        if (TextUtils.isEmpty(viewStyle.location.get())) {
+            viewStyle.location.set(BaseApplication.myMapUtil.currentAddress);
+        }
     }
 
     /**
@@ -520,10 +522,10 @@ public class NewlyClientViewModel extends BaseVM implements Constants, EventCons
         @Override
         public void run() throws Exception {                    //区
             String city = viewStyle.adressCity.get();
-            // Same rule one level down: the placeholder "区" restarts at level "1", and anything
-            // else, including "" after a province or city pick, opens level "3" within the current
-            // city.
-            if ("区".equals(viewStyle.adressDistrict.get())) {
+            // Same rule one level down: the placeholder "区", or no city yet, restarts at level
+            // "1", and anything else, including "" after a city pick, opens level "3" within the
+            // current city.
+            if ("区".equals(viewStyle.adressDistrict.get()) || TextUtils.isEmpty(city)) {
                 mFragment.start(AdressSelectionFragment.newInstance("", "1"));
             } else {
                 mFragment.start(AdressSelectionFragment.newInstance(city, "3"));

@@ -2,6 +2,7 @@ package com.evteza.module_mange.viewmodle;
 
 import android.Manifest;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
 
@@ -161,10 +162,10 @@ public class NewlyLinkManViewModel extends BaseVM implements EventConstant, Cons
             @Override
             public void run() throws Exception {
                 String twoName = adressCity.get();
-                // Same rule one level down: "区" stays only while no province has been chosen, so
-                // the district picker falls back to level 1 instead of querying under an unset
-                // city.
-                if ("区".equals(adressDistrict.get())) {
+                // Same rule one level down: "区" stays only while no province has been chosen, and
+                // the city is empty while none has been chosen, so the district picker falls back
+                // to level 1 instead of querying under an unset city.
+                if ("区".equals(adressDistrict.get()) || TextUtils.isEmpty(twoName)) {
                     mFragment.start(AdressSelectionFragment.newInstance("", "1"));
                     return;
                 }
