@@ -158,8 +158,8 @@ public class NewlyFollowViewModel extends BaseVM implements EventConstant, Const
             @Override
             public void accept(FragmentEvent event) throws Exception {
                 switch (event) {
-                    case STOP:
-                        EventBus.getDefault().unregister(this);
+                    case DESTROY:
+                        EventBus.getDefault().unregister(NewlyFollowViewModel.this);
                         break;
                 }
             }
@@ -280,7 +280,7 @@ public class NewlyFollowViewModel extends BaseVM implements EventConstant, Const
         } else if (fExecutors == null) {
             ToastUtil.INSTANCE.toast("跟进人不能为空");
             return;
-        }else if (!TextUtils.isEmpty(ediMoney.get())&&Double.parseDouble(ediMoney.get())!=0&&TextUtils.isEmpty(fCostTypeID)){
+        }else if (!TextUtils.isEmpty(ediMoney.get())&&isNonZeroAmount(ediMoney.get())&&TextUtils.isEmpty(fCostTypeID)){
             ToastUtil.INSTANCE.toast("当输入费用金额时请选择费用类型");
             return;
         }
@@ -328,6 +328,14 @@ public class NewlyFollowViewModel extends BaseVM implements EventConstant, Const
             }
         });
 
+    }
+
+    private static boolean isNonZeroAmount(String amount) {
+        try {
+            return Double.parseDouble(amount) != 0;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
     //选择照片，进件拍照
@@ -415,7 +423,7 @@ public class NewlyFollowViewModel extends BaseVM implements EventConstant, Const
         if (mAdapter.getItems() != null) {
             // The picker limit is reduced by the images already shown. With 3 items the limit goes
             // from 9 to 6, and optionalNumber keeps that value afterwards.
-            optionalNumber = optionalNumber - mAdapter.getItems().size();
+            optionalNumber = 9 - mAdapter.getItems().size();
         }
         // The system config decides how pictures are picked. An empty list means gallery plus
         // capture. For the "客户跟进图片" entry, Sys_IsUse "0" means gallery plus capture, "1" means
