@@ -102,8 +102,8 @@ public class NewlyLinkManViewModel extends BaseVM implements EventConstant, Cons
             @Override
             public void accept(FragmentEvent fragmentEvent) throws Exception {
                 switch (fragmentEvent) {
-                    case STOP:
-                        EventBus.getDefault().unregister(this);
+                    case DESTROY:
+                        EventBus.getDefault().unregister(NewlyLinkManViewModel.this);
                         break;
                 }
             }
