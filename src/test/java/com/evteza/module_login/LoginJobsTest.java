@@ -26,6 +26,7 @@ import com.evteza.module_login.view.ConfigServerFragment;
 import com.evteza.module_login.view.GuideFragment;
 import com.evteza.module_login.view.LauncherActivity;
 import com.evteza.module_login.view.LoginFragment;
+import com.evteza.module_login.view.SplashFragment;
 import com.evteza.module_main.view.MainActivity;
 import com.lanlavex.king.testing.AppHost;
 import com.orhanobut.hawk.Hawk;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -177,6 +179,21 @@ public class LoginJobsTest {
         assertMainStarted();
         assertEquals("admin", Hawk.get("user"));
         assertEquals(true, Hawk.get("IS_LOGIN"));
+    }
+
+    @Test
+    public void rotatedLoginScreenStaysOneAndOpensServerSettings() {
+        host.useBackend();
+        Hawk.put("IS_INTO_GUIDE_PAGE", true);
+        ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
+        idle(2000);
+        launcher.recreate();
+        idle(2000);
+        assertEquals(1, launcher.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LoginFragment || f instanceof SplashFragment).count());
+        top(launcher.get()).getView().findViewById(R.id.tv_config_server).performClick();
+        idle(100);
+        assertTrue(String.valueOf(top(launcher.get())), top(launcher.get()) instanceof ConfigServerFragment);
     }
 
     @Test
