@@ -221,6 +221,21 @@ public class MainJobsTest {
     }
 
     @Test
+    public void avatarPickerOffersPhotosOnly() {
+        openMain();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        View drawer = ((ViewGroup) activity.findViewById(com.evteza.lib_common.R.id.drawer_layout)).getChildAt(1);
+        drawer.findViewById(com.evteza.lib_common.R.id.iv_head).performClick();
+        idle(100);
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        for (String type : picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)) {
+            assertTrue(type, type.startsWith("image/"));
+        }
+    }
+
+    @Test
     public void scannerBroadcastReachesTheScreensAsAnEvent() {
         openMain();
         Scanned screen = new Scanned();
