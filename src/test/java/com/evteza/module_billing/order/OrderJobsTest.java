@@ -265,6 +265,23 @@ public class OrderJobsTest {
         RecyclerView body = laidOut(form, R.id.form_body_recycler_view);
         assertEquals(1, body.getAdapter().getItemCount());
         assertTrue(texts(body.getChildAt(0)).contains("不锈钢水杯(500ml)"));
+        // a long press on the row asks to delete it and does not open the row as well
+        press(body.getChildAt(0), AppHost.withText(body.getChildAt(0), "不锈钢水杯(500ml)"), 800);
+        assertEquals("确定删除吗？", ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
+        assertEquals(View.GONE, form.mViewModel.bodyPageView.getVisibility());
+    }
+
+    /** A finger held on the middle of the row's child at for ms, then lifted. */
+    private static void press(View row, View at, long ms) {
+        int[] r = new int[2], a = new int[2];
+        row.getLocationInWindow(r);
+        at.getLocationInWindow(a);
+        float x = a[0] - r[0] + at.getWidth() / 2f, y = a[1] - r[1] + at.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        idle(ms);
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle(300);
     }
 
     /** The toolbar's entry mode menu, with the mode at this index chosen. */
@@ -335,6 +352,11 @@ public class OrderJobsTest {
         await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals("XSDD000002", field(laidOut(form, R.id.form_head_view), "单据编号"));
+        // leaving the saved bill closes it on the server under the id the save gave it
+        activity.onBackPressed();
+        await(() -> host.backend.posted.containsKey("BOS_CloseBill"));
+        String closed = host.backend.posted.get("BOS_CloseBill");
+        assertTrue(closed, closed.contains("\"FInterID\":\"1001\""));
     }
 
     private static List<String> rows(RecyclerView list) {
