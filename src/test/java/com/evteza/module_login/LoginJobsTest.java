@@ -153,6 +153,10 @@ public class LoginJobsTest {
         servers = Hawk.get("CONFIG_SERVERS");
         assertEquals(before, servers.size());
         assertTrue(servers.stream().noneMatch(s -> first.equals(s.getName())));
+        // the app started twice more: the default entry comes back, and the stand-in stays the server
+        InitLibManager.initLocalDefaultServer();
+        InitLibManager.initLocalDefaultServer();
+        assertEquals(host.url(), Domain.BASE_URL);
 
         login.requireActivity().onBackPressed();
         idle(100);
