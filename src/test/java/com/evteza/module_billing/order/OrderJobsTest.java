@@ -176,6 +176,23 @@ public class OrderJobsTest {
         assertEquals(List.of("购货单位", "华东贸易公司"), texts(laidOut(form, R.id.form_head_view).getChildAt(2)));
     }
 
+    @Test
+    public void theBasicsFilterPanelClosedByItsShadeOpensAgainOnItsTab() {
+        laidOut(openSalesOrder(), R.id.form_head_view).getChildAt(2).performClick();
+        await(() -> onTop(BasicsFragment.class, R.id.basicsRv, 1));
+        View basics = top().getView();
+        View panel = basics.findViewById(R.id.fl_sx_content);
+        basics.findViewById(R.id.tv_sx_0).performClick();
+        idle(100);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        panel.performClick();
+        idle(100);
+        assertEquals(View.GONE, panel.getVisibility());
+        basics.findViewById(R.id.tv_sx_0).performClick();
+        idle(100);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+    }
+
     /** The toolbar's own title (not the page's title_textview): its child TextView showing this text. */
     private static TextView toolbarTitle(Toolbar toolbar, String text) {
         for (int i = 0; i < toolbar.getChildCount(); i++) {
@@ -412,6 +429,16 @@ public class OrderJobsTest {
         GlobalConfigFragment form = openOlderForm();
         RecyclerView head = laidOut(form, R.id.form_head_view);
         assertEquals(List.of("编号 XSDD000001 XSDD000001", "日期 2026-12-17", "购货单位 "), rows(head));
+    }
+
+    @Test
+    public void theOlderFormShowsTheFieldsInTheOrderSavedBeforeTheOthers() {
+        GlobalConfigFragment form = openOlderForm();
+        form.getmToolBar().getMenu().performIdentifierAction(R.id.action_form_default, 0);
+        await(() -> onTop(VisibleConfigFragment.class, R.id.recycler_view, 0));
+        ((VisibleConfigFragment) top()).getmToolBar().getMenu().performIdentifierAction(R.id.action_save, 0);
+        await(() -> top() == form && laidOut(form, R.id.form_head_view).getChildCount() == 5);
+        assertEquals(List.of("购货单位 ", "摘要   ", "编号 XSDD000001 XSDD000001", "日期 2026-12-17", "部门 "), rows(laidOut(form, R.id.form_head_view)));
     }
 
     private GlobalConfigFragment openOlderForm() {
