@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -393,6 +394,15 @@ public class MangeJobsTest {
         }
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(weekAgo.getTime()), list.viewModel.startTime);
         assertEquals(List.of("华联超市", "新星百货"), column(list.getView().findViewById(R.id.recy_no_delivery), R.id.tv_cust_name));
+
+        // 昨天 runs from yesterday to yesterday
+        deliveries.getmToolBar().getMenu().performIdentifierAction(R.id.action_search, 0);
+        filter = top();
+        AppHost.touch(filter.getView().findViewById(R.id.rb_yesterday));
+        AppHost.touch(filter.getView().findViewById(R.id.btn_search));
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(yesterday.getTime()), list.viewModel.endTime);
     }
 
     @Test
@@ -792,11 +802,17 @@ public class MangeJobsTest {
     }
 
     @Test
-    @Config(shadows = ShadowGeocodeSearch.class)
+    @Config(shadows = ShadowGeocodeSearch.class, qualifiers = "w360dp-h640dp")   // a phone tall enough to show the photo slots
     public void arrivalTakesTheChosenCustomerAndIsSaved() {
+        AMapLocation here = new AMapLocation("gps");   // where the device is
+        here.setLatitude(31.2304);
+        here.setLongitude(121.4737);
+        BaseApplication.myMapUtil.onLocationChanged(here);
         Bundle args = new Bundle();
         args.putString("planId", "0");
         Fragment arrival = open("/common/GoTemporaryVisitArrivalFragment", args);
+        AppHost.touch(drawn(arrival.getView().findViewById(R.id.recycler), 0));   // the empty photo slot opens the camera (临拜签到图片 2)
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
         arrival.getView().findViewById(R.id.btn_choose).performClick();
         laidOut(list(top().getView())).getChildAt(1).performClick();
         assertTrue(top() == arrival);
@@ -804,6 +820,7 @@ public class MangeJobsTest {
         arrival.getView().findViewById(R.id.btn_submit).performClick();
         AppHost.await(() -> top() instanceof MainFragment, 3000);
         assertTrue(top() instanceof MainFragment);
+        assertTrue(host.backend.posted.get("VS_SaveTemporaryVisit_Arrival").contains("\"ArrivalLongitude\":\"121.4737\""));
     }
 
     @Test
