@@ -366,6 +366,9 @@ public class BillingMiscJobsTest {
         assertEquals("支付快递费", text(row(page(lines), "摘要"), R.id.tv_value));
         pickAccount(lines, "1405");
         assertEquals("个", text(row(page(lines), "计量单位"), R.id.tv_value));
+        type(lines, "单价", ".");   // a price of .5 typed key by key
+        type(lines, "单价", ".5");
+        assertEquals("0.5", text(row(page(lines), "借方金额"), R.id.et_value));
         click(row(page(lines), "计量单位"));
         assertTrue(pick("箱") == lines);
         assertEquals("箱", text(row(page(lines), "计量单位"), R.id.tv_value));

@@ -286,6 +286,15 @@ public class ReportJobsTest {
         HorizontalBarChart bars = chart.getView().findViewById(R.id.info_barchart);
         assertEquals(3, bars.getData().getDataSetByIndex(0).getEntryCount());
         assertEquals(900f, bars.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.01f);
+        List<String> texts = new ArrayList<>();
+        bars.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(bars.getWidth(), 300),
+                Math.max(bars.getHeight(), 300), android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                texts.add(text);
+            }
+        });
+        assertTrue(texts.toString(), texts.containsAll(List.of("A4打印纸", "中性笔", "文件夹")));   // each bar is named
     }
 
     @Test
