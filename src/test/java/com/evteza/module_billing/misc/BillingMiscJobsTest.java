@@ -446,6 +446,11 @@ public class BillingMiscJobsTest {
         assertEquals("1", entry.mBinding.tvPanY.getText().toString());
         assertEquals("1", entry.mBinding.tvPanP.getText().toString());
         assertEquals("1", entry.mBinding.tvPanK.getText().toString());
+        click(entry.mBinding.tvSx1);
+        click(find(entry.mBinding.flPop, "已盘"));   // the counted lines that differ from the book
+        assertEquals(3, entry.mBinding.rv.getAdapter().getItemCount());
+        click(entry.mBinding.tvSx1);
+        click(find(entry.mBinding.flPop, "盘点状态"));
 
         entry.onMenuClick(new org.robolectric.fakes.RoboMenuItem(R.id.over));
         idle();

@@ -670,6 +670,22 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void goodsTickedThenResetAreNotConfirmed() {
+        chooseCustomerThenAdd(openOlderForm());
+        await(() -> mainFragment().getTopFragment() instanceof BaseInfoContainerFragment
+                && !mainFragment().getTopFragment().getChildFragmentManager().getFragments().isEmpty()
+                && onList(mainFragment().getTopFragment().getChildFragmentManager().getFragments().get(0), R.id.rcv, 4));
+        Fragment choose = top().getChildFragmentManager().getFragments().get(0);
+        laidOut(choose, R.id.rcv).getChildAt(3).performClick();
+        choose.getView().findViewById(R.id.btn_reset).performClick();
+        idle(100);
+        AppHost.touch(choose.getView().findViewById(R.id.btn_confirm));
+        idle(300);
+        assertTrue(String.valueOf(top()), !(top() instanceof BodyConfigFragment));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("请先选择"));
+    }
+
+    @Test
     public void anOlderBillIsRefusedWithoutGoodsThenSaved() {
         GlobalConfigFragment form = openOlderForm();
         chooseCustomerThenAdd(form);
