@@ -181,18 +181,11 @@ public class RankingSalesmanSalesFragment extends ToolbarFragment implements Eve
                 title = "本年";
 
             } else if ("自定义时间".equals(mTime)) {
-                // Placeholder text means a date was not picked. This case already returned
-                // before operation and sort were overwritten.
-                if ("开始时间".equals(screenRankPopWindow.getStarTime()) ||
-                        "结束时间".equals(screenRankPopWindow.getEndTime())) {
-                    ToastUtil.INSTANCE.toast("请选择时间");
-                    return;
-                } else {
-                    // Picker strings are used directly, without RankDate.formatDate.
-                    starDate = screenRankPopWindow.getStarTime();
-                    endDate = screenRankPopWindow.getEndTime();
-                    title = "自定义时间";
-                }
+                // Both dates were picked: placeholder text already returned at the top.
+                // Picker strings are used directly, without RankDate.formatDate.
+                starDate = screenRankPopWindow.getStarTime();
+                endDate = screenRankPopWindow.getEndTime();
+                title = "自定义时间";
             } else {
                 // Unknown time labels set only the title and leave the date range unchanged.
                 title = "今年";
