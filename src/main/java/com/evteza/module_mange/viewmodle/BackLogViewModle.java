@@ -56,7 +56,6 @@ public class BackLogViewModle extends BaseVM implements EventConstant {
     public ObservableField<String> sxVpTag = new ObservableField<>("");
     public RequestCloneReport requestCloneReport = new RequestCloneReport();
 
-    private int thisPage = 1;
     private CheckStatusPopWindow checkStatusPopWindow;
     /**
      * Filter chosen in the popup, mapped from radio ids in onCheckedChangeListener.
