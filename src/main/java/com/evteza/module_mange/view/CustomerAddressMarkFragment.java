@@ -66,8 +66,8 @@ public class CustomerAddressMarkFragment extends ToolbarFragment implements AMap
     private AMapLocationClient mLocationClient;
     private LatLng myLatLng;
     /**
-     * oldMarker is the marker last selected by a tap. mLocationMarker is created once, on the
-     * first good location fix.
+     * oldMarker is the marker last selected by a tap. mLocationMarker is created on the first good
+     * location fix and added again each time the clusters redraw the map.
      */
     private Marker mLocationMarker, oldMarker;
     private PoiOverlay mPoiOverlay;
