@@ -276,13 +276,12 @@ public class BodyConfigFragment extends MVVMFragment<BillingFragmentBodyConfigPa
                     .compose(bindToLifecycle()).subscribe(new HttpSubscriber<List<JsonObject>>() {
                 @Override
                 protected void onSuccess(List<JsonObject> jsonObjects) {
-                    // An empty response shows the empty page state. Rows are added only when the
-                    // list is non-empty.
+                    // The pager is built either way. An empty response shows the empty page
+                    // state and stops there.
+                    initViewPager(jsonObjects);
                     if (jsonObjects.size() > 0) {
-                        initViewPager(jsonObjects);
                         viewStyle.pageState.set(0);
                     } else {
-                        initViewPager(jsonObjects);
                         viewStyle.pageState.set(1);
                         return;
                     }
