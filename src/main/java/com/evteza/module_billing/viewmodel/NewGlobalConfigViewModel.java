@@ -173,7 +173,6 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> {
      * save.
      */
     private void registerLifeCycleObserver() {
-        id_2 = arguments.getString("ID");
         mFragment.lifecycle().subscribe(new Consumer<FragmentEvent>() {
             @Override
             public void accept(FragmentEvent event) throws Exception {
@@ -1086,9 +1085,6 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> {
                 })
                 .build().show();
     });
-
-    //用于上一个界面跳转到该界面传的参数
-    String id_2;
 
     /**
      * 是否为多选单据
