@@ -1,6 +1,7 @@
 package com.evteza.module_billing.support;
 
 import com.bin.david.form.data.format.count.ICountFormat;
+import com.evteza.module_billing.model.Condition;
 
 /**
  * Sums numeric cell values for a table column; only Integer, Double and Float are added, and any
@@ -34,7 +35,7 @@ public class DecimalCountFormatT<T> implements ICountFormat<T,Integer> {
     @Override
     public String getCountString() {
         // A zero total displays as an empty string rather than "0".
-        return String.valueOf(total==0?"":(total==(long) total?String.valueOf((long) total):String.valueOf(total)));
+        return String.valueOf(total==0?"":Condition.double2Str(total));
     }
 
     @Override
