@@ -54,7 +54,6 @@ public class Data extends BaseObservable implements Parcelable, Cloneable, java.
                 @Override
                 public void write(JsonWriter out, T value) throws IOException {
                     JsonObject tree = fields.toJsonTree(value).getAsJsonObject();
-                    tree.remove("jsonObject");
                     JsonElement row = ((Data) value).jsonObject;
                     if (row != null && row.isJsonObject()) {
                         JsonObject all = row.getAsJsonObject().deepCopy();
