@@ -625,16 +625,15 @@ public class GlobalConfigFragment
                                     widget.setRealValue(widget.getFDefaultValue());
                                     widget.inflateDefaultData(objects.get(i), false);
                                 }
-                                // Commodities already holds this row when ccIndex is taken, so
-                                // ccIndex is i, the row's own position in the list.
-                                final int ccIndex = i;
+                                // Commodities already holds this row, so loopIndex is also the
+                                // row's own position in the list.
                                 final int loopIndex = i;
                                 // Each row builds its own Observable. Row i reads objects[i] and
                                 // the source entry at the same index, so getFuckData must have at
                                 // least objects.size() entries.
                                 Observable.create(emitter -> {
                                             FormWidget widgetItemID = WidgetHelper.getWidgetByFieldName(c.getBodyWidgets(), "FItemID");
-                                            CalculateCManager.INSTANCE.newCCBody(ccIndex, c.getBodyWidgets(), commodities).filterActionWidget(widgetItemID, false);
+                                            CalculateCManager.INSTANCE.newCCBody(loopIndex, c.getBodyWidgets(), commodities).filterActionWidget(widgetItemID, false);
                                             // The server defaults are applied again after
                                             // filterActionWidget, so the values from objects[i]
                                             // overwrite anything it set before the source data is
