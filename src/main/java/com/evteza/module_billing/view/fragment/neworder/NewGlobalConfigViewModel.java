@@ -106,7 +106,6 @@ import org.greenrobot.eventbus.EventBus;
 
 public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> implements SoftKeyboardStateHelper.SoftKeyboardStateListener {
 
-    String id_2;
     boolean isFirst = false;
 
    /**
@@ -247,8 +246,6 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
 
     private void registerLifeCycleObserver() {
 
-        id_2 = arguments.getString("ID");
-
         mFragment.lifecycle().subscribe(new Consumer<FragmentEvent>() {
             @Override
             public void accept(FragmentEvent event) {
@@ -261,7 +258,7 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
                 if (event == FragmentEvent.DESTROY) {
                     // The bill closes with whatever ID the arguments hold at destroy time, so
                     // it includes an ID assigned by a save; without one it closes with "0".
-                    String id = arguments.getString("ID") == null ? "0" : arguments.getString("ID");
+                    String id = arguments.getString("ID", "0");
                     // The close request's result and any error are ignored.
                     RemoteDataSource.INSTANCE.closeForm(mFormType.getFClassTypeID(), id)
                             .subscribe(new HttpSubscriber<Abs>() {
