@@ -66,9 +66,7 @@ public class BfjuAdapter extends LxlBaseAdapter<Data> {
         // photos and a door photo give size 5, so llImage needs at least that many children.
         int size = photos.length <= 4 ? photos.length : 4;
         int offset = TextUtils.isEmpty(data.getValueByKeyCase("DoorPhoto")) ? 0 : 1;
-        if (!TextUtils.isEmpty(data.getValueByKeyCase("DoorPhoto"))) {
-            size++;
-        }
+        size += offset;
         for (int i = 0; i < binding.llImage.getChildCount(); i++) {
             ImageView imageView = (ImageView) binding.llImage.getChildAt(i);
             imageView.setImageDrawable(null);
