@@ -318,7 +318,7 @@ public class AddNewCommodityFragment extends MVVMFragment<BillingFragmentAddNewC
             inputEditText.addTextChangedListener(new ExamineTextWatcher(inputEditText, format, form));
             inputEditText.setInputType(InputType.TYPE_CLASS_PHONE);
         } else if (form.isIntegerNumberText()) {
-            // An optional minus followed by at least one digit.
+            // An optional minus followed by digits; a lone "-" is allowed while typing.
             inputEditText.addTextChangedListener(new ExamineTextWatcher(inputEditText, "(\\-?)\\d*", form));
             inputEditText.setInputType(InputType.TYPE_CLASS_PHONE);
         } else if (form.isBigText()) {
