@@ -204,9 +204,7 @@ public class NewCalculateCManager {
                 } catch (RuntimeException e) {
                     e.printStackTrace();
                     if (formula.getName() != null && formula.getName().startsWith("Ver")) {
-                        saveComm = false;
-                        parseCode = 1;
-                        EventBus.getDefault().post(new CommonEvent<>("Perform_error_formula_to_intercept", formula));
+                        intercept(formula);
                     }
                 }
             }
@@ -243,13 +241,20 @@ public class NewCalculateCManager {
             case "Vertify":
             case "VerifyUniquely":
             case "VerifyEntryUniquely":
-                saveComm = false;
-                parseCode = 1;
-                EventBus.getDefault().post(new CommonEvent<>("Perform_error_formula_to_intercept", formula));
+                intercept(formula);
                 break;
             default:
                 break;
         }
+    }
+
+    /**
+     * 校验公式拦截保存
+     */
+    private void intercept(Formula formula) {
+        saveComm = false;
+        parseCode = 1;
+        EventBus.getDefault().post(new CommonEvent<>("Perform_error_formula_to_intercept", formula));
     }
 
     private void set(NewFormWidget target, String value, boolean isChain) {
