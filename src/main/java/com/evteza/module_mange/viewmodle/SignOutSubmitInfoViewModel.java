@@ -234,6 +234,7 @@ public class SignOutSubmitInfoViewModel implements Constants, EventConstant, OnR
 
                  @Override
                  public void onError(Throwable e) {
+                    ToastUtil.INSTANCE.toast("图片压缩失败");
                  }
               }).launch();
    }
@@ -253,7 +254,7 @@ public class SignOutSubmitInfoViewModel implements Constants, EventConstant, OnR
 
                  @Override
                  protected void onError(ExceptionHandle.ResponseThrowable ex) {
-
+                    ToastUtil.INSTANCE.toast("图片上传失败");
                  }
               });
    }
