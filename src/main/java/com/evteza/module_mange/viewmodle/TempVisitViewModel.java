@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import com.evteza.lib_common.base.BaseFragment;
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
+import com.evteza.lib_common.util.ToastUtil;
 import com.evteza.module_mange.api.RemoteDataSource;
 import com.evteza.module_mange.model.TempVisit;
 import com.kelin.mvvmlight.command.ReplyCommand;
@@ -49,6 +50,7 @@ public class TempVisitViewModel {
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        ToastUtil.INSTANCE.toast(e.getMessage());
                     }
                 });
     }
