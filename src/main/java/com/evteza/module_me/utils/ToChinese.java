@@ -18,8 +18,16 @@ public enum  ToChinese {
 
                 result += a1[num];
                 result += a2[n - 2 - i];
-            } else
+            } else if (num != 0) {
                 result += a1[num];
+            } else if ((n - 1 - i) % 4 == 0 && i != n - 1) {
+                if (!string.substring(Math.max(0, i - 3), i + 1).matches("0+"))
+                    result += a2[n - 2 - i];
+                else if (string.charAt(i + 1) != '0')
+                    result += a1[num];
+            } else if (n == 1 || (i != n - 1 && string.charAt(i + 1) != '0')) {
+                result += a1[num];
+            }
         }
         return result;
     }
