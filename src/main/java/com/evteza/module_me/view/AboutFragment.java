@@ -75,6 +75,11 @@ public class AboutFragment extends ToolbarFragment {
         });
 
     }
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
     /**
      * Runs on the main thread because it builds a dialog. Only the "apk_download_progress" tag is
      * handled.
