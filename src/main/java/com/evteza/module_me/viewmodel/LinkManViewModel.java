@@ -87,6 +87,9 @@ public class LinkManViewModel extends BaseVM {
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        if (currentPage > 1) {
+                            currentPage--;
+                        }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         viewStyle.errorMsg.set(e.getMessage());
