@@ -29,6 +29,8 @@ import java.util.List;
 public class WorkReportDetailAdapter extends BaseAdapter<WidgetType> {
     public int clickPosition;
     private final String mode;
+    private ObservableList<WidgetType> observedItems;
+    private ObservableList.OnListChangedCallback<ObservableList<WidgetType>> listCallback;
 
     public WorkReportDetailAdapter(Context context, int type, Fragment fragment, String mode) {
         super(context);
@@ -41,8 +43,11 @@ public class WorkReportDetailAdapter extends BaseAdapter<WidgetType> {
     @Override
     public void setItems(List<WidgetType> items) {
         super.setItems(items);
+        if (observedItems != null) observedItems.removeOnListChangedCallback(listCallback);
+        observedItems = null;
         if (items instanceof ObservableList) {
-            ((ObservableList<WidgetType>) items).addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<WidgetType>>() {
+            observedItems = (ObservableList<WidgetType>) items;
+            observedItems.addOnListChangedCallback(listCallback = new ObservableList.OnListChangedCallback<ObservableList<WidgetType>>() {
                 @Override
                 public void onChanged(ObservableList<WidgetType> sender) {
                     notifyDataSetChanged();
