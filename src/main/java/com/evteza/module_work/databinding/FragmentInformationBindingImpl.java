@@ -406,8 +406,8 @@ public class FragmentInformationBindingImpl extends FragmentInformationBinding {
                     viewModelMODE = viewModel.MODE;
                 }
                 updateRegistration(3, viewModelMODE);
-                // read viewModel.MODE.get() == "EDIT"
-                viewModelMODEEDIT = (viewModelMODE != null ? viewModelMODE.get() : null) == "EDIT";
+                // read "EDIT".equals(viewModel.MODE.get())
+                viewModelMODEEDIT = "EDIT".equals(viewModelMODE != null ? viewModelMODE.get() : null);
                 if ((dirtyFlags & 0xc08L) != 0) {
                     if (viewModelMODEEDIT) {
                             dirtyFlags |= 0x8000L;
@@ -416,7 +416,7 @@ public class FragmentInformationBindingImpl extends FragmentInformationBinding {
                             dirtyFlags |= 0x4000L;
                     }
                 }
-                // read viewModel.MODE.get() == "EDIT" ? View.VISIBLE : View.GONE
+                // read "EDIT".equals(viewModel.MODE.get()) ? View.VISIBLE : View.GONE
                 viewModelMODEEDITViewVISIBLEViewGONE = viewModelMODEEDIT ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0xc40L) != 0) {
