@@ -58,9 +58,10 @@ public enum Location implements EventConstant {
                         + location.getErrorCode() + ", errInfo:"
                         + location.getErrorInfo());
                 ToastUtil.INSTANCE.toast("定位失败:" + location.getErrorInfo());
-                // On failure the client is only stopped, not destroyed. A later initGD call builds
-                // a new client anyway.
+                // On failure the client is stopped and destroyed as well. A later initGD call builds
+                // a new client.
                 mLocationClient.stopLocation();
+                mLocationClient.onDestroy();
             }
         }
     };
