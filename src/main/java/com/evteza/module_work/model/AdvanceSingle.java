@@ -27,7 +27,7 @@ public class AdvanceSingle extends BaseObservable implements Parcelable {
      * One row of the bill index. The field names match the keys listed below one for one,
      * including the Chinese ones.
      */
-    public static class BillIndexBean {
+    public static class BillIndexBean implements java.io.Serializable {
         /**
          * FInterID : 90715
          * 单据时间 : 2020-08-28
