@@ -46,7 +46,7 @@ public class SignIn extends BaseObservable implements Serializable {
      * One sign-in group. Primitive fields default to 0, so a key missing from the input reads the
      * same as an explicit 0. ID, the weekday fields and SignInNumber can't tell the two apart.
      */
-    public static class SignInGroupBean {
+    public static class SignInGroupBean implements Serializable {
 
         private int ID;
         private String GroupName;
@@ -265,7 +265,7 @@ public class SignIn extends BaseObservable implements Serializable {
      * One GPS sign-in point. Longitude and Latitude are doubles that read 0.0 when absent, and 0.0
      * is also a valid coordinate. A point that was never filled looks the same as one at 0,0.
      */
-    public static class GPSSetBean {
+    public static class GPSSetBean implements Serializable {
 
         private int ID;
         private int GroupID;
