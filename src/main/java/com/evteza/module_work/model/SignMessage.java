@@ -131,14 +131,16 @@ public class SignMessage {
             String  s = DateUtil.formatDate(RankDate.getTimesWeeknight(SignWork[i]),"yyyy-MM-dd");
             Date date1 = DateUtil.parseDate(s + " " + title,"yyyy-MM-dd HH:mm");
             Date date2 = DateUtil.parseDate(s + " " + content,"yyyy-MM-dd HH:mm");
-            // Stays 0 for type 2, so calId then holds 0 for every entry. Only the sign-in insert
-            // can end the loop early.
+            // Stays 0 for type 2, so calId then holds 0 for every entry. Either insert can end
+            // the loop early.
             int id = 0;
             if (type==0||type==1){
                 id = CalendarUtil.insertCalendarEvent(context, "KIS移动伴侣:签到", "KIS移动伴侣:签到", date1.getTime(), 0L);
             }
             if (type==0||type==2){
-                CalendarUtil.insertCalendarEvent(context, "KIS移动伴侣:签退", "KIS移动伴侣:签退", date2.getTime(), 0L);
+                if (CalendarUtil.insertCalendarEvent(context, "KIS移动伴侣:签退", "KIS移动伴侣:签退", date2.getTime(), 0L) == -1){
+                    return false;
+                }
             }
             // Returning here leaves calId filled only up to the previous entry; the later slots
             // stay null.
