@@ -330,7 +330,7 @@ public class WidgetType extends BaseObservable {
 
     public String getVValue() {
         if (getControlType().equals("Total")){
-            Value+="("+getAmountInWords()+")";
+            return Value+"("+getAmountInWords()+")";
         }
         return Value;
     }
@@ -373,7 +373,7 @@ public class WidgetType extends BaseObservable {
 
     public void setOneValue(String oneValue) {
         OneValue = oneValue;
-        notifyPropertyChanged(BR.value);
+        notifyPropertyChanged(BR.oneValue);
     }
 
     private String OneValue;
