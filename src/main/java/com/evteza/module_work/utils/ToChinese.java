@@ -21,7 +21,15 @@ public enum  ToChinese {
             // digits indexes past unit.
             if (i != strValueLen - 1 && n != 0) {
                 chnStr.append(num[n]).append(unit[p]);
-            } else {
+            } else if (p % 4 == 3) {
+                // A zero at the 万 or 亿 place still writes that unit, unless its whole group is zero
+                if (!strValue.substring(Math.max(0, i - 3), i + 1).matches("0+")) {
+                    chnStr.append(unit[p]);
+                } else if (strValue.charAt(i + 1) != '0') {
+                    chnStr.append(num[n]);
+                }
+            } else if (n != 0 || strValueLen == 1 || (i != strValueLen - 1 && strValue.charAt(i + 1) != '0')) {
+                // A zero is written once, and only when a non-zero digit follows it
                 chnStr.append(num[n]);
             }
             i++;
