@@ -89,12 +89,12 @@ public class AttendanceRecordQueryFragment extends MVVMFragment<FragmentAttendan
                 // On page 1 the records are appended to the adapter's items. On any other page
                 // they replace them.
                 if (mViewModel.thisPage==1){
-                    mViewModel.mAdapter.getItems().addAll(data.getListData());
+                    mViewModel.mAdapter.getItems().addAll(listdata);
                 }else {
-                    mViewModel.mAdapter.setItems(data.getListData());
+                    mViewModel.mAdapter.setItems(listdata);
                 }
                 // An empty record list hides the list and shows the no-data view.
-                if (data.getListData().size()>0){
+                if (listdata.size()>0){
                     mViewModel.haveData.set(View.VISIBLE);
                     mViewModel.noData.set(View.GONE);
                 }else {
@@ -106,10 +106,11 @@ public class AttendanceRecordQueryFragment extends MVVMFragment<FragmentAttendan
 
             @Override
             protected void onError(ExceptionHandle.ResponseThrowable ex) {
-                // A failure is only toasted when the list already holds items. With an empty list
-                // it passes silently.
-                if (mViewModel.mAdapter.getItemCount()>0){
-                    ToastUtil.INSTANCE.toast(ex.message);
+                // A failure is always toasted. With an empty list the no-data view is shown.
+                ToastUtil.INSTANCE.toast(ex.message);
+                if (mViewModel.mAdapter.getItemCount()==0){
+                    mViewModel.haveData.set(View.GONE);
+                    mViewModel.noData.set(View.VISIBLE);
                 }
             }
         });
