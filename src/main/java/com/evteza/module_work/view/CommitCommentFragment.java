@@ -12,6 +12,7 @@ import com.evteza.lib_common.databinding.FragmentCommitCommentBinding;
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
 import com.evteza.lib_common.http.client.subscribers.func.Abs;
+import com.evteza.lib_common.util.ToastUtil;
 import com.evteza.module_work.api.RemoteDataSource;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
@@ -74,7 +75,7 @@ public class CommitCommentFragment extends MVVMFragment<FragmentCommitCommentBin
 
     /**
      * Sends the current text as is, even when empty. The screen closes only on a successful
-     * response, and a failed response or error leaves it open with no message.
+     * response. A failed response leaves it open with no message, and an error shows a short message.
      */
     public ReplyCommand commitCommand=new ReplyCommand<>(()-> {
         String content= mBinding.tvContent.getText().toString();
@@ -89,7 +90,7 @@ public class CommitCommentFragment extends MVVMFragment<FragmentCommitCommentBin
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable ex) {
-
+                        ToastUtil.INSTANCE.toast(ex.message);
                     }
                 });
     });
