@@ -143,7 +143,7 @@ public class SigninRecordFragment extends ToolbarFragment implements AMapLocatio
                     .title(bean.get(i).getAddress())
                     .snippet(bean.get(i).getSignInTime()).draggable(true)
                     .icon(BitmapDescriptorFactory
-                            .fromResource(R.layout.draw_mark)));
+                            .fromView(getLayoutInflater().inflate(R.layout.draw_mark, null))));
         }
     }
 
