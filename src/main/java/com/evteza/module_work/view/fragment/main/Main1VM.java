@@ -134,6 +134,8 @@ public class Main1VM extends BaseVM<Main1IView> {
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable ex) {
+                        ((FragmentMain1Binding) ((Main1Fragment) mFragment).mBinding).swipeRefreshLayout.setRefreshing(false);
+                        viewStyle.isRefreshing.set(false);
                     }
                 });
     }
