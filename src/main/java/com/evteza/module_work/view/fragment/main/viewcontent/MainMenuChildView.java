@@ -106,7 +106,7 @@ public class MainMenuChildView extends LinearLayout implements OnRecyclerViewIte
             BaseFragment f = (BaseFragment) baseFragment.getParentFragment();
             // The "全部" entry opens the tabbed approval screen instead of a single filtered list.
             if (mAdapter.getItem(position).getFFuncName().equals("全部")) {
-                f.start("/common/ExaminationApprovalTabFragment");
+                (f != null ? f : baseFragment).start("/common/ExaminationApprovalTabFragment");
                 return;
             }
             if (f != null) {
