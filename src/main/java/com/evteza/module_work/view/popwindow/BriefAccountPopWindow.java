@@ -272,10 +272,10 @@ public class BriefAccountPopWindow extends LinearLayout{
             llZcSjLy.setVisibility(View.GONE);
             llXjfbLy.setVisibility(View.GONE);
             llKcfbLy.setVisibility(View.GONE);
-            llKhyskLy.setVisibility(View.GONE);
+            llKhyskLy.setVisibility(View.VISIBLE);
             llGysyfkLy.setVisibility(View.GONE);
-            // This branch shows the data-source block held in llCggjsjLy, not llKhyskLy.
-            llCggjsjLy.setVisibility(View.VISIBLE);
+            // This branch shows the data-source block held in llKhyskLy.
+            llCggjsjLy.setVisibility(View.GONE);
             llXsgjsjLy.setVisibility(View.GONE);
 
             lvGl0.setVisibility(View.GONE);
