@@ -48,7 +48,7 @@ public class AdressbookViewModel {
         mSideBar.setOnTouchingLetterChangedListener(s -> {
             // The section is looked up by the first character of the touched letter. -1 means no
             // entry has that letter, and offset 0 puts the match at the top.
-            int position = adapter.getPositionForSection(s.charAt(0));
+            int position = adapter == null ? -1 : adapter.getPositionForSection(s.charAt(0));
             if (position != -1) {
                 manager.scrollToPositionWithOffset(position, 0);
             }
@@ -147,9 +147,9 @@ public class AdressbookViewModel {
             sortModel.setUserId(data.get(i).getUserId());
             String pinyin = PinyinUtils.getPingYin(sortModel.getName());
             // The section letter is the upper-cased first character of the pinyin. A name whose
-            // pinyin is "zhang" gets "Z", and anything outside A–Z gets "#". An empty pinyin would
-            // make substring throw.
-            String sortString = pinyin.substring(0, 1).toUpperCase();
+            // pinyin is "zhang" gets "Z", and anything outside A–Z gets "#". An empty pinyin also
+            // gets "#".
+            String sortString = TextUtils.isEmpty(pinyin) ? "#" : pinyin.substring(0, 1).toUpperCase();
 
             if (sortString.matches("[A-Z]")) {
                 sortModel.setLetters(sortString.toUpperCase());
