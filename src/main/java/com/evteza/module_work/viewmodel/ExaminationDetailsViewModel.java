@@ -359,11 +359,13 @@ public class ExaminationDetailsViewModel extends BaseVM implements Constants {
                 jo.addProperty("FCaption", jo.get("Key").getAsString());
                 headField.add(jo);
             }
-            for (JsonElement je : jsonObject.getAsJsonArray("BillDetail").get(0).getAsJsonArray()
-            ) {
-                JsonObject jo = je.getAsJsonObject();
-                jo.addProperty("FCaption", jo.get("Key").getAsString());
-                detailField.add(jo);
+            if (jsonObject.getAsJsonArray("BillDetail").size() > 0) {
+                for (JsonElement je : jsonObject.getAsJsonArray("BillDetail").get(0).getAsJsonArray()
+                ) {
+                    JsonObject jo = je.getAsJsonObject();
+                    jo.addProperty("FCaption", jo.get("Key").getAsString());
+                    detailField.add(jo);
+                }
             }
         }
         List<ExaDetItem> head = new ArrayList<>();
@@ -445,6 +447,7 @@ public class ExaminationDetailsViewModel extends BaseVM implements Constants {
                     // For rejects, any code of 9000 or more asks for confirmation. Lower codes are
                     // only shown as a toast.
                     if (abs.getErrCode() >= 9000) {
+                        final boolean[] retried = {false};
                         MaterialDialog materialDialog = new MaterialDialog.Builder(mFragment.getContext())
                                 .title("提示")
                                 .content(abs.getMessage())
@@ -458,6 +461,7 @@ public class ExaminationDetailsViewModel extends BaseVM implements Constants {
                                         // so a reset made after this call does not change that
                                         // request.
                                         IsCheck = abs.getErrCode();
+                                        retried[0] = true;
                                         rejectRequest(fComment, fTagIndex, moreFTagIndex);
                                     }
                                 })
@@ -467,7 +471,9 @@ public class ExaminationDetailsViewModel extends BaseVM implements Constants {
                                     @Override
                                     public void onDismiss(DialogInterface dialog) {
                                         IsCheck = 0;
-                                        ToastUtil.INSTANCE.toast("驳回失败!");
+                                        if (!retried[0]) {
+                                            ToastUtil.INSTANCE.toast("驳回失败!");
+                                        }
                                     }
                                 })
                                 .build();
@@ -731,7 +737,7 @@ public class ExaminationDetailsViewModel extends BaseVM implements Constants {
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
-
+                        ToastUtil.INSTANCE.toast(e.getMessage());
                     }
                 });
     }
@@ -784,7 +790,7 @@ public class ExaminationDetailsViewModel extends BaseVM implements Constants {
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
-
+                        ToastUtil.INSTANCE.toast(e.getMessage());
                     }
                 });
     }
@@ -866,7 +872,7 @@ public class ExaminationDetailsViewModel extends BaseVM implements Constants {
                     auditInfoPopWindow.dismiss();
                 } else if (id == R.id.cp_btn_sure) {
                     // 选中的审核人拼成 "节点=用户ID|" 形式
-                    if ("提交审核".equals(type)) {
+                    if ("提交审核".equals(btnTypeName)) {
                         if (map != null) {
                             // The shared buffer is emptied before each build so earlier selections
                             // are not carried over.
@@ -879,7 +885,7 @@ public class ExaminationDetailsViewModel extends BaseVM implements Constants {
                             moreFTagIndex = "";
                         }
                         submitRequest(fTagIndex, moreFTagIndex);
-                    } else if ("驳回".equals(type)) {
+                    } else if ("驳回".equals(btnTypeName)) {
                         if (map != null) {
                             stringBuffer.setLength(0);
                             for (Map.Entry<String, String> str : map.entrySet()) {
@@ -921,6 +927,9 @@ public class ExaminationDetailsViewModel extends BaseVM implements Constants {
                     zDataType = AuditList.get(groupPosition).getZDType();
                     fId = AuditList.get(groupPosition).getTemplateID();
                     fTagIndex = AuditList.get(groupPosition).getFTagIndex();
+                    if (ischeck && AuditList.get(groupPosition).getfCheckInfo().size() == 0) {
+                        getCheckerInfo(fId, fTagIndex, "1");
+                    }
                 }
             });
         }
@@ -930,6 +939,10 @@ public class ExaminationDetailsViewModel extends BaseVM implements Constants {
     }
 
     private void showPopBody(AuditSetionListAdapter mAuditSetionListAdapter, int type, String msg) {
+        if (auditInfoPopWindow1 != null) {
+            auditInfoPopWindow1.setOnDismissListener(null);
+            auditInfoPopWindow1.dismiss();
+        }
         auditInfoPopWindow1 = new AuditInfoPopBodyWindow(mFragment, view -> {
             int id = view.getId();
             if (id == R.id.cp_btn_reset) {
