@@ -70,7 +70,7 @@ public class LocateAddressViewModel extends BaseVM implements EventConstant, OnR
         poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
             @Override
             public void onPoiSearched(PoiResult poiResult, int i) {
-                ArrayList<PoiItem> poiItems = poiResult.getPois();
+                ArrayList<PoiItem> poiItems = poiResult != null ? poiResult.getPois() : null;
                 if (poiItems != null && poiItems.size() > 0) {
                     // A new result set moves the selection back to the first item, so titleName
                     // and bottomName read item 0 until the user taps another.
