@@ -27,6 +27,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -107,13 +108,15 @@ public class PhoneBookViewModel {
             SortModel sortModel = new SortModel();
             name = hashMap.get("name");
             phonumber = hashMap.get("phone");
+            if (name == null) {
+                name = phonumber != null ? phonumber : "";
+            }
             sortModel.setName(name);
             sortModel.setPhone(phonumber);
             //汉字转换成拼音
             String pinyin = PinyinUtils.getPingYin(name);
-            // Only the first pinyin character is used. An empty pinyin string makes substring(0,
-            // 1) throw.
-            String sortString = pinyin.substring(0, 1).toUpperCase();
+            // Only the first pinyin character is used. An empty pinyin string goes in the "#" section.
+            String sortString = TextUtils.isEmpty(pinyin) ? "#" : pinyin.substring(0, 1).toUpperCase();
 
             // 正则表达式，判断首字母是否是英文字母
             if (sortString.matches("[A-Z]")) {
@@ -165,7 +168,7 @@ public class PhoneBookViewModel {
      **/
     private ArrayList<HashMap<String, String>> readContact() {
         // raw_contacts returns one row per raw contact. A person aggregated from several accounts
-        // repeats the same CONTACT_ID and is listed once per raw contact.
+        // repeats the same CONTACT_ID, and is listed only the first time it is seen.
         Uri SIMPLE_URI = Uri.parse("content://com.android.contacts/raw_contacts");
         Uri DATA_URI = Uri.parse("content://com.android.contacts/data");
         ArrayList<HashMap<String, String>> data = new ArrayList<>();
@@ -176,9 +179,13 @@ public class PhoneBookViewModel {
         if (cursor == null) {
             return data;
         }
+        HashSet<String> seenIds = new HashSet<>();
         while (cursor.moveToNext()) {
             // 取得联系人ID
             String contactId = cursor.getString(0);
+            if (!seenIds.add(contactId)) {
+                continue;
+            }
             Cursor cr2 = mFragment.getActivity().getContentResolver().query(DATA_URI,
                     new String[]{ContactsContract.Data.DATA1, ContactsContract.Data.MIMETYPE},
                     ContactsContract.Data.CONTACT_ID + "=?",
