@@ -20,6 +20,7 @@ public class StockSearchInfoViewModel {
     private final BaseFragment mFragment;
     private final StockInventAdapter mAdapter;
     private int thisPage = 1;
+    private int loadedPage = 1;
 
     public class ViewStyle extends com.evteza.lib_common.base.ViewStyle {
     }
@@ -33,7 +34,7 @@ public class StockSearchInfoViewModel {
     });
     public final ReplyCommand onLoadMoreCommand = new ReplyCommand(() -> {
         viewStyle.isLoadingMore.set(true);
-        thisPage++;
+        thisPage = loadedPage + 1;
         getData();
     });
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
@@ -53,6 +54,7 @@ public class StockSearchInfoViewModel {
                 .subscribe(new HttpSubscriber<List<StockInvent>>() {
                     @Override
                     protected void onSuccess(List<StockInvent> data) {
+                        loadedPage = thisPage;
                         if (thisPage == 1) items.clear();
                         items.addAll(data);
                         mAdapter.setItems(items);
