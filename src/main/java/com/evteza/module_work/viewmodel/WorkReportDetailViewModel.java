@@ -236,6 +236,7 @@ public class WorkReportDetailViewModel extends BaseVM implements Constants {
                 ((FragmentInformationBinding) ((WorkReportDetailFragment) mFragment).mBinding).btnPl.setVisibility(View.GONE);
                 return;
             }
+            comments = new ArrayList<>();
         }
 
         ((FragmentInformationBinding) ((WorkReportDetailFragment) mFragment).mBinding).btnPl.setVisibility(View.VISIBLE);
@@ -245,6 +246,13 @@ public class WorkReportDetailViewModel extends BaseVM implements Constants {
         } else
             bottomSheetCommentDialog.setComments(comments);
         ((FragmentInformationBinding) ((WorkReportDetailFragment) mFragment).mBinding).btnPl.setText("评论" + comments.size());
+    }
+
+    private boolean isGroupTaken(List<ImageId> group) {
+        for (WidgetType w : mAdapter.getItems()) {
+            if (w.imgPathId == group) return true;
+        }
+        return false;
     }
 
     public void getData() {
@@ -305,16 +313,18 @@ public class WorkReportDetailViewModel extends BaseVM implements Constants {
                             irmageType++;
                             tempW = widgetType;
                         }
-                        if (map.get(widgetType.getTDetailID()) != null)
-                            widgetType.imgPathId = map.get(widgetType.getTDetailID());
+                        if (map.get(String.valueOf(widgetType.getTDetailID())) != null)
+                            widgetType.imgPathId = map.get(String.valueOf(widgetType.getTDetailID()));
                     }
 
                     // 只有一个图片控件时，把第一组图片给它
-                    if (irmageType == 1 && tempW != null) {
-                        // With exactly one Image widget it gets the first group from the map.
+                    if (irmageType == 1 && tempW != null && map.get(String.valueOf(tempW.getTDetailID())) == null) {
+                        // With exactly one Image widget that has no group of its own, it gets the
+                        // first group from the map that no other widget holds.
                         // HashMap iteration order is unspecified, so with several groups which one
                         // it gets is not fixed.
                         for (Map.Entry<String, List<ImageId>> entry : map.entrySet()) {
+                            if (isGroupTaken(entry.getValue())) continue;
                             tempW.imgPathId = entry.getValue();
                             break;
                         }
@@ -540,19 +550,20 @@ public class WorkReportDetailViewModel extends BaseVM implements Constants {
      * 上传图片
      */
     private void checkImg() {
-        // Only the first Image widget that yields compressed files is uploaded. Pictures whose Uri
-        // gives no file, or that fail to compress, are skipped. If nothing is left, the report is
-        // committed directly.
+        // The first Image widget with pictures not yet uploaded is uploaded, and its callback comes
+        // back here for the next one. Pictures whose Uri gives no file are skipped, and those that
+        // fail to compress are uploaded as they are. If nothing is left, the report is committed.
         for (WidgetType widgetType : mAdapter.getItems()) {
             if (widgetType.getControlType().equals("Image")) {
                 List<File> files = new ArrayList();
                 for (ImageId imageId : widgetType.imgPathId) {
                     File file = ImagePathFromUri.getFileByUri(mFragment.getContext(), imageId.getUri());
-                    if (file != null) {
+                    if (file != null && TextUtils.isEmpty(imageId.getImgID())) {
                         try {
                             files.add(Luban.with(mFragment.getActivity()).load(file).get());
                         } catch (Exception e) {
                             e.printStackTrace();
+                            files.add(file);
                         }
                     }
                 }
@@ -567,7 +578,7 @@ public class WorkReportDetailViewModel extends BaseVM implements Constants {
 
     /**
      * This is the start of the upload chain: files, then images, then commit. Only the first File
-     * widget with entries is uploaded, and the chain then continues from its callback instead of
+     * widget with new files is uploaded, and the chain then continues from its callback instead of
      * the loop.
      */
     final void checkFile() {
@@ -575,7 +586,8 @@ public class WorkReportDetailViewModel extends BaseVM implements Constants {
             if (widgetType.getControlType().equals("File")) {
                 List<File> files = new ArrayList();
                 for (com.evteza.lib_common.model.ImageId imageId : widgetType.imgPathId) {
-                    files.add(imageId.getFile());
+                    if (imageId.getFile() != null && TextUtils.isEmpty(imageId.getImgID()))
+                        files.add(imageId.getFile());
                 }
                 if (files.size() > 0) {
                     checkFile(widgetType, files);
@@ -632,7 +644,7 @@ public class WorkReportDetailViewModel extends BaseVM implements Constants {
                         }
                     }
                 }
-                commit();
+                checkImg();
             }
 
             @Override
@@ -755,6 +767,8 @@ public class WorkReportDetailViewModel extends BaseVM implements Constants {
 
             @Override
             protected void onError(ExceptionHandle.ResponseThrowable e) {
+                FormulaProgressDialog.dissMiss("-1", "commit");
+                ToastUtil.INSTANCE.toast(e.message);
             }
         });
     }
