@@ -178,16 +178,18 @@ public class WorkViewModel implements OnRecyclerViewItemClickListener, Constants
 
     /**
      * Delivered on the main thread, where the bound fields and adapter are updated. Null events or
-     * results are ignored, and both result strings reload the current page.
+     * results are ignored, and both result strings reload the list from page one.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMasterEvent(MasterEvent event) {
         if (event == null || event.result == null) return;
         switch (event.result) {
             case "REFRESH":
+                thisPage = 1;
                 getData();
                 break;
             case "refrechData":
+               thisPage = 1;
                getData();
         }
     }
