@@ -26,6 +26,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.event.MasterEvent;
+import com.evteza.lib_common.model.TaskList;
 import com.evteza.lib_common.util.BaseSpUtil;
 import com.evteza.module_billing.view.BluetoothConnectFragment;
 import com.evteza.module_login.view.LauncherActivity;
@@ -230,6 +231,27 @@ public class MeJobsTest {
         assertEquals("执行成功", ShadowToast.getTextOfLatestToast());
         assertFalse(pop.isShowing());
         assertEquals(List.of("refrechData"), refresh.results);
+    }
+
+    @Test
+    public void reloadedTaskRowShowsItsEndTimeAgain() {
+        openMain();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        TaskListAdapter adapter = new TaskListAdapter(activity, mainFragment());
+        list.setAdapter(adapter);
+        activity.addContentView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        List<TaskList> tasks = new ArrayList<>();
+        RemoteDataSource.INSTANCE.getTaskList(new RequestCloneReport()).subscribe(tasks::addAll);
+        AppHost.await(() -> tasks.size() == 3, 5000);
+        adapter.setItems(new ArrayList<>(tasks.subList(2, 3)));   // only the task without an end time
+        AppHost.await(() -> list.getChildCount() == 1, 5000);
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.ll_fb_time).getVisibility());
+        adapter.setItems(tasks);
+        AppHost.await(() -> list.getChildCount() == 3, 5000);
+        for (int i = 0; i < 3; i++) {
+            assertEquals(i == 2 ? View.GONE : View.VISIBLE, list.getChildAt(i).findViewById(R.id.ll_fb_time).getVisibility());
+        }
     }
 
     @Test
