@@ -182,8 +182,8 @@ public class OrderTrackingViewModle implements EventConstant,Constants,OnRecycle
      * 点击搜索
      */
     public void searchContent(){
-        // Search does not reset thisPage, so it requests the current page, and the result is
-        // appended unless that page is 1.
+        // Search starts again from page 1, whose result replaces the list.
+        thisPage = 1;
         getData();
     }
 
@@ -208,7 +208,7 @@ public class OrderTrackingViewModle implements EventConstant,Constants,OnRecycle
         }
     });
     //点击搜索
-    public ReplyCommand tvSearch = new ReplyCommand<>(()->getData());
+    public ReplyCommand tvSearch = new ReplyCommand<>(()->searchContent());
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMasterEvent(MasterEvent masterEvent) {
