@@ -177,11 +177,12 @@ public class NotificationMessageViewModel implements EventConstant,Constants, On
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMasterEvent(MasterEvent masterEvent) {
         // Switching on a null String throws NullPointerException, hence the "" fallback. Only
-        // "refreshData" acts, and it goes through the retry path on the current page, not page 1.
+        // "refreshData" acts, and it goes through the retry path from page 1.
         switch (masterEvent == null || masterEvent.result == null ? "" : masterEvent.result) {
             default:
                 break;
             case "refreshData":
+                thisPage = 1;
                 reloadCommand.execute();
                 break;
         }
