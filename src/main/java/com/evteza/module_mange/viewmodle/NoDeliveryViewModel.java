@@ -122,6 +122,7 @@ public class NoDeliveryViewModel implements EventConstant, OnRecyclerViewItemCli
                             adapter.getItems().addAll(data);
                         } else {
                             adapter.setItems(data);
+                            list.clear();
                         }
                         list.addAll(data);
                         adapter.notifyDataSetChanged();
