@@ -138,9 +138,8 @@ public class OverDeliveryViewModel implements EventConstant,  OnRecyclerViewItem
                             adapter.getItems().addAll(addressDetaileBean);
                         } else {
                             adapter.setItems(addressDetaileBean);
+                            addressList.clear();
                         }
-                        // addressList is never cleared in this class, so it gathers every list
-                        // received, including repeats after a refresh.
                         addressList.addAll(addressDetaileBean);
                         adapter.notifyDataSetChanged();
                         viewStyle.isRefreshing.set(false);
