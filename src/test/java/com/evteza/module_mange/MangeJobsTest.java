@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -66,6 +67,7 @@ import com.kelin.mvvmlight.command.ReplyCommand;
 import com.lanlavex.king.testing.AppHost;
 import com.lanlavex.king.testing.ShadowAMap;
 import com.orhanobut.hawk.Hawk;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -368,6 +370,30 @@ public class MangeJobsTest {
     }
 
     @Test
+    public void aPublishedMessageReloadsTheMessagesFromTheFirstPage() {
+        Fragment screen = open("/common/NotificationMessageFragment", new Bundle());
+        RecyclerView list = laidOut(screen.getView().findViewById(R.id.re_message));
+        ((SmartRefreshLayout) list.getParent()).autoLoadMore();   // pulled up: the second page of the messages
+        AppHost.await(() -> host.backend.posted.get("VS_GetNotificationMessage").contains("\"ThisPage\":2"), 5000);
+        mainFragment().start(AddNotificationMessageFragment.newInstance("admin"));
+        Fragment add = top();
+        EditText title = add.getView().findViewById(R.id.tv_cmy_name);
+        title.setText("盘点通知");
+        ViewGroup form = (ViewGroup) title.getParent();
+        ((EditText) form.getChildAt(form.indexOfChild(title) + 1)).setText("周五盘点");   // the content below the title
+        AppHost.touch(add.getView().findViewById(R.id.choose_cmy));
+        ReceiverListFragment receivers = (ReceiverListFragment) top();
+        laidOut(list(receivers.getView())).getChildAt(1).performClick();
+        receivers.getmToolBar().getMenu().performIdentifierAction(R.id.action_ok, 0);
+        top();
+        add.getView().findViewById(R.id.btn_submit).performClick();
+        AppHost.await(() -> host.backend.posted.containsKey("VS_InsertNotificationMessage"), 5000);
+        idle(1000);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.backend.posted.get("VS_GetNotificationMessage"), host.backend.posted.get("VS_GetNotificationMessage").contains("\"ThisPage\":1"));
+    }
+
+    @Test
     public void temporaryVisitShowsTheOpenVisitAndOpensLeaving() {
         Fragment visit = open("/common/CustomerVisitFragment", new Bundle());
         assertTrue(texts(visit.getView()).toString() + ShadowToast.getTextOfLatestToast(), texts(visit.getView()).contains("华联超市"));
@@ -586,6 +612,21 @@ public class MangeJobsTest {
         Fragment tracking = open("/common/OrderTrackingFragment", args);
         RecyclerView list = tracking.getView().findViewById(R.id.order_track_recycler);
         assertEquals(List.of("华联超市", "华联超市", "新星百货"), column(list, R.id.tv_cust_name));
+    }
+
+    @Test
+    public void orderTrackingSearchAfterLoadingMoreAsksForTheFirstPage() {
+        Bundle args = new Bundle();
+        args.putString("fCustomerID", "1001");
+        Fragment tracking = open("/common/OrderTrackingFragment", args);
+        RecyclerView list = laidOut(tracking.getView().findViewById(R.id.order_track_recycler));
+        ((SmartRefreshLayout) list.getParent()).autoLoadMore();   // pulled up: the second page of KH_GetSEOrder
+        AppHost.await(() -> host.backend.posted.get("KH_GetSEOrder").contains("\"ThisPage\":2"), 5000);
+        EditText search = tracking.getView().findViewById(R.id.et_search);
+        search.setText("XSDD");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppHost.await(() -> host.backend.posted.get("KH_GetSEOrder").contains("XSDD"), 5000);
+        assertTrue(host.backend.posted.get("KH_GetSEOrder"), host.backend.posted.get("KH_GetSEOrder").contains("\"ThisPage\":1"));
     }
 
     @Test
