@@ -102,11 +102,11 @@ public class NoDeliveryViewModel implements EventConstant, OnRecyclerViewItemCli
         getData();
     });
     /**
-     * Any page other than 1 makes onSuccess append the results.
+     * VS_GetDeliveryList takes no page and answers the whole list, so loading more stays on page 1
+     * and the answer replaces the list instead of repeating it.
      */
     public ReplyCommand onLoadMoreCommand = new ReplyCommand(() -> {
         viewStyle.isLoadingMore.set(true);
-        thisPage++;
         getData();
     });
 
