@@ -591,6 +591,17 @@ public class MangeJobsTest {
     }
 
     @Test
+    public void loadingMoreUndeliveredBillsDoesNotRepeatThem() {
+        Bundle args = new Bundle();
+        args.putString("titleName", "未发货");
+        DeliveryListFragment deliveries = (DeliveryListFragment) open("/common/DeliveryListFragment", args);
+        RecyclerView list = laidOut(deliveries.getView().findViewById(R.id.recy_no_delivery));
+        ((SmartRefreshLayout) list.getParent()).autoLoadMore();   // pulled up: VS_GetDeliveryList takes no page, the same bills come again
+        idle(1000);
+        assertEquals(List.of("华联超市", "新星百货"), column(list, R.id.tv_cust_name));
+    }
+
+    @Test
     public void agingShowsTheSummaryAndItsDetails() {
         Bundle args = new Bundle();
         args.putString("fCustomerID", "1001");
