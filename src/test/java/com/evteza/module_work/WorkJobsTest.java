@@ -304,6 +304,14 @@ public class WorkJobsTest {
         assertEquals(List.of("Z|张伟|13800000003"), rows(list));
     }
 
+    @Test
+    public void phoneBookListsAPersonOnce_andOneWithOnlyANumber() {
+        Robolectric.setupContentProvider(MorePhoneContacts.class, "com.android.contacts");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        PhoneBookFragment book = open("/office/PhoneBookFragment", new Bundle());
+        assertEquals(List.of("L|李娜|13800000004", "W|王芳|13800000001", "#|13800000005|13800000005"), rows(book.mBinding.recyclerView));
+    }
+
     /** The phone's contacts provider: raw contact ids, then each one's name and phone rows. */
     public static class PhoneContacts extends ContentProvider {
         private static final String[][] PEOPLE = {{"1", "王芳", "13800000001"}, {"2", "Alice", "13800000002"}, {"3", "张伟", "13800000003"}};
@@ -311,15 +319,19 @@ public class WorkJobsTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor rows = new MatrixCursor(projection);
-            for (String[] person : PEOPLE) {
+            for (String[] person : people()) {
                 if (uri.getPath().endsWith("raw_contacts")) {
                     rows.addRow(new Object[]{person[0]});
                 } else if (person[0].equals(args[0])) {
-                    rows.addRow(new Object[]{person[1], ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE});
+                    if (person[1] != null) rows.addRow(new Object[]{person[1], ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE});
                     rows.addRow(new Object[]{person[2], ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE});
                 }
             }
             return rows;
+        }
+
+        String[][] people() {
+            return PEOPLE;
         }
 
         @Override
@@ -345,6 +357,14 @@ public class WorkJobsTest {
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
+        }
+    }
+
+    /** A person whose two accounts' raw contacts are joined into one contact, and a contact with a number but no name. */
+    public static class MorePhoneContacts extends PhoneContacts {
+        @Override
+        String[][] people() {
+            return new String[][]{{"1", "王芳", "13800000001"}, {"4", "李娜", "13800000004"}, {"4", "李娜", "13800000004"}, {"5", null, "13800000005"}};
         }
     }
 
