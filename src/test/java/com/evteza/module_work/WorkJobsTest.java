@@ -43,6 +43,7 @@ import com.evteza.module_work.view.AttendanceRecordQueryFragment;
 import com.evteza.module_work.view.CommitCommentFragment;
 import com.evteza.module_work.view.DailyFragment;
 import com.evteza.module_work.view.ExaminationApprovalFragment;
+import com.evteza.module_work.view.ExaminationApprovalTabFragment;
 import com.evteza.module_work.view.ExaminationApprovalItemFragment;
 import com.evteza.module_work.view.ExaminationPathFragment;
 import com.evteza.module_work.view.MyAuditSearchFragment;
@@ -506,6 +507,15 @@ public class WorkJobsTest {
         withText(content, "审批");
         withText(content, "管理");
         assertTrue(texts(content).contains("销售订单"));
+    }
+
+    @Test
+    public void allApprovalsFromTheEntriesScreen() {
+        // the entries screen is started on the main screen, so it has no parent fragment
+        Fragment entries = open("/common/CustomEntryFragment", new Bundle());
+        View all = withText(entries.getView(), "全部");
+        while (!(all.getParent() instanceof RecyclerView)) all = (View) all.getParent();
+        assertTrue(click(all) instanceof ExaminationApprovalTabFragment);
     }
 
     private Main1Fragment home() {
