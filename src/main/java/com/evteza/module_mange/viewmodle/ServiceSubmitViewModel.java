@@ -250,7 +250,7 @@ public class ServiceSubmitViewModel implements OnRecyclerViewItemClickListener, 
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable ex) {
-
+                        ToastUtil.INSTANCE.toast("图片上传失败");
                     }
                 });
 
@@ -259,17 +259,17 @@ public class ServiceSubmitViewModel implements OnRecyclerViewItemClickListener, 
     StringBuilder sb = new StringBuilder();
 
     private void submitServiceInfo() {
-        // Drops the trailing comma, so "a,b," becomes "a,b". The trimmed value replaces
-        // myImageIds.
-        if (myImageIds.length() > 0) {
-            myImageIds = myImageIds.substring(0, myImageIds.length() - 1);
+        // Drops the trailing comma on a copy, so "a,b," is sent as "a,b" and a retry sends the same.
+        String imageIds = myImageIds;
+        if (imageIds.length() > 0) {
+            imageIds = imageIds.substring(0, imageIds.length() - 1);
         }
         RemoteDataSource.INSTANCE
                 .saveDeliveryComplete(
                         FBillID,
                         fragment.ArriveAddress,
                         signtrueImgId,
-                        myImageIds
+                        imageIds
                 ).compose(this.mFragment.bindToLifecycle())
                 .subscribe(new HttpSubscriber<Abs>() {
                     @Override
