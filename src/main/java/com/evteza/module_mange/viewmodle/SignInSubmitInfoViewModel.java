@@ -236,6 +236,7 @@ public class SignInSubmitInfoViewModel implements Constants, EventConstant, OnRe
 
                  @Override
                  public void onError(Throwable e) {
+                    ToastUtil.INSTANCE.toast("图片压缩失败");
                  }
               }).launch();
    }
@@ -256,7 +257,7 @@ public class SignInSubmitInfoViewModel implements Constants, EventConstant, OnRe
 
                  @Override
                  protected void onError(ExceptionHandle.ResponseThrowable ex) {
-
+                    ToastUtil.INSTANCE.toast("图片上传失败");
                  }
               });
    }
