@@ -285,13 +285,13 @@ public class UnTemporaryVisitArrivalViewModel implements EventConstant, Constant
 
                     @Override
                     public void onSuccess(File file) {
-                        // Only the compressed file is uploaded. Compression errors are ignored, so
-                        // that image adds no id.
+                        // Only the compressed file is uploaded.
                         saveSignInImage(file);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtil.INSTANCE.toast("图片压缩失败");
                     }
                 }).launch();
     }
@@ -310,7 +310,7 @@ public class UnTemporaryVisitArrivalViewModel implements EventConstant, Constant
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable ex) {
-
+                        ToastUtil.INSTANCE.toast("图片上传失败");
                     }
                 });
     }
