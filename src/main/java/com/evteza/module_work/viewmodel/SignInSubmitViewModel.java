@@ -249,7 +249,11 @@ public class SignInSubmitViewModel implements Constants, EventConstant,
 
                     @Override
                     protected void onSuccess(List<String> data) {
-                        // Starting from an empty string, IDs ["12","34"] give "12,34".
+                        // Starting from an empty string, IDs ["12","34"] give "12,34"; a later
+                        // upload's IDs follow a comma.
+                        if (myImageIds.length() > 0) {
+                            myImageIds += ",";
+                        }
                         for (String id : data) {
                             myImageIds += (id + ",");
                         }
@@ -262,6 +266,7 @@ public class SignInSubmitViewModel implements Constants, EventConstant,
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable throwable) {
+                        ToastUtil.INSTANCE.toast("图片上传失败");
                     }
                 });
     }
