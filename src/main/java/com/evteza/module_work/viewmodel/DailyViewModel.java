@@ -163,6 +163,7 @@ public class DailyViewModel implements OnRecyclerViewItemClickListener {
 
             @Override
             protected void onError(ExceptionHandle.ResponseThrowable ex) {
+                ToastUtil.INSTANCE.toast("图片上传失败");
             }
         });
     }
