@@ -310,6 +310,7 @@ public class GoTemporaryVisitArrivalViewModel implements EventConstant, Constant
                     @Override
                     public void onError(Throwable e) {
                         // 当压缩过程出现问题时调用
+                        ToastUtil.INSTANCE.toast("图片压缩失败");
                     }
                 }).launch();
     }
@@ -360,7 +361,7 @@ public class GoTemporaryVisitArrivalViewModel implements EventConstant, Constant
 
     /**
      * Each id returned is appended with a trailing comma; on a failed upload nothing is appended
-     * and no toast is shown.
+     * and the user is told.
      */
     public void saveSignInImage(File pFile) {
         RemoteDataSource.INSTANCE.saveGoTempSignInImage("1", pFile, userName)
@@ -376,7 +377,7 @@ public class GoTemporaryVisitArrivalViewModel implements EventConstant, Constant
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable error) {
-
+                        ToastUtil.INSTANCE.toast("图片上传失败");
                     }
                 });
     }
