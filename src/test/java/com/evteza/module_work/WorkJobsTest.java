@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.lanlavex.king.testing.AppHost.withText;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.location.Location;
@@ -34,6 +36,7 @@ import com.evteza.lib_common.base.BaseApplication;
 import com.evteza.lib_common.base.BaseFragment;
 import com.evteza.lib_common.http.client.OkClient;
 import com.evteza.lib_common.model.LoginUser;
+import com.evteza.lib_common.model.Table;
 import com.evteza.lib_common.util.BaseSpUtil;
 import com.evteza.module_billing.view.fragment.order.GlobalConfigFragment;
 import com.evteza.module_main.view.MainActivity;
@@ -65,6 +68,8 @@ import com.lanlavex.king.testing.AppHost;
 import com.lanlavex.king.testing.ShadowAMap;
 import com.orhanobut.hawk.Hawk;
 
+import java.io.File;
+import java.io.FileWriter;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -271,6 +276,33 @@ public class WorkJobsTest {
         // the fix taken on the way is the position sent with the sign-in
         assertEquals(31.2398, com.evteza.module_work.location.Location.INSTANCE.getLatitude(), 1e-6);
         assertEquals(121.5066, com.evteza.module_work.location.Location.INSTANCE.getLongitude(), 1e-6);
+    }
+
+    @Test
+    public void signInPhotosPickedInTurnAreSentAsSeparateIds() throws Exception {
+        // a company that has 考勤签到图片 picked from the album (1)
+        BaseSpUtil.setSystemConfig(List.of(new Gson().fromJson("{\"Sys_Name\":\"考勤签到图片\",\"Sys_IsUse\":\"1\"}", Table.class)));
+        SignInFragment signIn = signInScreen();
+        click(signIn.mBinding.rlQd);
+        menu(top(), com.evteza.lib_common.R.id.work_menu_confirm);
+        SignInSubmitFragment submit = (SignInSubmitFragment) top();
+        // the empty slot tapped twice, a photo picked each time and uploaded as it comes
+        for (int i = 0; i < 2; i++) {
+            RecyclerView photos = submit.mBinding.dailyRecy;
+            click(photos.getChildAt(photos.getChildCount() - 1));
+            Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo" + i + ".jpg");
+            try (FileWriter w = new FileWriter(photo)) {
+                w.write("photo " + i);
+            }
+            // handed back as its path: the tests' JVM cannot close the descriptors of content or file Uris the slot draws from
+            shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse(photo.getPath())));
+            idle();
+        }
+        all(submit.getView(), EditText.class, new ArrayList<>()).get(0).setText("拜访客户");
+        click(submit.mBinding.btnSubmit);
+        String sent = host.backend.posted.get("SI_SaveSignIn");
+        assertTrue(sent, sent.contains("\"ImgIds\":\"img-1,img-1\""));
     }
 
     @Test
