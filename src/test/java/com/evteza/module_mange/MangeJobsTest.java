@@ -402,6 +402,14 @@ public class MangeJobsTest {
     }
 
     @Test
+    public void temporaryVisitThatCannotBeLoadedSaysSo() {
+        host.backend.stop();   // the server cannot be reached
+        open("/common/CustomerVisitFragment", new Bundle());
+        AppHost.await(() -> "连接服务器失败,请检查网络和服务器地址".equals(ShadowToast.getTextOfLatestToast()), 3000);
+        assertEquals("连接服务器失败,请检查网络和服务器地址", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theDeliveryFilterFromTheMenuReachesTheListsRequest() {
         Bundle args = new Bundle();
         args.putString("titleName", "未发货");
