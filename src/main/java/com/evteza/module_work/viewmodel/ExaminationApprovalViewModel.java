@@ -106,8 +106,9 @@ public class ExaminationApprovalViewModel extends BaseVM implements Constants ,E
 
         } catch (Exception e) {
             // Any failure here, such as a bad position, is logged and triggers a reload of the
-            // current page.
+            // list from page 1.
             e.printStackTrace();
+            thisPage = 1;
             getData();
         }
 
