@@ -91,7 +91,7 @@ public class ReportRecordViewModel implements EventConstant, Constants, OnRecycl
 
         // This is set after getType or getData has started, so a response that arrives later
         // replaces it.
-        viewStyle.pageState.set(1);
+        viewStyle.pageState.set(4);
     }
 
     public final ViewStyle viewStyle = new ViewStyle();
@@ -126,7 +126,11 @@ public class ReportRecordViewModel implements EventConstant, Constants, OnRecycl
     @SuppressWarnings("WeakerAccess")
     public ReplyCommand reloadCommand = new ReplyCommand<>(() -> {
         viewStyle.pageState.set(4);//正在加载动画
-        getData();
+        if(reportTyoe==null&&two==type){
+            getType();
+        }else{
+            getData();
+        }
     });
 
     //加载更多
@@ -159,6 +163,9 @@ public class ReportRecordViewModel implements EventConstant, Constants, OnRecycl
         // from the popup.
         if(reportTyoe==null&&two==type){
             ToastUtil.INSTANCE.toast("请选择类型");
+            viewStyle.isRefreshing.set(false);
+            viewStyle.isLoadingMore.set(false);
+            thisPage=1;
             return;
         }
         String taskType="";
@@ -219,27 +226,35 @@ public class ReportRecordViewModel implements EventConstant, Constants, OnRecycl
                     @Override
                     protected void onSuccess(List<ReportType> data) {
                         popList=data;
-                        // The first returned type is preselected, so an empty list throws here.
+                        if (data.isEmpty()) {
+                            viewStyle.pageState.set(1);
+                            return;
+                        }
+                        // The first returned type is preselected.
                         // Its ID becomes the filter string, for example 5 becomes "5".
                         reportTyoe=data.get(0).getID()+"";
                         reportType.set(data.get(0).getName());
                         getData();
                     }
 
-                    // After a failure popList stays null, so showPop does nothing and mode two
-                    // cannot load.
+                    // After a failure popList stays null, so showPop does nothing until a reload
+                    // requests the types again.
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable throwable) {
-
+                        viewStyle.pageState.set(throwable.code == 1007 ? 3 : 2);
+                        viewStyle.errorMsg.set(throwable.message);
                     }
                 });
 
     }
 
     /**
-     * Searching keeps the current thisPage and does not reset it to 1.
+     * Searching resets thisPage to 1, so the results replace the list.
      */
-    public ReplyCommand search=new ReplyCommand(()->getData());
+    public ReplyCommand search=new ReplyCommand(()->{
+        thisPage=1;
+        getData();
+    });
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMasterEvent(MasterEvent masterEvent) {
