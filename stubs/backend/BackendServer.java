@@ -13,6 +13,7 @@
  * succeeds when its name is a save (Save, Insert, Update, Delete, ...), else it fails as unknown.
  * AT_GetAuditBillDetail, BOS_GetDestTranType and BOS_SourTranType_GetSourTranDetailPushDown answer what their file keeps
  * under the source bill asked for (BillID, else the first BILL row's FInterID), when it keeps one.
+ * A reply a test puts in preset under f is answered in place of f's data files.
  * <any path>/download/<name> serves the file /backend/data/download/<name> (the update package).
  * <any path>/Handler.ashx, the licence check, always refuses.
  */
@@ -53,6 +54,8 @@ public final class BackendServer {
     private final ExecutorService executor = Executors.newCachedThreadPool();
     /** The v last posted for each function f, for a test to read. */
     public final Map<String, String> posted = new ConcurrentHashMap<>();
+    /** Replies a test sets: the text of a data file for function f, answered in place of its files. */
+    public final Map<String, String> preset = new ConcurrentHashMap<>();
 
     private BackendServer(HttpServer http) {
         this.http = http;
@@ -110,7 +113,7 @@ public final class BackendServer {
                 reply = reply(false, JsonNull.INSTANCE, "授权验证失败：本服务器未获授权");
             } else if (path.endsWith("api.aspx")) {
                 String base = "http://" + exchange.getRequestHeaders().getFirst("Host") + path.substring(0, path.length() - "api.aspx".length());
-                reply = answer(params.get("f"), params.get("v"), base);
+                reply = answer(params.get("f"), params.get("v"), base, params.get("f") == null ? null : preset.get(params.get("f")));
             } else {
                 status = 404;
                 reply = reply(false, JsonNull.INSTANCE, "not found: " + path);
@@ -130,11 +133,12 @@ public final class BackendServer {
     }
 
     /** base: the address the post came in on (the app's server setting). */
-    private static JsonObject answer(String f, String v, String base) {
+    private static JsonObject answer(String f, String v, String base, String preset) {
         JsonObject args = v == null || v.isEmpty() ? new JsonObject() : JsonParser.parseString(v).getAsJsonObject();
         JsonElement type = args.has("FClassTypeID") ? args.get("FClassTypeID")
                 : args.has("FTranType") ? args.get("FTranType") : args.get("FBaseType");
-        JsonElement data = type != null && type.isJsonPrimitive() ? load(f + "_" + type.getAsString()) : null;
+        JsonElement data = preset != null ? JsonParser.parseString(preset)
+                : type != null && type.isJsonPrimitive() ? load(f + "_" + type.getAsString()) : null;
         if (data == null) data = load(f);
         if (data != null && f.matches("AT_GetAuditBillDetail|BOS_GetDestTranType|BOS_SourTranType_GetSourTranDetailPushDown")) {
             data = sourceBill(data.getAsJsonObject(), args);

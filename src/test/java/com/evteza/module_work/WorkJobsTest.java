@@ -68,6 +68,8 @@ import com.lanlavex.king.testing.AppHost;
 import com.lanlavex.king.testing.ShadowAMap;
 import com.orhanobut.hawk.Hawk;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import java.io.File;
 import java.io.FileWriter;
 import java.text.SimpleDateFormat;
@@ -233,6 +235,18 @@ public class WorkJobsTest {
         comment.mBinding.tvContent.setText("对账清楚");
         assertEquals("4/800", comment.mBinding.tvCount.getText().toString());
         assertTrue(click(withText(comment.getView(), "提交")) instanceof WorkReportDetailFragment);
+    }
+
+    @Test
+    public void aReportWithoutCommentsOpens() {
+        host.backend.preset.put("WR_GetWorkReportDetail", "{\"WorkReport\":{\"ID\":301,\"Title\":\"张伟的日报\",\"Status\":1},"
+                + "\"WorkReportBut\":{\"IsAudit\":true,\"IsAuditDetail\":true,\"IsDel\":false,\"IsEdit\":false,\"IsReject\":true,\"IsWithdraw\":false},"
+                + "\"WorkReportDetail\":[{\"ID\":11,\"TDetailID\":11,\"TempletID\":1,\"WRID\":\"301\",\"ControlType\":\"TextArea\","
+                + "\"ShowTitle\":\"今日完成工作\",\"Value\":\"完成华东商贸对账\",\"IsNeed\":1}],\"WorkReportImgOrFile\":[]}");
+        WorkReportFragment reports = click(open("/office/ReportTypeListFragment", new Bundle()).getView().findViewById(com.evteza.lib_common.R.id.tv_my_report));
+        WorkReportDetailFragment detail = click(list(reports, 0).findViewHolderForAdapterPosition(0).itemView);
+        assertEquals(List.of("今日完成工作|完成华东商贸对账"), rows(detail.mBinding.workReportDetail));
+        assertEquals("评论0", detail.mBinding.btnPl.getText().toString());
     }
 
     @Test
@@ -428,6 +442,18 @@ public class WorkJobsTest {
     }
 
     @Test
+    public void reportRecordsWithNoReportTypes() {
+        host.backend.preset.put("WR_GetWR_Templet", "[]");
+        // what a device would end the app for: an error thrown on the main thread with nowhere to go
+        List<Throwable> uncaught = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(uncaught::add);
+        ReportRecordFragment records = click(open("/office/ReportTypeListFragment", new Bundle()).getView().findViewById(com.evteza.lib_common.R.id.tv_report_query));
+        assertEquals(List.of(), uncaught);
+        withText(records.getView(), "请选择工作类型");
+        assertEquals(0, records.mBinding.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
     public void approvalPathAndDetails() {
         Fragment tab = open("/common/ExaminationApprovalTabFragment", new Bundle());
         RecyclerView typeList = list(tab, 0);
@@ -455,6 +481,18 @@ public class WorkJobsTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(top() == bill);
         for (Dialog dialog : ShadowDialog.getShownDialogs()) assertTrue(!dialog.isShowing());
+    }
+
+    @Test
+    public void approvalBillWithoutDetailRowsOrConfiguredFields() {
+        host.backend.preset.put("AT_GetAuditBillDetail", "{\"FROB\":\"1\",\"ShowStartAudit\":\"0\",\"ShowSubmintAudit\":\"0\",\"ShowExecAudit\":\"1\","
+                + "\"ShowCancelAudit\":\"1\",\"ShowCreateBill\":\"0\",\"CancelButtonName\":\"驳回\",\"BillIndex\":[{\"FFieldName\":\"FBillNo\","
+                + "\"Key\":\"单据编号\",\"Value\":\"SEORD000123\"}],\"BillDetail\":[],\"HeadField\":[],\"DetailField\":[],\"HiddenField\":[]}");
+        Fragment tab = open("/common/ExaminationApprovalTabFragment", new Bundle());
+        ExaminationApprovalFragment bills = click(list(tab, 0).findViewHolderForAdapterPosition(0).itemView);
+        ExaminationApprovalItemFragment bill = click(list(bills, 0).findViewHolderForAdapterPosition(0).itemView);
+        withText(bill.getView(), "SEORD000123");
+        assertEquals("0", ((TextView) bill.getView().findViewById(com.evteza.lib_common.R.id.tv_count)).getText().toString());
     }
 
     @Test
