@@ -64,6 +64,7 @@ import com.evteza.module_work.view.fragment.main.Main1Fragment;
 import com.evteza.module_work.view.fragment.main.viewcontent.KHYSKView;
 import com.evteza.module_work.utils.SpUtil;
 import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 import com.lanlavex.king.testing.AppHost;
 import com.lanlavex.king.testing.ShadowAMap;
 import com.orhanobut.hawk.Hawk;
@@ -247,6 +248,23 @@ public class WorkJobsTest {
         WorkReportDetailFragment detail = click(list(reports, 0).findViewHolderForAdapterPosition(0).itemView);
         assertEquals(List.of("今日完成工作|完成华东商贸对账"), rows(detail.mBinding.workReportDetail));
         assertEquals("评论0", detail.mBinding.btnPl.getText().toString());
+    }
+
+    @Test
+    public void editAReportKeepsEachAttachmentOnItsWidget() {
+        host.backend.preset.put("WR_GetWorkReportDetail", "{\"WorkReport\":{\"ID\":301,\"Title\":\"张伟的日报\",\"Status\":1},"
+                + "\"WorkReportBut\":{\"IsAudit\":false,\"IsAuditDetail\":true,\"IsDel\":false,\"IsEdit\":true,\"IsReject\":false,\"IsWithdraw\":false},"
+                + "\"WorkReportDetail\":[{\"ID\":11,\"TDetailID\":11,\"TempletID\":1,\"WRID\":\"301\",\"ControlType\":\"TextArea\",\"ShowTitle\":\"今日完成工作\",\"Value\":\"完成华东商贸对账\",\"IsNeed\":1},"
+                + "{\"ID\":15,\"TDetailID\":15,\"TempletID\":1,\"WRID\":\"301\",\"ControlType\":\"Image\",\"ShowTitle\":\"现场照片\",\"IsNeed\":0},"
+                + "{\"ID\":16,\"TDetailID\":16,\"TempletID\":1,\"WRID\":\"301\",\"ControlType\":\"File\",\"ShowTitle\":\"附件\",\"IsNeed\":0}],"
+                + "\"WorkReportImgOrFile\":[{\"TDetailID\":\"16\",\"URL\":\"/upload/duizhang.xlsx\"}],\"ReportComments\":[]}");
+        WorkReportFragment reports = click(open("/office/ReportTypeListFragment", new Bundle()).getView().findViewById(com.evteza.lib_common.R.id.tv_my_report));
+        WorkReportDetailFragment detail = click(list(reports, 0).findViewHolderForAdapterPosition(0).itemView);
+        click(withText(detail.getView(), "编辑"));
+        click(withText(detail.getView(), "提交"));
+        // the file stays on the file widget; the picture widget has none
+        assertEquals(JsonParser.parseString("[{\"WRID\":\"0\",\"Type\":\"1\",\"TDetailID\":\"16\",\"FileIds\":\"/upload/duizhang.xlsx\"}]"),
+                JsonParser.parseString(host.backend.posted.get("WR_SaveWorkReport")).getAsJsonObject().get("FileIds"));
     }
 
     @Test
