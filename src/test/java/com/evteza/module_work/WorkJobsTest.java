@@ -268,6 +268,31 @@ public class WorkJobsTest {
     }
 
     @Test
+    public void editAReportUploadsThePicturesOfEachPictureWidget() throws Exception {
+        host.backend.preset.put("WR_GetWorkReportDetail", "{\"WorkReport\":{\"ID\":301,\"Title\":\"张伟的日报\",\"Status\":1},"
+                + "\"WorkReportBut\":{\"IsAudit\":false,\"IsAuditDetail\":true,\"IsDel\":false,\"IsEdit\":true,\"IsReject\":false,\"IsWithdraw\":false},"
+                + "\"WorkReportDetail\":[{\"ID\":15,\"TDetailID\":15,\"TempletID\":1,\"WRID\":\"301\",\"ControlType\":\"Image\",\"ShowTitle\":\"现场照片\",\"IsNeed\":0},"
+                + "{\"ID\":17,\"TDetailID\":17,\"TempletID\":1,\"WRID\":\"301\",\"ControlType\":\"Image\",\"ShowTitle\":\"货品照片\",\"IsNeed\":0}],"
+                + "\"WorkReportImgOrFile\":[],\"ReportComments\":[]}");
+        WorkReportFragment reports = click(open("/office/ReportTypeListFragment", new Bundle()).getView().findViewById(com.evteza.lib_common.R.id.tv_my_report));
+        WorkReportDetailFragment detail = click(list(reports, 0).findViewHolderForAdapterPosition(0).itemView);
+        click(withText(detail.getView(), "编辑"));
+        RecyclerView form = detail.mBinding.workReportRcv;
+        assertEquals(2, form.getAdapter().getItemCount());
+        for (int i = 0; i < 2; i++) {
+            // a picture picked for each picture widget
+            java.io.File picture = new java.io.File(activity.getCacheDir(), "photo" + i + ".png");
+            java.nio.file.Files.write(picture.toPath(), new byte[]{1, 2, 3});
+            click(laidOut(form).findViewHolderForAdapterPosition(i).itemView);
+            detail.onActivityResult(0, android.app.Activity.RESULT_OK, new android.content.Intent().setData(Uri.fromFile(picture)));
+        }
+        click(withText(detail.getView(), "提交"));
+        assertEquals(JsonParser.parseString("[{\"WRID\":\"0\",\"Type\":\"1\",\"TDetailID\":\"15\",\"FileIds\":\"img-1\"},"
+                        + "{\"WRID\":\"0\",\"Type\":\"1\",\"TDetailID\":\"17\",\"FileIds\":\"img-1\"}]"),
+                JsonParser.parseString(host.backend.posted.get("WR_SaveWorkReport")).getAsJsonObject().get("FileIds"));
+    }
+
+    @Test
     public void approveReport_opinionRequired() {
         WorkReportFragment reports = click(open("/office/ReportTypeListFragment", new Bundle()).getView().findViewById(com.evteza.lib_common.R.id.tv_my_report));
         WorkReportDetailFragment detail = click(list(reports, 0).findViewHolderForAdapterPosition(0).itemView);
