@@ -238,28 +238,31 @@ public class WorkJobsTest {
         assertTrue(click(withText(comment.getView(), "提交")) instanceof WorkReportDetailFragment);
     }
 
+    /** Opens the first of my reports, the stand-in answering its details with reply. */
+    private WorkReportDetailFragment openReport(String reply) {
+        host.backend.preset.put("WR_GetWorkReportDetail", reply);
+        WorkReportFragment reports = click(open("/office/ReportTypeListFragment", new Bundle()).getView().findViewById(com.evteza.lib_common.R.id.tv_my_report));
+        return click(list(reports, 0).findViewHolderForAdapterPosition(0).itemView);
+    }
+
     @Test
     public void aReportWithoutCommentsOpens() {
-        host.backend.preset.put("WR_GetWorkReportDetail", "{\"WorkReport\":{\"ID\":301,\"Title\":\"张伟的日报\",\"Status\":1},"
+        WorkReportDetailFragment detail = openReport("{\"WorkReport\":{\"ID\":301,\"Title\":\"张伟的日报\",\"Status\":1},"
                 + "\"WorkReportBut\":{\"IsAudit\":true,\"IsAuditDetail\":true,\"IsDel\":false,\"IsEdit\":false,\"IsReject\":true,\"IsWithdraw\":false},"
                 + "\"WorkReportDetail\":[{\"ID\":11,\"TDetailID\":11,\"TempletID\":1,\"WRID\":\"301\",\"ControlType\":\"TextArea\","
                 + "\"ShowTitle\":\"今日完成工作\",\"Value\":\"完成华东商贸对账\",\"IsNeed\":1}],\"WorkReportImgOrFile\":[]}");
-        WorkReportFragment reports = click(open("/office/ReportTypeListFragment", new Bundle()).getView().findViewById(com.evteza.lib_common.R.id.tv_my_report));
-        WorkReportDetailFragment detail = click(list(reports, 0).findViewHolderForAdapterPosition(0).itemView);
         assertEquals(List.of("今日完成工作|完成华东商贸对账"), rows(detail.mBinding.workReportDetail));
         assertEquals("评论0", detail.mBinding.btnPl.getText().toString());
     }
 
     @Test
     public void editAReportKeepsEachAttachmentOnItsWidget() {
-        host.backend.preset.put("WR_GetWorkReportDetail", "{\"WorkReport\":{\"ID\":301,\"Title\":\"张伟的日报\",\"Status\":1},"
+        WorkReportDetailFragment detail = openReport("{\"WorkReport\":{\"ID\":301,\"Title\":\"张伟的日报\",\"Status\":1},"
                 + "\"WorkReportBut\":{\"IsAudit\":false,\"IsAuditDetail\":true,\"IsDel\":false,\"IsEdit\":true,\"IsReject\":false,\"IsWithdraw\":false},"
                 + "\"WorkReportDetail\":[{\"ID\":11,\"TDetailID\":11,\"TempletID\":1,\"WRID\":\"301\",\"ControlType\":\"TextArea\",\"ShowTitle\":\"今日完成工作\",\"Value\":\"完成华东商贸对账\",\"IsNeed\":1},"
                 + "{\"ID\":15,\"TDetailID\":15,\"TempletID\":1,\"WRID\":\"301\",\"ControlType\":\"Image\",\"ShowTitle\":\"现场照片\",\"IsNeed\":0},"
                 + "{\"ID\":16,\"TDetailID\":16,\"TempletID\":1,\"WRID\":\"301\",\"ControlType\":\"File\",\"ShowTitle\":\"附件\",\"IsNeed\":0}],"
                 + "\"WorkReportImgOrFile\":[{\"TDetailID\":\"16\",\"URL\":\"/upload/duizhang.xlsx\"}],\"ReportComments\":[]}");
-        WorkReportFragment reports = click(open("/office/ReportTypeListFragment", new Bundle()).getView().findViewById(com.evteza.lib_common.R.id.tv_my_report));
-        WorkReportDetailFragment detail = click(list(reports, 0).findViewHolderForAdapterPosition(0).itemView);
         click(withText(detail.getView(), "编辑"));
         click(withText(detail.getView(), "提交"));
         // the file stays on the file widget; the picture widget has none
@@ -269,13 +272,11 @@ public class WorkJobsTest {
 
     @Test
     public void editAReportUploadsThePicturesOfEachPictureWidget() throws Exception {
-        host.backend.preset.put("WR_GetWorkReportDetail", "{\"WorkReport\":{\"ID\":301,\"Title\":\"张伟的日报\",\"Status\":1},"
+        WorkReportDetailFragment detail = openReport("{\"WorkReport\":{\"ID\":301,\"Title\":\"张伟的日报\",\"Status\":1},"
                 + "\"WorkReportBut\":{\"IsAudit\":false,\"IsAuditDetail\":true,\"IsDel\":false,\"IsEdit\":true,\"IsReject\":false,\"IsWithdraw\":false},"
                 + "\"WorkReportDetail\":[{\"ID\":15,\"TDetailID\":15,\"TempletID\":1,\"WRID\":\"301\",\"ControlType\":\"Image\",\"ShowTitle\":\"现场照片\",\"IsNeed\":0},"
                 + "{\"ID\":17,\"TDetailID\":17,\"TempletID\":1,\"WRID\":\"301\",\"ControlType\":\"Image\",\"ShowTitle\":\"货品照片\",\"IsNeed\":0}],"
                 + "\"WorkReportImgOrFile\":[],\"ReportComments\":[]}");
-        WorkReportFragment reports = click(open("/office/ReportTypeListFragment", new Bundle()).getView().findViewById(com.evteza.lib_common.R.id.tv_my_report));
-        WorkReportDetailFragment detail = click(list(reports, 0).findViewHolderForAdapterPosition(0).itemView);
         click(withText(detail.getView(), "编辑"));
         RecyclerView form = detail.mBinding.workReportRcv;
         assertEquals(2, form.getAdapter().getItemCount());
