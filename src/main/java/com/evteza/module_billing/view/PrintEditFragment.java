@@ -218,11 +218,11 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
     @Override
     public void initData() {
         //初始化开关状态
-        ((BillingFragmentPrintEditBinding)mBinding).mySb.setChecked(Hawk.get(IS_READ_SERVER, false));
+        mBinding.mySb.setChecked(Hawk.get(IS_READ_SERVER, false));
         // Visibility is read back from Hawk both here and in the listener, so the preview always
         // follows the stored switch.
         isShowHeadFoot.set(Hawk.get(IS_READ_SERVER, false) ? View.VISIBLE : View.GONE);
-        ((BillingFragmentPrintEditBinding)mBinding).mySb.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        mBinding.mySb.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if(isChecked){
                 Hawk.put(IS_READ_SERVER, true);
             }else {
@@ -234,11 +234,11 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
         head.set(getArguments().getString("headStr"));
         foot.set(getArguments().getString("footStr"));
 
-        ((BillingFragmentPrintEditBinding)mBinding).tvFoot.setOnClickListener(v -> addFootlists());
-        ((BillingFragmentPrintEditBinding)mBinding).tvHead.setOnClickListener(v -> addHeadlists());
-        ((BillingFragmentPrintEditBinding)mBinding).tvHeadContent.setOnClickListener(v -> FieldConfiguration("表头"));
-        ((BillingFragmentPrintEditBinding)mBinding).tvCommodity.setOnClickListener(v -> FieldConfiguration("表体"));
-        ((BillingFragmentPrintEditBinding)mBinding).tvTotalContent.setOnClickListener(v -> FieldConfiguration("表尾"));
+        mBinding.tvFoot.setOnClickListener(v -> addFootlists());
+        mBinding.tvHead.setOnClickListener(v -> addHeadlists());
+        mBinding.tvHeadContent.setOnClickListener(v -> FieldConfiguration("表头"));
+        mBinding.tvCommodity.setOnClickListener(v -> FieldConfiguration("表体"));
+        mBinding.tvTotalContent.setOnClickListener(v -> FieldConfiguration("表尾"));
         filterHeadFootUri();
         initCenterView();
     }
@@ -268,8 +268,8 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
                 // This runs before filterHead, so getTotal parses the already signed strings. For
                 // example, when FROB is "-1", a num of "5" becomes "-5" and adds -5.0 to AllQty.
                 redBlue();
-                ((BillingFragmentPrintEditBinding)mBinding).content.removeAllViews();
-                ((BillingFragmentPrintEditBinding)mBinding).commodity.removeAllViews();
+                mBinding.content.removeAllViews();
+                mBinding.commodity.removeAllViews();
                 filterHead(purchaseOrderForm);
                 filterBody(purchaseOrderForm);
 
@@ -290,8 +290,8 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
      * lists load from SpUtil only while null, so unsaved edits in memory are kept.
      */
     void filterHeadFootUri() {
-        ((BillingFragmentPrintEditBinding)mBinding).commodity1.removeAllViews();
-        ((BillingFragmentPrintEditBinding)mBinding).llHead.removeAllViews();
+        mBinding.commodity1.removeAllViews();
+        mBinding.llHead.removeAllViews();
         if (footuri == null)
             footuri = SpUtil.getPrintFootList();
 
@@ -316,11 +316,11 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
                 Bitmap  bitmap  = BitmapFactory.decodeFile((String) eachUri.uri);
                 Bitmap  bm      = Command.compressScale(bitmap);
                 img.setImageBitmap(bm);
-                ((BillingFragmentPrintEditBinding) mBinding).commodity1.addView(img);
+                mBinding.commodity1.addView(img);
                 continue;
             }
             if (eachUri.uri instanceof String){
-                ((BillingFragmentPrintEditBinding)mBinding).commodity1.addView(getInflaterView((String) eachUri.uri,eachUri.align));
+                mBinding.commodity1.addView(getInflaterView((String) eachUri.uri,eachUri.align));
             }
         }
         if (headuri == null)
@@ -343,26 +343,26 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
                 Bitmap  bitmap  = BitmapFactory.decodeFile((String) eachUri.uri);
                 Bitmap  bm      = Command.compressScale(bitmap);
                 img.setImageBitmap(bm);
-                ((BillingFragmentPrintEditBinding) mBinding).llHead.addView(img);
+                mBinding.llHead.addView(img);
                 continue;
             }
             if (eachUri.uri instanceof String){
-                ((BillingFragmentPrintEditBinding)mBinding).llHead.addView(getInflaterView((String) eachUri.uri,eachUri.align));
+                mBinding.llHead.addView(getInflaterView((String) eachUri.uri,eachUri.align));
             }
         }
 
-        ((BillingFragmentPrintEditBinding)mBinding).commodity1.setOnLongClickListener((View v) -> {
+        mBinding.commodity1.setOnLongClickListener((View v) -> {
             // This clears only the in-memory list and the preview. Nothing is stored until
             // savecommand, and returning false leaves the long click unconsumed.
             footuri.clear();
-            ((BillingFragmentPrintEditBinding)mBinding).commodity1.removeAllViews();
+            mBinding.commodity1.removeAllViews();
             return false;
         });
-        ((BillingFragmentPrintEditBinding)mBinding).llHead.setOnLongClickListener((View v) -> {
+        mBinding.llHead.setOnLongClickListener((View v) -> {
             // This has the same rule as the foot: the head is cleared in memory only, until it is
             // saved.
             headuri.clear();
-            ((BillingFragmentPrintEditBinding)mBinding).llHead.removeAllViews();
+            mBinding.llHead.removeAllViews();
             return false;
         });
 
@@ -446,7 +446,7 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
         if (mBodyShowFieldNames.contains(amountFieldName.toUpperCase())){
             lineobj_temp.addView(getInflaterView("金额"), DensityUtil.dp2px(80),LinearLayout.LayoutParams.WRAP_CONTENT);
         }
-        ((BillingFragmentPrintEditBinding)mBinding).commodity.addView(lineobj_temp);
+        mBinding.commodity.addView(lineobj_temp);
         // getLayoutParams is non-null only after addView, so the row must be attached first. The
         // cast to LinearLayout.LayoutParams holds only while commodity is a LinearLayout.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) lineobj_temp.getLayoutParams();
@@ -582,7 +582,7 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
                         break;
                 }
 
-                ((BillingFragmentPrintEditBinding)mBinding).commodity.addView(lineobj);
+                mBinding.commodity.addView(lineobj);
 
                     // Fields already drawn as columns are excluded, so they are not printed twice.
                     // Every other enabled field goes on its own "caption  value" line.
@@ -623,7 +623,7 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
                                 HeadView.setTextSize(12f);
                                 HeadView.setText(logsb.toString());
 
-                                ((BillingFragmentPrintEditBinding)mBinding).commodity.addView(HeadView);
+                                mBinding.commodity.addView(HeadView);
                             }
                         });
                 TextView name = new TextView(_mActivity);
@@ -632,7 +632,7 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
                 // A dashed divider closes each commodity block, after its extra field lines.
                 String str = "- - - - - - - - - - - - - - - -";
                 name.setText(str);
-                ((BillingFragmentPrintEditBinding)mBinding).commodity.addView(name);
+                mBinding.commodity.addView(name);
             }
 
             // The total lines depend on the head configuration, not the detail one. They show
@@ -649,7 +649,7 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
                 qtyTv.setTextColor(ContextCompat.getColor(_mActivity, com.evteza.lib_common.R.color.black));
                 qtyTv.setTextSize(12f);
                 qtyTv.setText(qty);
-                ((BillingFragmentPrintEditBinding)mBinding).commodity.addView(qtyTv);
+                mBinding.commodity.addView(qtyTv);
             }
             if (allHeadNames.contains("FALLTotal")){
                 StringBuilder qty = new StringBuilder();
@@ -662,7 +662,7 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
                 qtyTv.setTextColor(ContextCompat.getColor(_mActivity, com.evteza.lib_common.R.color.black));
                 qtyTv.setTextSize(12f);
                 qtyTv.setText(qty);
-                ((BillingFragmentPrintEditBinding)mBinding).commodity.addView(qtyTv);
+                mBinding.commodity.addView(qtyTv);
             }
 
         }
@@ -703,7 +703,7 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
                                 HeadView.setTextSize(12f);
                                 HeadView.setText(logsb.toString());
 
-                                ((BillingFragmentPrintEditBinding)mBinding).content.addView(HeadView);
+                                mBinding.content.addView(HeadView);
                             }
                         });
 
@@ -724,7 +724,7 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
                         HeadView.setTextColor(ContextCompat.getColor(_mActivity, com.evteza.lib_common.R.color.black));
                         HeadView.setTextSize(12f);
                         HeadView.setText(logsb.toString());
-                        ((BillingFragmentPrintEditBinding)mBinding).content.addView(HeadView);
+                        mBinding.content.addView(HeadView);
                     }
                 }
             });
@@ -841,7 +841,7 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
                                         // Keep both indices in step, or the saved order will
                                         // differ from the preview.
                                         headuri.add(0,new PrintCrData(input.toString(),align));
-                                        ((BillingFragmentPrintEditBinding) mBinding).llHead.addView(getInflaterView(input.toString(),align),0);
+                                        mBinding.llHead.addView(getInflaterView(input.toString(),align),0);
                                         bottomHeadSheetDialog.dismiss();
                                     }
                                 })
@@ -851,7 +851,7 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
             // design_bottom_sheet is the container that BottomSheetDialog wraps around the
             // content. It exists only after setContentView, and clearing its background lets the
             // layout's own shape show.
-            View  viewParent = (View) bottomHeadSheetDialog.getWindow().findViewById(com.evteza.lib_common.R.id.design_bottom_sheet);
+            View  viewParent = bottomHeadSheetDialog.getWindow().findViewById(com.evteza.lib_common.R.id.design_bottom_sheet);
             viewParent.setBackgroundResource(android.R.color.transparent);
 
             tv_img.setOnClickListener(v -> {
@@ -927,7 +927,7 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
                                         }
                                         footuri.add(new PrintCrData(input.toString(),align));
 
-                                        ((BillingFragmentPrintEditBinding) mBinding).commodity1.addView(getInflaterView(input.toString(),align));
+                                        mBinding.commodity1.addView(getInflaterView(input.toString(),align));
                                         bottomSheetDialog.dismiss();
                                     }
                                 })
@@ -935,7 +935,7 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
                         .show();
             });
 
-            View  viewParent = (View) bottomSheetDialog.getWindow().findViewById(com.evteza.lib_common.R.id.design_bottom_sheet);
+            View  viewParent = bottomSheetDialog.getWindow().findViewById(com.evteza.lib_common.R.id.design_bottom_sheet);
             viewParent.setBackgroundResource(android.R.color.transparent);
 
             tv_img.setOnClickListener(v -> {
@@ -1028,7 +1028,7 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
                             footuri = SpUtil.getPrintFootList();
                         }
                         footuri.add(new PrintCrData(imgPath, align, 1));
-                        ((BillingFragmentPrintEditBinding) mBinding).commodity1.addView(img);
+                        mBinding.commodity1.addView(img);
                     } else {
                         if (headuri == null){
                             headuri = SpUtil.getPrintHeadList();
@@ -1037,7 +1037,7 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
                         // order stays the same as the on-screen order and the newest entry sits on
                         // top. Foot entries are appended at the end instead.
                         headuri.add(0, new PrintCrData(imgPath, align, 1));
-                        ((BillingFragmentPrintEditBinding) mBinding).llHead.addView(img,0);
+                        mBinding.llHead.addView(img,0);
                     }
                 }
             }

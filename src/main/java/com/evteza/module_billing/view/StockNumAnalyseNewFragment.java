@@ -27,7 +27,6 @@ import com.evteza.lib_common.util.SharePreferenceUtils;
 import com.evteza.lib_common.view.LinearLayout2;
 import com.evteza.module_billing.model.EventConstant;
 import com.evteza.module_billing.model.Report;
-import com.evteza.module_billing.model.StockNumAnalyse;
 import com.evteza.module_billing.model.request.RequestWshdjlbReport;
 import com.evteza.module_billing.support.util.SpUtil;
 import com.evteza.module_billing.view.adapter.StockNumAnalyseNewAdapter;
@@ -129,13 +128,13 @@ public class StockNumAnalyseNewFragment extends MVVMFragment<BillingFragmentStoc
                 Bundle bundle = new Bundle();
                 // The empty-string concatenation turns the item id into a String, whatever its
                 // type.
-                bundle.putString("wlID", "" + ((StockNumAnalyse) mViewModel.mAdapter.getItems().get(position)).getFitemID());
+                bundle.putString("wlID", "" + mViewModel.mAdapter.getItems().get(position).getFitemID());
                 bundle.putString("stockId", mViewModel.requestWshdjlbReport.getFStockID());
                 bundle.putString("BillConfigurationId", mViewModel.requestWshdjlbReport.getBillConfiguration());
-                bundle.putString("wlCode", ((StockNumAnalyse) mViewModel.mAdapter.getItems().get(position)).getFNumber());
-                bundle.putString("wlName", ((StockNumAnalyse) mViewModel.mAdapter.getItems().get(position)).getFName());
-                bundle.putString("wlModel", ((StockNumAnalyse) mViewModel.mAdapter.getItems().get(position)).getFModel());
-                bundle.putString("wltCode", ((StockNumAnalyse) mViewModel.mAdapter.getItems().get(position)).getFBarCode());
+                bundle.putString("wlCode", mViewModel.mAdapter.getItems().get(position).getFNumber());
+                bundle.putString("wlName", mViewModel.mAdapter.getItems().get(position).getFName());
+                bundle.putString("wlModel", mViewModel.mAdapter.getItems().get(position).getFModel());
+                bundle.putString("wltCode", mViewModel.mAdapter.getItems().get(position).getFBarCode());
                 start("/common/StockNumAnalyseNewDetailFragment", bundle);
             }
         });

@@ -710,7 +710,7 @@ public class BaseInfoChooseViewModel implements OnRecyclerViewItemClickListener 
             // 是否可以录入批次和序列号
             if (model.isBatch()) {
 
-              NewFormWidget newFormWidget = (NewFormWidget) NewCalculateCManager.INSTANCE.mRawCommodity.toMap().get("FShowQty");
+              NewFormWidget newFormWidget = NewCalculateCManager.INSTANCE.mRawCommodity.toMap().get("FShowQty");
                 if (!newFormWidget.isShow()) {
                         binding.tvFqty.setVisibility(View.GONE);
                 }

@@ -50,21 +50,21 @@ public class PurchaseSummaryDetailViewModel implements EventConstant , Report, O
      * when rows exist and 1 when the list is empty. On an error with no rows it sets 2 or 3.
      */
     public final ReplyCommand reloadCommand =new ReplyCommand(() -> {
-        ((PurchaseSummaryDetailViewModel.ViewStyle) viewStyle).isRefreshing.set(true);
-        ((PurchaseSummaryDetailViewModel.ViewStyle) viewStyle).pageState.set(4);
+        viewStyle.isRefreshing.set(true);
+        viewStyle.pageState.set(4);
         thisPage = 1;
         getData();
     });
 
     public final ReplyCommand onLoadMoreCommand =new ReplyCommand(() -> {
-        ((PurchaseSummaryDetailViewModel.ViewStyle) viewStyle).isLoadingMore.set(true);
+        viewStyle.isLoadingMore.set(true);
         // Any page other than 1 makes onSuccess append to the list instead of replacing it.
         thisPage = thisPage+1;
         getData();
     });
 
     public final ReplyCommand onRefreshCommand =new ReplyCommand(() -> {
-        ((PurchaseSummaryDetailViewModel.ViewStyle) viewStyle).isRefreshing.set(true);
+        viewStyle.isRefreshing.set(true);
         thisPage = 1;
         getData();
     });
@@ -158,8 +158,8 @@ public class PurchaseSummaryDetailViewModel implements EventConstant , Report, O
                         }
                         mAdapter.notifyDataSetChanged();
                         viewStyle.isRefreshing.set(false);
-                        ((PurchaseSummaryDetailViewModel.ViewStyle) viewStyle).isLoadingMore.set(false);
-                        ((PurchaseSummaryDetailViewModel.ViewStyle) viewStyle).pageState.set(mAdapter.getItems().size()<=0?1:0);
+                        viewStyle.isLoadingMore.set(false);
+                        viewStyle.pageState.set(mAdapter.getItems().size()<=0?1:0);
 
                     }
                     @Override
@@ -167,17 +167,17 @@ public class PurchaseSummaryDetailViewModel implements EventConstant , Report, O
                         if (thisPage > 1) {
                             thisPage = thisPage - 1;
                         }
-                        ((PurchaseSummaryDetailViewModel.ViewStyle) viewStyle).isRefreshing.set(false);
-                        ((PurchaseSummaryDetailViewModel.ViewStyle) viewStyle).isLoadingMore.set(false);
+                        viewStyle.isRefreshing.set(false);
+                        viewStyle.isLoadingMore.set(false);
                         // If rows are already on screen, an error keeps them and only shows a
                         // toast. If there are none, the page switches to its error state: 3 for
                         // code 1007, 2 otherwise.
                         if (mAdapter.getItemCount()>0){
-                            ((PurchaseSummaryDetailViewModel.ViewStyle) viewStyle).pageState.set(0);
+                            viewStyle.pageState.set(0);
                             ToastUtil.INSTANCE.toast(e.message);
                         }else{
-                            ((PurchaseSummaryDetailViewModel.ViewStyle) viewStyle).pageState.set(e.code==1007?3:2);
-                            ((PurchaseSummaryDetailViewModel.ViewStyle) viewStyle).errorMsg.set(e.message);
+                            viewStyle.pageState.set(e.code==1007?3:2);
+                            viewStyle.errorMsg.set(e.message);
                         }
 
                     }

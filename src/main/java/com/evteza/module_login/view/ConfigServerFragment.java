@@ -133,7 +133,7 @@ public class ConfigServerFragment extends ToolbarFragment {
 
 
     private void initDialog() {
-        View view = (View) getLayoutInflater().inflate(R.layout.login_dialog_config_server, null);
+        View view = getLayoutInflater().inflate(R.layout.login_dialog_config_server, null);
         LoginDialogConfigServerBinding binding = DataBindingUtil.bind(view);
         binding.setModel(mViewModel);
         mInputDialog = new MaterialDialog.Builder(getActivity())

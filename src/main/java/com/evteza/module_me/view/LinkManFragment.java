@@ -122,7 +122,7 @@ public class LinkManFragment extends MVVMFragment<MeFragmentLinkManBinding ,Link
                         for (int i = 0; i < mViewModel.getNameList().size(); i++) {
                             // Every item in the name list must be a ContactBean, or this cast
                             // throws.
-                            if (indexStr.equals(((ContactBean) mViewModel.getNameList().get(i)).getIndexTag())) {
+                            if (indexStr.equals(mViewModel.getNameList().get(i).getIndexTag())) {
                                 //找到第一个匹配的索引位置后滚动到该位置
                                 layoutManager.scrollToPositionWithOffset(i, 0);
                                 return;

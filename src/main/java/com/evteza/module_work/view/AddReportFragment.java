@@ -139,7 +139,7 @@ public class AddReportFragment extends  ToolbarFragment{
         // Request 0 returns selected images. A widget that already holds 9 image ids gets a toast
         // and no upload.
         if (requestCode==0&&resultCode==Activity.RESULT_OK){
-            WidgetType widgetType= (WidgetType) mReportAdapter.getItem(mReportAdapter.clickPosition);
+            WidgetType widgetType= mReportAdapter.getItem(mReportAdapter.clickPosition);
             if(widgetType.imgPathId.size()==9){
                 ToastUtil.INSTANCE.toast("最多添加9张");
                 return;

@@ -72,11 +72,11 @@ public class AttendanceRecordQueryFragment extends MVVMFragment<FragmentAttendan
                     listdata.addAll(data.getListData());
                     // The summary counts all come from the first element of getListCount, so that
                     // list must not be empty.
-                    mViewModel.yAttendanceNum.set(((AttendanceRecord.Attendance) data.getListCount().get(0)).getYCQDays());
-                    mViewModel.AttendanceNum.set(((AttendanceRecord.Attendance) data.getListCount().get(0)).getCQDays());
-                    mViewModel.wAttendanceNum.set(((AttendanceRecord.Attendance) data.getListCount().get(0)).getNoSignInDays());
-                    mViewModel.cAttendanceNum.set(((AttendanceRecord.Attendance) data.getListCount().get(0)).getCDNum());
-                    mViewModel.zAttendanceNum.set(((AttendanceRecord.Attendance) data.getListCount().get(0)).getZTNum());
+                    mViewModel.yAttendanceNum.set(data.getListCount().get(0).getYCQDays());
+                    mViewModel.AttendanceNum.set(data.getListCount().get(0).getCQDays());
+                    mViewModel.wAttendanceNum.set(data.getListCount().get(0).getNoSignInDays());
+                    mViewModel.cAttendanceNum.set(data.getListCount().get(0).getCDNum());
+                    mViewModel.zAttendanceNum.set(data.getListCount().get(0).getZTNum());
                     for (AttendanceRecord.AttendanceInfo item :listdata) {
                         // The day is the last two characters of the date, so a date ending "-07"
                         // gives "07" and then 7. An empty work status is shown as a single space.

@@ -20,7 +20,6 @@ import com.evteza.lib_common.util.ToastUtil;
 import com.evteza.lib_common.view.FormulaProgressDialog;
 import com.evteza.module_work.adapter.WorkReportDetailAdapter;
 import com.evteza.module_work.model.Constants;
-import com.evteza.module_work.model.WidgetType;
 import com.evteza.module_work.viewmodel.WorkReportDetailViewModel;
 import com.zhihu.matisse.Matisse;
 
@@ -136,7 +135,7 @@ public class WorkReportDetailFragment extends MVVMFragment<FragmentInformationBi
         // Request 0 is the Matisse picker. The limit is checked against the count already
         // attached: with 9 images present, nothing is added.
         if (requestCode == 0 && resultCode == Activity.RESULT_OK) {
-            if (((WidgetType) mViewModel.mAdapter.getItem(mViewModel.mAdapter.clickPosition)).imgPathId.size() == 9) {
+            if (mViewModel.mAdapter.getItem(mViewModel.mAdapter.clickPosition).imgPathId.size() == 9) {
                 ToastUtil.INSTANCE.toast("最多添加9张");
             } else {
                 List<Uri> mSelected = Matisse.obtainResult(data);
@@ -147,7 +146,7 @@ public class WorkReportDetailFragment extends MVVMFragment<FragmentInformationBi
                     imageId.setUri(Uri.parse(String.valueOf(uri)));
                     imgs.add(imageId);
                 }
-                ((WidgetType) mViewModel.mAdapter.getItem(mViewModel.mAdapter.clickPosition)).imgPathId.addAll(imgs);
+                mViewModel.mAdapter.getItem(mViewModel.mAdapter.clickPosition).imgPathId.addAll(imgs);
             }
 
         }
@@ -167,7 +166,7 @@ public class WorkReportDetailFragment extends MVVMFragment<FragmentInformationBi
                     imageId.setFile(file);
                     imgs.add(imageId);
                 }
-                ((WidgetType) mViewModel.mAdapter.getItem(mViewModel.mAdapter.clickPosition)).imgPathId.addAll(imgs);
+                mViewModel.mAdapter.getItem(mViewModel.mAdapter.clickPosition).imgPathId.addAll(imgs);
             }
         }
         // Runs for every result, including cancelled ones, so the list always redraws.

@@ -384,7 +384,7 @@ public class AddReportViewModel {
                             ImageId imageId = new ImageId();
                             imageId.setImgID(imgID);
                             imageIds1.add(imageId);
-                            ((WidgetType) mFragment.mReportAdapter.getItem(mFragment.mReportAdapter.clickPosition)).imgPathId.add(imageId);
+                            mFragment.mReportAdapter.getItem(mFragment.mReportAdapter.clickPosition).imgPathId.add(imageId);
                         }
                         checkFile();
                     }
@@ -442,7 +442,7 @@ public class AddReportViewModel {
                             ImageId imageId = new ImageId();
                             imageId.setFileID(conId);
                             fileIds.add(imageId);
-                            ((WidgetType) mFragment.mReportAdapter.getItem(mFragment.mReportAdapter.clickPosition)).imgPathId.add(imageId);
+                            mFragment.mReportAdapter.getItem(mFragment.mReportAdapter.clickPosition).imgPathId.add(imageId);
                         }
                         commit();
                     }

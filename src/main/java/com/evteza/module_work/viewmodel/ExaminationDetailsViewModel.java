@@ -22,7 +22,6 @@ import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.BaseFragment;
 import com.evteza.lib_common.base.BaseVM;
 import com.evteza.lib_common.constants.Domain;
-import com.evteza.lib_common.databinding.FragmentExmineDetailsBinding;
 import com.evteza.lib_common.event.MasterEvent;
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.ProgressSubscriber;
@@ -423,8 +422,8 @@ public class ExaminationDetailsViewModel extends BaseVM implements Constants {
         bodyData.clear();
         bodyData.addAll(bodyList);
         bodyItemAdapter.setCusRepCon(bodyData);
-        ((FragmentExmineDetailsBinding) ((ExamineDetailsFragment) mFragment).mBinding).svInfo.smoothScrollTo(0, 0);
-        ((FragmentExmineDetailsBinding) ((ExamineDetailsFragment) mFragment).mBinding).tvCount.setText(bodyList.size() + "");
+        ((ExamineDetailsFragment) mFragment).mBinding.svInfo.smoothScrollTo(0, 0);
+        ((ExamineDetailsFragment) mFragment).mBinding.tvCount.setText(bodyList.size() + "");
     }
 
 
@@ -829,7 +828,7 @@ public class ExaminationDetailsViewModel extends BaseVM implements Constants {
 
     public void showDialog2(final String btnType) {
         final CustomEditTextDialog customDialog = new CustomEditTextDialog(mFragment.getContext());
-        final EditText editText = (EditText) customDialog.getEditText();
+        final EditText editText = customDialog.getEditText();
         customDialog.setOnSureListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

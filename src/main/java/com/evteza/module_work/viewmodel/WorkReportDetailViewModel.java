@@ -13,7 +13,6 @@ import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.BaseVM;
 import com.evteza.lib_common.base.ViewStyle;
 import com.evteza.lib_common.constants.Domain;
-import com.evteza.lib_common.databinding.FragmentInformationBinding;
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.OnNextSubscriber;
 import com.evteza.lib_common.http.client.subscribers.ProgressSubscriber;
@@ -131,8 +130,8 @@ public class WorkReportDetailViewModel extends BaseVM implements Constants {
             protected void onSuccess(List<AuditRoute> datas) {
                 AuditRouteAdapter adapter = new AuditRouteAdapter(mFragment.getContext());
                 adapter.setItems(datas);
-                ((FragmentInformationBinding) ((WorkReportDetailFragment) mFragment).mBinding).workReportRoute.setLayoutManager(new LinearLayoutManager(mFragment.getContext()));
-                ((FragmentInformationBinding) ((WorkReportDetailFragment) mFragment).mBinding).workReportRoute.setAdapter(adapter);
+                ((WorkReportDetailFragment) mFragment).mBinding.workReportRoute.setLayoutManager(new LinearLayoutManager(mFragment.getContext()));
+                ((WorkReportDetailFragment) mFragment).mBinding.workReportRoute.setAdapter(adapter);
             }
 
             @Override
@@ -147,25 +146,25 @@ public class WorkReportDetailViewModel extends BaseVM implements Constants {
     void setStatus(WorkReportDetail detail) {
         if (MODE.get().equals("ADD")) {
             Status.set(2);
-            ((FragmentInformationBinding) ((WorkReportDetailFragment) mFragment).mBinding).btnSave.setVisibility(View.VISIBLE);
+            ((WorkReportDetailFragment) mFragment).mBinding.btnSave.setVisibility(View.VISIBLE);
             return;
         }
-        ((FragmentInformationBinding) ((WorkReportDetailFragment) mFragment).mBinding).btnSave.setVisibility(View.GONE);
+        ((WorkReportDetailFragment) mFragment).mBinding.btnSave.setVisibility(View.GONE);
         // Status -100 matches none of the stamp branches below, so no stamp is shown when
         // FunctionType is 0.
         if (FunctionType == 0)
             reportRecord.setStatus(-100);
-        ((FragmentInformationBinding) ((WorkReportDetailFragment) mFragment).mBinding).ivShengheImg.setVisibility(View.GONE);
+        ((WorkReportDetailFragment) mFragment).mBinding.ivShengheImg.setVisibility(View.GONE);
         // 按审核状态显示对应的印章图
         if (reportRecord.getStatus() == -1) {
-            ((FragmentInformationBinding) ((WorkReportDetailFragment) mFragment).mBinding).ivShengheImg.setVisibility(View.VISIBLE);
-            ((FragmentInformationBinding) ((WorkReportDetailFragment) mFragment).mBinding).ivShengheImg.setImageResource(R.drawable.shenghe_0);
+            ((WorkReportDetailFragment) mFragment).mBinding.ivShengheImg.setVisibility(View.VISIBLE);
+            ((WorkReportDetailFragment) mFragment).mBinding.ivShengheImg.setImageResource(R.drawable.shenghe_0);
         } else if (reportRecord.getStatus() == 1) {
-            ((FragmentInformationBinding) ((WorkReportDetailFragment) mFragment).mBinding).ivShengheImg.setVisibility(View.VISIBLE);
-            ((FragmentInformationBinding) ((WorkReportDetailFragment) mFragment).mBinding).ivShengheImg.setImageResource(R.drawable.shenghe_1);
+            ((WorkReportDetailFragment) mFragment).mBinding.ivShengheImg.setVisibility(View.VISIBLE);
+            ((WorkReportDetailFragment) mFragment).mBinding.ivShengheImg.setImageResource(R.drawable.shenghe_1);
         } else if (reportRecord.getStatus() == 2) {
-            ((FragmentInformationBinding) ((WorkReportDetailFragment) mFragment).mBinding).ivShengheImg.setVisibility(View.VISIBLE);
-            ((FragmentInformationBinding) ((WorkReportDetailFragment) mFragment).mBinding).ivShengheImg.setImageResource(R.drawable.shenghe_2);
+            ((WorkReportDetailFragment) mFragment).mBinding.ivShengheImg.setVisibility(View.VISIBLE);
+            ((WorkReportDetailFragment) mFragment).mBinding.ivShengheImg.setImageResource(R.drawable.shenghe_2);
         }
 
         // These five keys must be present in WorkReportBut, because get() on a missing key returns
@@ -233,19 +232,19 @@ public class WorkReportDetailViewModel extends BaseVM implements Constants {
         // Outside read mode a null comment list hides the comment button and stops here.
         if (comments == null) {
             if (!MODE.get().equalsIgnoreCase("read")) {
-                ((FragmentInformationBinding) ((WorkReportDetailFragment) mFragment).mBinding).btnPl.setVisibility(View.GONE);
+                ((WorkReportDetailFragment) mFragment).mBinding.btnPl.setVisibility(View.GONE);
                 return;
             }
             comments = new ArrayList<>();
         }
 
-        ((FragmentInformationBinding) ((WorkReportDetailFragment) mFragment).mBinding).btnPl.setVisibility(View.VISIBLE);
+        ((WorkReportDetailFragment) mFragment).mBinding.btnPl.setVisibility(View.VISIBLE);
         if (bottomSheetCommentDialog == null) {
             // The sheet is created once and later refreshes only replace its comments.
             bottomSheetCommentDialog = new BottomSheetCommentDialog(mFragment, comments, mFragment.getArguments().getString("id"));
         } else
             bottomSheetCommentDialog.setComments(comments);
-        ((FragmentInformationBinding) ((WorkReportDetailFragment) mFragment).mBinding).btnPl.setText("评论" + comments.size());
+        ((WorkReportDetailFragment) mFragment).mBinding.btnPl.setText("评论" + comments.size());
     }
 
     private boolean isGroupTaken(List<ImageId> group) {

@@ -137,11 +137,11 @@ public class NewGlobalConfigFragment extends MVVM1Fragment<BillingFragmentNewGlo
             hintSave();
         });
         mFormType = getArguments().getParcelable("FORM_TYPE");
-        ((BillingFragmentNewGlobalConfig1Binding) mBinding).btnScan.setVisibility(mViewModel.isDuoXuan1() ? View.VISIBLE : View.GONE);
-        ((BillingFragmentNewGlobalConfig1Binding) mBinding).btnScan.setOnClickListener(v -> {
+        mBinding.btnScan.setVisibility(mViewModel.isDuoXuan1() ? View.VISIBLE : View.GONE);
+        mBinding.btnScan.setOnClickListener(v -> {
             mViewModel.scanCommand.execute();
         });
-        ((BillingFragmentNewGlobalConfig1Binding) mBinding).llClear.setOnClickListener(v -> {
+        mBinding.llClear.setOnClickListener(v -> {
             mViewModel.clearAllCommodityCommand.execute();
         });
     }
@@ -196,7 +196,7 @@ public class NewGlobalConfigFragment extends MVVM1Fragment<BillingFragmentNewGlo
         GlobalConfigSP.setFormType(mFormType);
         FormulaProgressDialog.change(getContext());
 
-        bottomSheetBehavior = BottomSheetBehavior.from(((BillingFragmentNewGlobalConfig1Binding) mBinding).llBodyContent);
+        bottomSheetBehavior = BottomSheetBehavior.from(mBinding.llBodyContent);
         EventBus.getDefault().register(this);
         item = getmToolBar().getMenu().findItem(R.id.action_discount_type);
         entryModeItem = getmToolBar().getMenu().findItem(R.id.action_entry_mode);
@@ -246,8 +246,8 @@ public class NewGlobalConfigFragment extends MVVM1Fragment<BillingFragmentNewGlo
         if (BaseSpUtil.isQJB() && (mFormType.getFClassTypeID().equalsIgnoreCase("1") || mFormType.getFClassTypeID().equalsIgnoreCase("21"))) {
             item1.setVisible(true);
         }
-        ((BillingFragmentNewGlobalConfig1Binding) mBinding).formBodyRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        ((BillingFragmentNewGlobalConfig1Binding) mBinding).formBodyRecyclerView.setAdapter(mViewModel.commodityAdapter);
+        mBinding.formBodyRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.formBodyRecyclerView.setAdapter(mViewModel.commodityAdapter);
         if (mFormType.getFClassTypeID().equals("9000001")) {
             getmToolBar().getMenu().findItem(R.id.action_submit).setVisible(true);
             getmToolBar().getMenu().findItem(R.id.action_form_config).setVisible(false);
@@ -313,7 +313,7 @@ public class NewGlobalConfigFragment extends MVVM1Fragment<BillingFragmentNewGlo
 
     @Override
     public void initView() {
-        ((BillingFragmentNewGlobalConfig1Binding) mBinding).loadingLayout.setStatus(4);
+        mBinding.loadingLayout.setStatus(4);
         initBluetooth();
         initTimePicker();
         initLongTimePicker();
@@ -325,14 +325,14 @@ public class NewGlobalConfigFragment extends MVVM1Fragment<BillingFragmentNewGlo
         // bodyPageView is created here, before any event or callback uses it, and starts hidden.
         mViewModel.bodyPageView = new BodyPageView(this, mFormType);
         mViewModel.bodyPageView.setVisibility(View.GONE);
-        ((BillingFragmentNewGlobalConfig1Binding) mBinding).root.addView(mViewModel.bodyPageView);
+        mBinding.root.addView(mViewModel.bodyPageView);
         mViewModel.widgetHeadAdapter = new NewWidgetAdapter(this, mViewModel.mFormType);
         mViewModel.widgetHeadAdapter.setHead(true);
         Animation am = AnimationUtils.loadAnimation(getContext(), R.anim.kddh1);
         LayoutAnimationController lac = new LayoutAnimationController(am);
-        ((BillingFragmentNewGlobalConfig1Binding) mBinding).formHeadView.setLayoutAnimation(lac);
-        ((BillingFragmentNewGlobalConfig1Binding) mBinding).formHeadView.setLayoutManager(new LinearLayoutManager(getContext()));
-        ((BillingFragmentNewGlobalConfig1Binding) mBinding).formHeadView.setAdapter(mViewModel.widgetHeadAdapter);
+        mBinding.formHeadView.setLayoutAnimation(lac);
+        mBinding.formHeadView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.formHeadView.setAdapter(mViewModel.widgetHeadAdapter);
         // A head widget marked isCH pushes its data into the widget with the same FKey in every
         // commodity and reruns that row's formulas. The inner break stops at the first match in
         // each row.
@@ -363,13 +363,13 @@ public class NewGlobalConfigFragment extends MVVM1Fragment<BillingFragmentNewGlo
                 }
             }
         });
-        ((BillingFragmentNewGlobalConfig1Binding) mBinding).btnAddCommodity.setOnClickListener(v -> mViewModel.addCommand.execute());
+        mBinding.btnAddCommodity.setOnClickListener(v -> mViewModel.addCommand.execute());
         mViewModel.isBody.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (mViewModel.isBody.get()) {
-                    ((BillingFragmentNewGlobalConfig1Binding) mBinding).llBodyContent.setVisibility(View.VISIBLE);
-                    ((BillingFragmentNewGlobalConfig1Binding) mBinding).flBoo.setVisibility(View.VISIBLE);
+                    mBinding.llBodyContent.setVisibility(View.VISIBLE);
+                    mBinding.flBoo.setVisibility(View.VISIBLE);
                 } else {
                     // Leaving body mode empties the shared commodity list and gives the adapter a
                     // fresh empty list. bodyPageView is then repointed at the shared list.
@@ -378,18 +378,18 @@ public class NewGlobalConfigFragment extends MVVM1Fragment<BillingFragmentNewGlo
                     mViewModel.bodyPageView.commodities = NewCalculateCManager.INSTANCE.mCommodities;
                     if (mViewModel.bodyPageView.pageAdapter != null)
                         mViewModel.bodyPageView.pageAdapter.notifyDataSetChanged();
-                    ((BillingFragmentNewGlobalConfig1Binding) mBinding).llBodyContent.setVisibility(View.GONE);
-                    ((BillingFragmentNewGlobalConfig1Binding) mBinding).flBoo.setVisibility(View.GONE);
+                    mBinding.llBodyContent.setVisibility(View.GONE);
+                    mBinding.flBoo.setVisibility(View.GONE);
                 }
             }
         });
         // One-time tip: it shows until OK is tapped, and the persisted flag keeps it hidden after
         // that.
         if (!SpUtil.spsGet("ll_kdts11", false)) {
-            ((BillingFragmentNewGlobalConfig1Binding) mBinding).llKdts11.setVisibility(View.VISIBLE);
-            ((BillingFragmentNewGlobalConfig1Binding) mBinding).tvOk.setOnClickListener(view -> {
+            mBinding.llKdts11.setVisibility(View.VISIBLE);
+            mBinding.tvOk.setOnClickListener(view -> {
                 SpUtil.spsPut("ll_kdts11", true);
-                ((BillingFragmentNewGlobalConfig1Binding) mBinding).llKdts11.setVisibility(View.GONE);
+                mBinding.llKdts11.setVisibility(View.GONE);
             });
         }
     }
@@ -438,7 +438,7 @@ public class NewGlobalConfigFragment extends MVVM1Fragment<BillingFragmentNewGlo
         String fClassTypeID = mFormType.getFClassTypeID();
         if (fClassTypeID.equals("1020001") || fClassTypeID.equals("1020002") ||
                 fClassTypeID.equals("1030001") || fClassTypeID.equals("1030002")) {
-            ((BillingFragmentNewGlobalConfig1Binding) mBinding).btnScan.setVisibility(View.VISIBLE);
+            mBinding.btnScan.setVisibility(View.VISIBLE);
             menuItemBluetooth.setVisible(true);
         } else {
             menuItemBluetooth.setVisible(false);
@@ -642,9 +642,9 @@ public class NewGlobalConfigFragment extends MVVM1Fragment<BillingFragmentNewGlo
                                 // the listed ids.
                                 int dataID = Integer.parseInt(toFormWidget.getDataID());
                                 if (dataID == 3003 || dataID == 3004 || dataID == 2013) {
-                                    ((BillingFragmentNewGlobalConfig1Binding) mBinding).llAdd.setVisibility(View.INVISIBLE);
+                                    mBinding.llAdd.setVisibility(View.INVISIBLE);
                                 } else {
-                                    ((BillingFragmentNewGlobalConfig1Binding) mBinding).llAdd.setVisibility(View.VISIBLE);
+                                    mBinding.llAdd.setVisibility(View.VISIBLE);
                                 }
                                 mViewModel.commodityAdapter.getItems().clear();
                                 NewCalculateCManager.INSTANCE.mCommodities.clear();
@@ -681,10 +681,10 @@ public class NewGlobalConfigFragment extends MVVM1Fragment<BillingFragmentNewGlo
                 // Height 0 and then WRAP_CONTENT: each setLayoutParams requests a layout, and the
                 // list ends up measured to its current content.
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
-                ((BillingFragmentNewGlobalConfig1Binding) mBinding).formBodyRecyclerView.setLayoutParams(params);
+                mBinding.formBodyRecyclerView.setLayoutParams(params);
 
                 params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                ((BillingFragmentNewGlobalConfig1Binding) mBinding).formBodyRecyclerView.setLayoutParams(params);
+                mBinding.formBodyRecyclerView.setLayoutParams(params);
                 break;
             case "lanya_state":
                 if (mScanGunKeyEventHelper.hasScanGun()) {  //有扫码枪
@@ -813,21 +813,21 @@ public class NewGlobalConfigFragment extends MVVM1Fragment<BillingFragmentNewGlo
     }
 
     private void initFlyView() {
-        ((BillingFragmentNewGlobalConfig1Binding) mBinding).centerLayout.setOnClickListener(v -> {
+        mBinding.centerLayout.setOnClickListener(v -> {
             EventBus.getDefault().post(new CommonEvent<>("update_body_list"));
             // update_body_list is posted before toggling so the rows are current. Only
             // hidden/collapsed and expanded states toggle; dragging and settling are ignored.
             if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_HIDDEN
                     || bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_COLLAPSED) {
                 bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
-                ((BillingFragmentNewGlobalConfig1Binding) mBinding).ivJiangtou.setImageResource(R.drawable.qty_jian);
+                mBinding.ivJiangtou.setImageResource(R.drawable.qty_jian);
             } else if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
                 bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
-                ((BillingFragmentNewGlobalConfig1Binding) mBinding).ivJiangtou.setImageResource(R.drawable.qty_jia);
+                mBinding.ivJiangtou.setImageResource(R.drawable.qty_jia);
             }
         });
-        ((BillingFragmentNewGlobalConfig1Binding) mBinding).llFolding.setOnClickListener(v -> {
-            ((BillingFragmentNewGlobalConfig1Binding) mBinding).centerLayout.callOnClick();
+        mBinding.llFolding.setOnClickListener(v -> {
+            mBinding.centerLayout.callOnClick();
         });
         // The sheet starts expanded.
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
@@ -835,11 +835,11 @@ public class NewGlobalConfigFragment extends MVVM1Fragment<BillingFragmentNewGlo
 
     @Override
     public void successWidgets() {
-        ((BillingFragmentNewGlobalConfig1Binding) mBinding).loadingLayout.setStatus(0);
+        mBinding.loadingLayout.setStatus(0);
         if (mViewModel.mBodyWidgets == null || mViewModel.mBodyWidgets.size() == 0) {
-            ((BillingFragmentNewGlobalConfig1Binding) mBinding).btnAddCommodity.setVisibility(View.GONE);
-            ((BillingFragmentNewGlobalConfig1Binding) mBinding).llBodyContent.setVisibility(View.GONE);
-            ((BillingFragmentNewGlobalConfig1Binding) mBinding).flBoo.setVisibility(View.GONE);
+            mBinding.btnAddCommodity.setVisibility(View.GONE);
+            mBinding.llBodyContent.setVisibility(View.GONE);
+            mBinding.flBoo.setVisibility(View.GONE);
             mViewModel.isBody.set(false);
         } else {
             mViewModel.isBody.set(true);

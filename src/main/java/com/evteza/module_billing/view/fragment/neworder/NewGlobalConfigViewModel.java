@@ -923,7 +923,7 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
 
                         getmView().successWidgets();
 
-                        ((NewGlobalConfigIView) mView).successGetSaveData();
+                        mView.successGetSaveData();
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         viewStyle.pageState.set(0);
@@ -999,7 +999,7 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
                                     commodityAdapter.setItems(commodities);
                                     NewCalculateCManager.INSTANCE.mCommodities = commodities;
                                     isSaved = true;
-                                    ((NewGlobalConfigIView) mView).successGetSaveData();
+                                    mView.successGetSaveData();
                                     setTotal();
                                     EventBus.getDefault().post(new CommonEvent<>("update_body_list"));
                                     viewStyle.pageState.set(0);
@@ -1223,7 +1223,7 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
                 NewFormWidget header = NewCalculateCManager.INSTANCE.getToFormWidget(mBodyWidgets, "FSrcBrID");
                 if (header.getData() == null) {
                     ToastUtil.INSTANCE.toast("请选择 " + header.getFCaption_CHS());
-                    ((NewGlobalConfigIView)mView).ScrollToPosition(header);
+                    mView.ScrollToPosition(header);
                     return;
                 }
             }
@@ -1564,7 +1564,7 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
                         }
 
 
-                        ((NewGlobalConfigIView) mView).successSave();
+                        mView.successSave();
                     }
 
                 } else {
@@ -1645,7 +1645,7 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
         ToastUtil.INSTANCE.toast(s);
         mScrollPosition = 0;
         for (int j = 0; j < widgetHeadAdapter.getItems().size(); j++) {
-            NewFormWidget w = (NewFormWidget) widgetHeadAdapter.getItems().get(j);
+            NewFormWidget w = widgetHeadAdapter.getItems().get(j);
             if (w.getFKey().equalsIgnoreCase(formWidget.getFKey())) {
                 mScrollPosition = j;
                 viewStyle.isScrollHead.set(true);

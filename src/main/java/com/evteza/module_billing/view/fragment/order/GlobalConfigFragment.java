@@ -515,7 +515,7 @@ public class GlobalConfigFragment
                Observable.create(new ObservableOnSubscribe<Object>() {
                    @Override
                    public void subscribe(@NonNull ObservableEmitter<Object> emitter) throws Throwable {
-                       mViewModel.calculateCommand.execute((FormWidget) widget);
+                       mViewModel.calculateCommand.execute(widget);
                        mViewModel.contactBusinessCommand.execute(widget);
                    }
                }).compose(RxS.io_main1()).subscribe(new OnNextSubscriber<Object>() {

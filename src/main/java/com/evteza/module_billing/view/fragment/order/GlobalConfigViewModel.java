@@ -36,7 +36,6 @@ import com.evteza.lib_common.base.BaseFragment;
 import com.evteza.lib_common.base.BaseVM;
 import com.evteza.lib_common.base.MVVMFragment;
 import com.evteza.lib_common.base.ViewStyle;
-import com.evteza.lib_common.databinding.BillingFragmentConfigBillingCgZBinding;
 import com.evteza.lib_common.databinding.BillingItemConfigBillingBodyBinding;
 import com.evteza.lib_common.event.CommonEvent;
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
@@ -264,7 +263,7 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
                         @Override
                         public void onSuccess(FormWidget item) {
                             Toast.makeText(mFragment.getActivity(), "请选择" + item.getFHeadCaption(), Toast.LENGTH_SHORT).show();
-                            smoothMoveToPosition(((BillingFragmentConfigBillingCgZBinding)((GlobalConfigFragment)mFragment).mBinding).formHeadView, widgetHeadAdapter.formWidgetToPosition(item));
+                            smoothMoveToPosition(((GlobalConfigFragment)mFragment).mBinding.formHeadView, widgetHeadAdapter.formWidgetToPosition(item));
                         }
 
                         @Override
@@ -289,12 +288,12 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
                                         FormWidget w3 = WidgetHelper.getWidgetByFieldName(item.getBodyWidgets(), "FSCSPID");
                                         if (TextUtils.isEmpty(w2.getValue())) {
                                             Toast.makeText(mFragment.getActivity(), "调入，调出仓库不能相同，请重新选择!", Toast.LENGTH_SHORT).show();
-                                            smoothMoveToPosition(((BillingFragmentConfigBillingCgZBinding)((GlobalConfigFragment)mFragment).mBinding).formHeadView, widgetHeadAdapter.formWidgetToPosition(w));
+                                            smoothMoveToPosition(((GlobalConfigFragment)mFragment).mBinding.formHeadView, widgetHeadAdapter.formWidgetToPosition(w));
                                             return;
                                         }
                                         if (w2.getDataID().toString().equals(w3.getDataID().toString())) {
                                             Toast.makeText(mFragment.getActivity(), "调入，调出仓库与调入，调出仓位不能都相同！", Toast.LENGTH_SHORT).show();
-                                            smoothMoveToPosition(((BillingFragmentConfigBillingCgZBinding)((GlobalConfigFragment)mFragment).mBinding).formHeadView, widgetHeadAdapter.formWidgetToPosition(w));
+                                            smoothMoveToPosition(((GlobalConfigFragment)mFragment).mBinding.formHeadView, widgetHeadAdapter.formWidgetToPosition(w));
                                             return;
                                         }
                                     }
@@ -365,7 +364,7 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
                                         }
                                     }
                                     for (int i=0;i<commodity.getBodyWidgets().size();i++) {
-                                        FormWidget body = (FormWidget) commodity.getBodyWidgets().get(i);
+                                        FormWidget body = commodity.getBodyWidgets().get(i);
                                         if (deadLineWidget != null) {
                                             if (fDeadLineName.equalsIgnoreCase(body.getFFieldName())) {
                                                 // Both dates are read as yyyy-MM-dd; if either does
@@ -1035,7 +1034,7 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
                             @Override
                             public void onSuccess(FormWidget item) {
 
-                                smoothMoveToPosition(((BillingFragmentConfigBillingCgZBinding)((GlobalConfigFragment)mFragment).mBinding).formHeadView, widgetHeadAdapter.formWidgetToPosition(item));
+                                smoothMoveToPosition(((GlobalConfigFragment)mFragment).mBinding.formHeadView, widgetHeadAdapter.formWidgetToPosition(item));
                                 Toast.makeText(mFragment.getActivity(), "请选择" + item.getFHeadCaption(), Toast.LENGTH_SHORT).show();
                             }
 
@@ -1070,7 +1069,7 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
             }
             if (w != null) {
                 if (w.getData() == null) {
-                    smoothMoveToPosition(((BillingFragmentConfigBillingCgZBinding)((GlobalConfigFragment)mFragment).mBinding).formHeadView, widgetHeadAdapter.formWidgetToPosition(w));
+                    smoothMoveToPosition(((GlobalConfigFragment)mFragment).mBinding.formHeadView, widgetHeadAdapter.formWidgetToPosition(w));
                 } else {
                     String fitemid = String.valueOf(w.getData().getFItemID());
                     Bundle bundle = new Bundle();
@@ -1283,7 +1282,7 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
         if (w != null) {
             if (w.getData() == null) {
                 ToastUtil.INSTANCE.toast("请选择" + w.getFHeadCaption());
-                smoothMoveToPosition(((BillingFragmentConfigBillingCgZBinding)((GlobalConfigFragment)mFragment).mBinding).formHeadView, widgetHeadAdapter.formWidgetToPosition(w));
+                smoothMoveToPosition(((GlobalConfigFragment)mFragment).mBinding.formHeadView, widgetHeadAdapter.formWidgetToPosition(w));
             } else {
                 String fitemid = String.valueOf(w.getData().getFItemID());
 
@@ -1396,7 +1395,7 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
         if (items != null) {
             for (int i = 0; i < commodityAdapter.getItems().size(); i++) {
                 Commodity item = commodityAdapter.getItems().get(i);
-                num += Double.parseDouble((mFormType.getFClassTypeID().equals("40")||mFormType.getFClassTypeID().equals("43")) ? ((FormWidget) commodityAdapter.getItems().get(i).toMap().get("FAuxQty".toUpperCase())).getValue().equals("") ? "0" : ((FormWidget) commodityAdapter.getItems().get(i).toMap().get("FAuxQty".toUpperCase())).getValue() : item.getNum().equals("") ? "0" : item.getNum());
+                num += Double.parseDouble((mFormType.getFClassTypeID().equals("40")||mFormType.getFClassTypeID().equals("43")) ? commodityAdapter.getItems().get(i).toMap().get("FAuxQty".toUpperCase()).getValue().equals("") ? "0" : commodityAdapter.getItems().get(i).toMap().get("FAuxQty".toUpperCase()).getValue() : item.getNum().equals("") ? "0" : item.getNum());
                 money += Double.parseDouble(item.getMoney().equals("") ? "0" : item.getMoney());
                 // Each line is notified so its bound row redraws with the current values.
                 item.notifyChange();
@@ -1447,7 +1446,7 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
             View ItemView = LayoutInflater.from(mFragment.getContext()).inflate(R.layout.billing_item_config_billing_body, null);
             // viewType equals the adapter position here (see getItemViewType), which is what makes
             // getItem(viewType) return this row's line.
-            if (((Commodity) getItem(viewType)).isPYPK() == 0) {
+            if (getItem(viewType).isPYPK() == 0) {
                 ItemView.findViewById(R.id.ll_ispypk).setVisibility(View.VISIBLE);
             } else {
                 ItemView.findViewById(R.id.ll_ispypk).setVisibility(View.GONE);
@@ -1566,7 +1565,7 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
             });
             binding.tvUnit.setOnClickListener(v -> {
                 currentPosition = position;
-                setSeletUnit((FormWidget) commodityAdapter.getItem(position).toMap().get("FUnitID".toUpperCase()));
+                setSeletUnit(commodityAdapter.getItem(position).toMap().get("FUnitID".toUpperCase()));
             });
             if(isLocation&&position==0&&binding.etSettingNum.getVisibility()==View.VISIBLE) {
                 isLocation = false;
@@ -1590,7 +1589,7 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
                     commodityAdapter.Add(commodity);
 
                     if (!TextUtils.isEmpty(phCode)){
-                        ((FormWidget) commodity.toMap().get("FBatchNo".toUpperCase())).setValue(phCode);
+                        commodity.toMap().get("FBatchNo".toUpperCase()).setValue(phCode);
                         view.setTag("");
                     }
                 } else {
@@ -1635,20 +1634,20 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
 
 
             binding.llStartTime.setOnClickListener(v -> {
-                FormWidget item1 = (FormWidget) commodityAdapter.getItems().get(position).toMap().get("FKFDate".toUpperCase());
+                FormWidget item1 = commodityAdapter.getItems().get(position).toMap().get("FKFDate".toUpperCase());
                 actionDate(item1, commodityAdapter.getItems().get(position).getBodyWidgets());
             });
             binding.llEndTime.setOnClickListener(v -> {
-                FormWidget item11 = (FormWidget) commodityAdapter.getItems().get(position).toMap().get("FPeriodDate".toUpperCase());
+                FormWidget item11 = commodityAdapter.getItems().get(position).toMap().get("FPeriodDate".toUpperCase());
                 actionDate(item11, commodityAdapter.getItems().get(position).getBodyWidgets());
             });
             binding.ivPh.setOnClickListener(v -> {
-                FormWidget item11 = (FormWidget) commodityAdapter.getItems().get(position).toMap().get("FBatchNo".toUpperCase());
+                FormWidget item11 = commodityAdapter.getItems().get(position).toMap().get("FBatchNo".toUpperCase());
                 batchBusiness(item11, commodityAdapter.getItems().get(position).getBodyWidgets());
             });
 
             binding.ivPhsm.setOnClickListener(v -> {
-                FormWidget item11 = (FormWidget) commodityAdapter.getItems().get(position).toMap().get("FBatchNo".toUpperCase());
+                FormWidget item11 = commodityAdapter.getItems().get(position).toMap().get("FBatchNo".toUpperCase());
                 // phsaoma gets the copy button so that a different scanned batch can produce a new
                 // line.
                 phsaoma(item,item11,binding.ivCopyCommodity);
@@ -1692,7 +1691,7 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
                 getFormConfigEntity(formConfigEntity).subscribe(new OnNextSubscriber<Boolean>() {
                     @Override
                     protected void onSuccess(Boolean aBoolean) throws CloneNotSupportedException {
-                        ((GlobalConfigIview)mView).successGetData(mHeadWidgets);
+                        mView.successGetData(mHeadWidgets);
                         setTotalCommand.execute();
                         viewStyle.pageState.set(0);
                     }
@@ -1759,19 +1758,19 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
                                      item.setRealValue(afkhData.getFName());
                                  }
                              } else if (item.getFFieldName().equals("FEmpID")) {
-                                 Data data = (Data) BaseSpUtil.spsGet(BaseSpUtil.getUserID() + "syr" + Hawk.get("SYSTEM_VERSION") + Hawk.get("FAcctID"), Data.class);
+                                 Data data = BaseSpUtil.spsGet(BaseSpUtil.getUserID() + "syr" + Hawk.get("SYSTEM_VERSION") + Hawk.get("FAcctID"), Data.class);
                                  if (data != null) {
                                      item.setData(data);
                                      item.setRealValue(data.getFName());
                                  }
                              } else if (item.getFFieldName().equals("FDeptID")) {
-                                 Data data = (Data) BaseSpUtil.spsGet(BaseSpUtil.getUserID() + "FDeptID" + Hawk.get("SYSTEM_VERSION") + Hawk.get("FAcctID"), Data.class);
+                                 Data data = BaseSpUtil.spsGet(BaseSpUtil.getUserID() + "FDeptID" + Hawk.get("SYSTEM_VERSION") + Hawk.get("FAcctID"), Data.class);
                                  if (data != null) {
                                      item.setData(data);
                                      item.setRealValue(data.getFName());
                                  }
                              } else if (item.isStock()) {
-                                 Data data = (Data) BaseSpUtil.spsGet(BaseSpUtil.getUserID() + "StockID" + Hawk.get("SYSTEM_VERSION") + Hawk.get("FAcctID"), Data.class);
+                                 Data data = BaseSpUtil.spsGet(BaseSpUtil.getUserID() + "StockID" + Hawk.get("SYSTEM_VERSION") + Hawk.get("FAcctID"), Data.class);
                                  if (data != null) {
                                      item.setData(data);
                                      item.setRealValue(data.getFName());
@@ -1819,7 +1818,7 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
                 w.setEnableEdit(true);
                 w.setFMustInput(0);
                 w.setShow(true);
-                Data data = (Data) BaseSpUtil.spsGet(BaseSpUtil.getUserID() + "StockID" + Hawk.get("SYSTEM_VERSION") + Hawk.get("FAcctID"), Data.class);
+                Data data = BaseSpUtil.spsGet(BaseSpUtil.getUserID() + "StockID" + Hawk.get("SYSTEM_VERSION") + Hawk.get("FAcctID"), Data.class);
                 if (data != null) {
                     w.setData(data);
                     w.setRealValue(data.getFName());
@@ -2081,7 +2080,7 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
             public void run() {
                 for (int i = 0; i < mRecyclerView.getChildCount(); i++) {
                     View view = mRecyclerView.getChildAt(i);
-                    if (view.getTag().equals(((FormWidget) widgetHeadAdapter.getRealPositionList().get(position)).getFFieldName())){
+                    if (view.getTag().equals(widgetHeadAdapter.getRealPositionList().get(position).getFFieldName())){
                         startItemAnim(view);
                         break;
                     }
@@ -2276,7 +2275,7 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
             public void onTimeSelect(Date date, View v) {
                 item.setRealValue(TimeUtil.parseDate(date.getTime(), "yyyy-MM-dd"));
                 CalculateCManager.INSTANCE.newCCBody(-1, commodity).filterActionWidget(item,true);
-                RecyclerView formBodyRecyclerView = (RecyclerView) ((BillingFragmentConfigBillingCgZBinding)((GlobalConfigFragment)mFragment).mBinding).formBodyRecyclerView;
+                RecyclerView formBodyRecyclerView = ((GlobalConfigFragment)mFragment).mBinding.formBodyRecyclerView;
                 RecyclerView.Adapter adapter = formBodyRecyclerView.getAdapter();
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
@@ -2442,7 +2441,7 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
         if (w != null) {
             if (w.getData() == null) {
                 ToastUtil.INSTANCE.toast("请选择" + w.getFHeadCaption());
-                smoothMoveToPosition(((BillingFragmentConfigBillingCgZBinding)((GlobalConfigFragment)mFragment).mBinding).formHeadView, widgetHeadAdapter.formWidgetToPosition(w));
+                smoothMoveToPosition(((GlobalConfigFragment)mFragment).mBinding.formHeadView, widgetHeadAdapter.formWidgetToPosition(w));
             } else {
                 fitemid = String.valueOf(w.getData().getFItemID());
             }

@@ -758,7 +758,7 @@ public class WidgetAdapter extends BaseAdapter<FormWidget> {
                         public void onFragmentResult(Bundle bundle) {
                             Section t = (Section) bundle.getSerializable("Section");
                             OriginalFormType t1 = t.t;
-                            JsonObject jsonObject = (JsonObject) new Gson().toJsonTree(t1).getAsJsonObject();
+                            JsonObject jsonObject = new Gson().toJsonTree(t1).getAsJsonObject();
                             mHeadWidget.setData(new Data(jsonObject));
                             mHeadWidget.setRealValue(t1.getFBillNo());
                             if (widgetChangeListener != null) {

@@ -78,7 +78,7 @@ public class IntelligentApprovalFragment extends MVVMFragment<FragmentIntelligen
     @Override
     public void initMenu() {
 
-        ((FragmentIntelligentApprovalBinding) mBinding).blvLoading.start();
+        mBinding.blvLoading.start();
 
     }
 
@@ -87,15 +87,15 @@ public class IntelligentApprovalFragment extends MVVMFragment<FragmentIntelligen
         // Template groups load asynchronously; the sections are built in successGetWRTempletGroup.
         mViewModel.GetWRTempletGroup();
 
-        ((FragmentIntelligentApprovalBinding) mBinding).ll1.setOnClickListener(v -> {
+        mBinding.ll1.setOnClickListener(v -> {
             // The "Type" and "TITLE_NAME" keys match what MyApprovallBaseFragment reads; it
             // handles Type 4, 2 and 3.
             to(4,"我的审批");
         });
-        ((FragmentIntelligentApprovalBinding) mBinding).ll2.setOnClickListener(v -> {
+        mBinding.ll2.setOnClickListener(v -> {
             to(2,"我发起的");
         });
-        ((FragmentIntelligentApprovalBinding) mBinding).ll3.setOnClickListener(v -> {
+        mBinding.ll3.setOnClickListener(v -> {
             to(3,"抄送我的");
         });
         MP();
@@ -141,10 +141,10 @@ public class IntelligentApprovalFragment extends MVVMFragment<FragmentIntelligen
                             int ZNSPSL=jsonObject.get("ZNSPSL").getAsInt();
                             // A count of zero or less hides the badge instead of showing "0".
                             if(ZNSPSL>0){
-                                ((FragmentIntelligentApprovalBinding) mBinding).ivCount.setText(ZNSPSL+"");
-                                ((FragmentIntelligentApprovalBinding) mBinding).ivCount.setVisibility(View.VISIBLE);
+                                mBinding.ivCount.setText(ZNSPSL+"");
+                                mBinding.ivCount.setVisibility(View.VISIBLE);
                             }else{
-                                ((FragmentIntelligentApprovalBinding) mBinding).ivCount.setVisibility(View.GONE);
+                                mBinding.ivCount.setVisibility(View.GONE);
                             }
                         }
                     }
@@ -153,8 +153,8 @@ public class IntelligentApprovalFragment extends MVVMFragment<FragmentIntelligen
 
     @Override
     public void successGetWRTempletGroup(List<ReportType> list) {
-        ((FragmentIntelligentApprovalBinding) mBinding).blvLoading.end();
-        fadeOut(((FragmentIntelligentApprovalBinding) mBinding).blvLoading);
+        mBinding.blvLoading.end();
+        fadeOut(mBinding.blvLoading);
         // First pass: collects distinct positive class IDs in first-seen order. Each section title
         // comes from the first entry seen for that class.
         List<Integer> idList = new ArrayList<>();
@@ -180,7 +180,7 @@ public class IntelligentApprovalFragment extends MVVMFragment<FragmentIntelligen
             // Starting invisible is required because fadeIn does nothing to a view that is already
             // VISIBLE.
             childView.setVisibility(View.INVISIBLE);
-            ((FragmentIntelligentApprovalBinding) mBinding).llContent.addView(childView);
+            mBinding.llContent.addView(childView);
             fadeIn(childView);
         }
 

@@ -8,7 +8,6 @@ import com.evteza.lib_common.base.BaseFragment;
 import com.evteza.lib_common.base.BaseVM;
 import com.evteza.lib_common.base.ViewStyle;
 import com.evteza.lib_common.constants.Domain;
-import com.evteza.lib_common.databinding.FragmentMain1Binding;
 import com.evteza.lib_common.http.client.subscribers.HttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
 import com.evteza.lib_common.model.CustomEntry;
@@ -90,7 +89,7 @@ public class Main1VM extends BaseVM<Main1IView> {
                 .subscribe(new HttpSubscriber<List<ExaminationApproval>>() {
                     @Override
                     protected void onSuccess(List<ExaminationApproval> item) {
-                        ((FragmentMain1Binding) ((Main1Fragment) mFragment).mBinding).swipeRefreshLayout.setRefreshing(false);
+                        ((Main1Fragment) mFragment).mBinding.swipeRefreshLayout.setRefreshing(false);
                         List<CustomEntry> customEntries = SpUtil.getCustomEntryExamine(null);
                         //入口相关角标存本地
                         Map<String, Integer> msgMaps = new HashMap<>();
@@ -134,7 +133,7 @@ public class Main1VM extends BaseVM<Main1IView> {
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable ex) {
-                        ((FragmentMain1Binding) ((Main1Fragment) mFragment).mBinding).swipeRefreshLayout.setRefreshing(false);
+                        ((Main1Fragment) mFragment).mBinding.swipeRefreshLayout.setRefreshing(false);
                         viewStyle.isRefreshing.set(false);
                     }
                 });

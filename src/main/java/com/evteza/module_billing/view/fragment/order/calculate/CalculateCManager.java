@@ -842,7 +842,7 @@ public class CalculateCManager {
                             .flatMap(objectList -> {
                                 p[0] = 0;
                                 if (objectList.size() > 0) {
-                                    p[0] = ((JsonObject) objectList.get(0)).get("FScale").getAsInt();
+                                    p[0] = objectList.get(0).get("FScale").getAsInt();
                                 }
                                 return Observable.fromIterable(toWidgets);
                             })
@@ -863,8 +863,8 @@ public class CalculateCManager {
                 Data oldData = toWidgetsMap.get("FCurrencyID".toUpperCase()).getLastData();
                 if (isFromHead) {
                     for (Commodity commodity : mCommodities) {
-                        FormWidget auxPriceWidget = (FormWidget) commodity.toMap().get("Fauxprice".toUpperCase());
-                        actionHL((FormWidget) commodity.toMap().get("Fauxprice".toUpperCase()), currentData, oldData);
+                        FormWidget auxPriceWidget = commodity.toMap().get("Fauxprice".toUpperCase());
+                        actionHL(commodity.toMap().get("Fauxprice".toUpperCase()), currentData, oldData);
                         INSTANCE.newCCBody(-1, commodity.getBodyWidgets())
                                 .filterActionWidgetIo(auxPriceWidget)
                                 .compose(RxS.io_main1())
@@ -1542,7 +1542,7 @@ public class CalculateCManager {
                     if (fName.indexOf("Entry&") != -1) {
                         String fEntryName = fName.substring(6);
                         for (Commodity f : mCommodities) {
-                            FormWidget formWidget = (FormWidget) f.toMap().get(fEntryName);
+                            FormWidget formWidget = f.toMap().get(fEntryName);
                             if (formWidget != null)
                                 formWidget.setEnableEdit(isLocked);
                         }

@@ -75,9 +75,9 @@ public class CusRepConAdapter extends RecyclerView.Adapter<CusRepConAdapter.View
                             // When FBaseField is 1 the field keeps the record's number. Any other
                             // value keeps its name.
                             if (fruit.getFBaseField() == 1) {
-                                fruit.setValue((String) data.getValueByKey("FNumber"));
+                                fruit.setValue(data.getValueByKey("FNumber"));
                             } else {
-                                fruit.setValue((String) data.getValueByKey("FName"));
+                                fruit.setValue(data.getValueByKey("FName"));
                             }
                         }
                     };
