@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view;
 
+import com.weavey.loading.lib.LoadingLayout;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.graphics.Color;
@@ -508,7 +509,7 @@ public class BasicsFragment extends MVVMFragment<BillingFragmentBasicsBinding, B
 
             // Every status change reloads from page 1.
             mViewModel.viewStyle.isRefreshing.set(true);
-            mViewModel.viewStyle.pageState.set(4);
+            mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
             mViewModel.thisPage = 1;
             mViewModel.getData();
 
@@ -573,7 +574,7 @@ public class BasicsFragment extends MVVMFragment<BillingFragmentBasicsBinding, B
             if (position == 0) {
                 mViewModel.isPx = false;
                 mViewModel.viewStyle.isRefreshing.set(true);
-                mViewModel.viewStyle.pageState.set(4);
+                mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
                 mViewModel.thisPage = 1;
                 mViewModel.getData();
             } else if (position == 1) {

@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view;
 
+import com.weavey.loading.lib.LoadingLayout;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -97,7 +98,7 @@ public class MaterialsBatchNewFragment extends MVVMFragment<BillingFragmentMater
                     mBinding.tvSx1.setText("物料(" + resultTwo + ")");
                     mViewModel.requestWshdjlbReport.setFName(resultTwo);
                     mViewModel.searchContent.set(resultTwo);
-                    mViewModel.viewStyle.pageState.set(4);
+                    mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
                     mViewModel.viewStyle.isRefreshing.set(true);
                     mViewModel.getData();
                     mBinding.flSxContent.removeAllViews();
@@ -119,7 +120,7 @@ public class MaterialsBatchNewFragment extends MVVMFragment<BillingFragmentMater
                     // The label stays "批次". The chosen batch only goes into FBatchNO.
                     mBinding.tvSx2.setText("批次");
                     mViewModel.requestWshdjlbReport.setFBatchNo(result);
-                    mViewModel.viewStyle.pageState.set(4);
+                    mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
                     mViewModel.viewStyle.isRefreshing.set(true);
                     mViewModel.getData();
                     mBinding.flSxContent.removeAllViews();
@@ -384,7 +385,7 @@ public class MaterialsBatchNewFragment extends MVVMFragment<BillingFragmentMater
                 showTimeDialog();
                 return;
             }
-            mViewModel.viewStyle.pageState.set(4);
+            mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
             mViewModel.getData();
         }
 
@@ -444,7 +445,7 @@ public class MaterialsBatchNewFragment extends MVVMFragment<BillingFragmentMater
                 listViews.get(listViews.size() - 1).setText(startTime + "/" + entTime);
                 mViewModel.requestWshdjlbReport.setStartDate(startTime);
                 mViewModel.requestWshdjlbReport.setEndDate(entTime);
-                mViewModel.viewStyle.pageState.set(4);
+                mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
                 mViewModel.getData();
             });
             bottomSheetDialog.show();
@@ -591,7 +592,7 @@ public class MaterialsBatchNewFragment extends MVVMFragment<BillingFragmentMater
             // panel.
             findViewById(R.id.btn_search).setOnClickListener(v -> {
                 mViewModel.viewStyle.isRefreshing.set(true);
-                mViewModel.viewStyle.pageState.set(4);
+                mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
                 mViewModel.getData();
                 mBinding.flSxContent.removeAllViews();
                 mViewModel.sxVpHidden.set(View.GONE);
@@ -614,7 +615,7 @@ public class MaterialsBatchNewFragment extends MVVMFragment<BillingFragmentMater
             case "result":
                 mViewModel.requestWshdjlbReport.setFName(s);
                 mViewModel.searchContent.set(s);
-                mViewModel.viewStyle.pageState.set(4);
+                mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
                 mViewModel.viewStyle.isRefreshing.set(true);
                 mViewModel.getData();
                 break;

@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view;
 
+import com.weavey.loading.lib.LoadingLayout;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -198,13 +199,13 @@ public class StockNumAnalyseNewFragment extends MVVMFragment<BillingFragmentStoc
                     mViewModel.searchContent.set(value);
                     // This is the same refresh sequence the filter search buttons use: page state,
                     // refreshing flag, then reload.
-                    mViewModel.viewStyle.pageState.set(4);
+                    mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
                     mViewModel.viewStyle.isRefreshing.set(true);
                     mViewModel.getData();
                     break;
                 case "results":
                     mViewModel.requestWshdjlbReport.setFStockID(value);
-                    mViewModel.viewStyle.pageState.set(4);
+                    mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
                     mViewModel.viewStyle.isRefreshing.set(true);
                     mViewModel.getData();
                     break;
@@ -362,7 +363,7 @@ public class StockNumAnalyseNewFragment extends MVVMFragment<BillingFragmentStoc
             // keeps OnSxClick's GONE branch valid.
             findViewById(R.id.btn_search).setOnClickListener(v -> {
                 mViewModel.viewStyle.isRefreshing.set(true);
-                mViewModel.viewStyle.pageState.set(4);
+                mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
                 mViewModel.getData();//开始搜索还要再起作用
                 mBinding.flSxContent.removeAllViews();
                 mViewModel.sxVpHidden.set(View.GONE);
@@ -421,7 +422,7 @@ public class StockNumAnalyseNewFragment extends MVVMFragment<BillingFragmentStoc
 
             findViewById(R.id.btn_search).setOnClickListener(v -> {
                 mViewModel.viewStyle.isRefreshing.set(true);
-                mViewModel.viewStyle.pageState.set(4);
+                mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
                 mViewModel.getData();//开始搜索还要再起作用
                 mBinding.flSxContent.removeAllViews();
                 mViewModel.sxVpHidden.set(View.GONE);
@@ -493,7 +494,7 @@ public class StockNumAnalyseNewFragment extends MVVMFragment<BillingFragmentStoc
 
             findViewById(R.id.btn_search).setOnClickListener(v -> {
                 mViewModel.viewStyle.isRefreshing.set(true);
-                mViewModel.viewStyle.pageState.set(4);
+                mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
                 mViewModel.getData();//开始搜索还要再起作用
                 mBinding.flSxContent.removeAllViews();
                 mViewModel.sxVpHidden.set(View.GONE);
@@ -572,7 +573,7 @@ public class StockNumAnalyseNewFragment extends MVVMFragment<BillingFragmentStoc
                 SharePreferenceUtils.put(getContext(), "StockNumAnalyseIsShowZeroName", strings[position]);
             }
             mViewModel.viewStyle.isRefreshing.set(true);
-            mViewModel.viewStyle.pageState.set(4);
+            mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
             mViewModel.getData();
         }
 
@@ -648,7 +649,7 @@ public class StockNumAnalyseNewFragment extends MVVMFragment<BillingFragmentStoc
                 mViewModel.requestWshdjlbReport.setAvailableStatus(3);
             }
             mViewModel.viewStyle.isRefreshing.set(true);
-            mViewModel.viewStyle.pageState.set(4);
+            mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
             mViewModel.getData();
         }
 

@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view;
 
+import com.weavey.loading.lib.LoadingLayout;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -129,7 +130,7 @@ public class StockWarningNewFragment extends MVVMFragment<BillingFragmentStockWa
                     mBinding.tvSx0.setText(data.getFName());
                     // Same sequence as the warehouse branch and the "result" event: set page state
                     // 4, show refreshing, then reload.
-                    mViewModel.viewStyle.pageState.set(4);
+                    mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
                     mViewModel.viewStyle.isRefreshing.set(true);
                     mViewModel.getData();
 
@@ -149,7 +150,7 @@ public class StockWarningNewFragment extends MVVMFragment<BillingFragmentStockWa
                     Data data = bundle.getParcelable("date");
                     mViewModel.requestWshdjlbReport.setFStockID(data.getFItemID() + "");
                     mBinding.tvSx1.setText(data.getFName());
-                    mViewModel.viewStyle.pageState.set(4);
+                    mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
                     mViewModel.viewStyle.isRefreshing.set(true);
                     mViewModel.getData();
                 }
@@ -170,7 +171,7 @@ public class StockWarningNewFragment extends MVVMFragment<BillingFragmentStockWa
             case "result":
                 mViewModel.requestWshdjlbReport.setFName(str);
                 mViewModel.searchContent.set(str);
-                mViewModel.viewStyle.pageState.set(4);
+                mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
                 mViewModel.viewStyle.isRefreshing.set(true);
                 mViewModel.getData();
                 break;

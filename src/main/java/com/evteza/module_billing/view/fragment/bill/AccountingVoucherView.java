@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view.fragment.bill;
 
+import com.weavey.loading.lib.LoadingLayout;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -352,7 +353,7 @@ public class AccountingVoucherView extends CardView implements OnRecyclerViewIte
 
     class ViewStyle {
         public final ObservableField<Boolean> isShowTimePicker = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
 
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isShowDeleteDialog = new ObservableField<>(false);

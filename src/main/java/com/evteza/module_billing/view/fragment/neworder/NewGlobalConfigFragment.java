@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view.fragment.neworder;
 
+import com.weavey.loading.lib.LoadingLayout;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
@@ -313,7 +314,7 @@ public class NewGlobalConfigFragment extends MVVM1Fragment<BillingFragmentNewGlo
 
     @Override
     public void initView() {
-        mBinding.loadingLayout.setStatus(4);
+        mBinding.loadingLayout.setStatus(LoadingLayout.Loading);
         initBluetooth();
         initTimePicker();
         initLongTimePicker();
@@ -835,7 +836,7 @@ public class NewGlobalConfigFragment extends MVVM1Fragment<BillingFragmentNewGlo
 
     @Override
     public void successWidgets() {
-        mBinding.loadingLayout.setStatus(0);
+        mBinding.loadingLayout.setStatus(LoadingLayout.Success);
         if (mViewModel.mBodyWidgets == null || mViewModel.mBodyWidgets.size() == 0) {
             mBinding.btnAddCommodity.setVisibility(View.GONE);
             mBinding.llBodyContent.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view.fragment.neworder;
 
+import com.weavey.loading.lib.LoadingLayout;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -926,7 +927,7 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
                         mView.successGetSaveData();
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        viewStyle.pageState.set(0);
+                        viewStyle.pageState.set(LoadingLayout.Success);
 
 
                     }
@@ -1002,7 +1003,7 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
                                     mView.successGetSaveData();
                                     setTotal();
                                     EventBus.getDefault().post(new CommonEvent<>("update_body_list"));
-                                    viewStyle.pageState.set(0);
+                                    viewStyle.pageState.set(LoadingLayout.Success);
                                 }
                             }
 
@@ -1036,7 +1037,7 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
                         .build()
                         .show();
             }
-            viewStyle.pageState.set(0);
+            viewStyle.pageState.set(LoadingLayout.Success);
         }
         isFirst = true;
     }
@@ -1136,7 +1137,7 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
         mMode = "ADD";
         NewGlobalConfigViewModel.mFormType.setFInterID(Integer.parseInt(arguments.getString("ID", "0")));
 
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         ID = arguments.getString("ID") == null ? "0" : arguments.getString("ID");
 
         getData(new String(ID));

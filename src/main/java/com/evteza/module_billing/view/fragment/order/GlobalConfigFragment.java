@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view.fragment.order;
 
+import com.weavey.loading.lib.LoadingLayout;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
@@ -503,7 +504,7 @@ public class GlobalConfigFragment
 
     @Override
     public void successGetData(List<FormWidget> widgets) {
-        mViewModel.viewStyle.pageState.set(0);
+        mViewModel.viewStyle.pageState.set(LoadingLayout.Success);
         if (mViewModel.widgetHeadAdapter == null) {
             mViewModel.widgetHeadAdapter = new WidgetAdapter(this, mViewModel.mFormType);
             mBinding.formHeadView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -951,7 +952,7 @@ public class GlobalConfigFragment
                                             // "取消" here means discarding the current rows. It
                                             // switches colour and starts a new bill. "去保存" only
                                             // closes the prompt.
-                                            mViewModel.viewStyle.pageState.set(4);
+                                            mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
                                             BaseSpUtil.setRadBlue(mViewModel.mFormType.getFClassTypeID(), i);
                                             // Blue (index 0) maps to FROB "1" and red (index 1) to
                                             // "-1". This matches GetSourTranDetail, which stores 1

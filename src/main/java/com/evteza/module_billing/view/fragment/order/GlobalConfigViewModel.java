@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view.fragment.order;
 
+import com.weavey.loading.lib.LoadingLayout;
 import android.animation.Animator;
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
@@ -1693,7 +1694,7 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
                     protected void onSuccess(Boolean aBoolean) throws CloneNotSupportedException {
                         mView.successGetData(mHeadWidgets);
                         setTotalCommand.execute();
-                        viewStyle.pageState.set(0);
+                        viewStyle.pageState.set(LoadingLayout.Success);
                     }
                 });
             }
@@ -1994,7 +1995,7 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
 
                             setTotal();
 
-                        viewStyle.pageState.set(0);
+                        viewStyle.pageState.set(LoadingLayout.Success);
                         widgetHeadAdapter.setAction(true);
 
 
@@ -2037,7 +2038,7 @@ public class GlobalConfigViewModel extends BaseVM<GlobalConfigIview> implements 
                 dialog.show();
                 }
             widgetHeadAdapter.setAction(true);
-            viewStyle.pageState.set(0);
+            viewStyle.pageState.set(LoadingLayout.Success);
         }
         isFirst=true;
     }

@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view.fragment.pandian;
 
+import com.weavey.loading.lib.LoadingLayout;
 import android.os.Bundle;
 
 import androidx.databinding.ObservableField;
@@ -98,7 +99,7 @@ public class PDDataEntryViewModel extends BaseVM<PDDataEntryIView> {
     }
 
     public void GetStockCheckData(String FID) {
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         requestedFID = FID;
         Map<String, Object> map = new HashMap<>();
         map.put("FID", FID);
@@ -112,14 +113,14 @@ public class PDDataEntryViewModel extends BaseVM<PDDataEntryIView> {
                         for (JsonObject jo : list) {
                             items.add(new Data(jo));
                         }
-                        viewStyle.pageState.set(items.isEmpty() ? 1 : 0);
+                        viewStyle.pageState.set(items.isEmpty() ? LoadingLayout.Empty : LoadingLayout.Success);
                         mView.successGetStockCheckData(items);
                     }
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
                         viewStyle.errorMsg.set(e.message);
-                        viewStyle.pageState.set(2);
+                        viewStyle.pageState.set(LoadingLayout.Error);
                     }
                 });
     }

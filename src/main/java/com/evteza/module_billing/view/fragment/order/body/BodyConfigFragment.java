@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view.fragment.order.body;
 
+import com.weavey.loading.lib.LoadingLayout;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import androidx.viewpager.widget.PagerAdapter;
@@ -280,9 +281,9 @@ public class BodyConfigFragment extends MVVMFragment<BillingFragmentBodyConfigPa
                     // state and stops there.
                     initViewPager(jsonObjects);
                     if (jsonObjects.size() > 0) {
-                        viewStyle.pageState.set(0);
+                        viewStyle.pageState.set(LoadingLayout.Success);
                     } else {
-                        viewStyle.pageState.set(1);
+                        viewStyle.pageState.set(LoadingLayout.Empty);
                         return;
                     }
 
@@ -305,7 +306,7 @@ public class BodyConfigFragment extends MVVMFragment<BillingFragmentBodyConfigPa
 
                 @Override
                 protected void onError(ExceptionHandle.ResponseThrowable e) {
-                    viewStyle.pageState.set(2);
+                    viewStyle.pageState.set(LoadingLayout.Error);
                     if (e.getMessage() != null) {
                         viewStyle.errorMsg.set(e.getMessage());
                     }
@@ -450,7 +451,7 @@ public class BodyConfigFragment extends MVVMFragment<BillingFragmentBodyConfigPa
         mBinding.viewPager.setAdapter(pageAdapter);
         mBinding.viewPager.setCurrentItem(DEF_POSITON);
 
-        viewStyle.pageState.set(0);
+        viewStyle.pageState.set(LoadingLayout.Success);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view.fragment.order.commoditySelect;
 
+import com.weavey.loading.lib.LoadingLayout;
 import android.os.Bundle;
 import android.view.View;
 
@@ -66,7 +67,7 @@ public class CommoditySelectListVM extends BaseVM<BaseIView> {
     });
 
     public final ReplyCommand reloadCommand = new ReplyCommand<>(() -> {
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         page = 1;
         getData();
     });
@@ -89,7 +90,7 @@ public class CommoditySelectListVM extends BaseVM<BaseIView> {
                             data.setChecked(BaseInfoChooseViewModel.AllItems.containsKey(data.getFItemID() + ""));
                         }
                         items.addAll(list);
-                        viewStyle.pageState.set(items.isEmpty() ? 1 : 0);
+                        viewStyle.pageState.set(items.isEmpty() ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -97,7 +98,7 @@ public class CommoditySelectListVM extends BaseVM<BaseIView> {
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         viewStyle.errorMsg.set(e.message);
-                        viewStyle.pageState.set(2);
+                        viewStyle.pageState.set(LoadingLayout.Error);
                         if (page > 1) {
                             page--;
                         }

@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view.fragment.report.customreport2;
 
+import com.weavey.loading.lib.LoadingLayout;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -87,7 +88,7 @@ public class CustomReportFragment extends MVVMFragment<BillingFragmentCustomRepo
 
     @Override
     public void initView() {
-        mViewModel.viewStyle.pageState.set(1);
+        mViewModel.viewStyle.pageState.set(LoadingLayout.Empty);
     }
 
     @Override
