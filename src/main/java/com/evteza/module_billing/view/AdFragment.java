@@ -48,7 +48,7 @@ public class AdFragment extends MVVMFragment<BillingFragmentAdBinding, BaseVM> {
         // The web view fills mBinding.myll (-1 means MATCH_PARENT both ways) and loads the path
         // passed to newInstance.
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(mBinding.myll, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(mBinding.myll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()

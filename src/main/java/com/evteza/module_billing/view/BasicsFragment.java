@@ -11,6 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LayoutAnimationController;
+import android.view.inputmethod.EditorInfo;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -322,7 +323,7 @@ public class BasicsFragment extends MVVMFragment<BillingFragmentBasicsBinding, B
         mBinding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             // 3 is EditorInfo.IME_ACTION_SEARCH. Returning false leaves the action to the editor
             // as well.
-            if (actionId == 3) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 mViewModel.searchData();
                 hideSoftInput();
             }
@@ -475,7 +476,7 @@ public class BasicsFragment extends MVVMFragment<BillingFragmentBasicsBinding, B
             textView.setTextColor(Color.BLACK);
             textView.setBackgroundColor(Color.WHITE);
             // -1 is MATCH_PARENT width; the 47dp height is converted to pixels.
-            LinearLayout.LayoutParams params = new LayoutParams(-1, DensityUtils.dip2px(getContext(), 47));
+            LinearLayout.LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, DensityUtils.dip2px(getContext(), 47));
             textView.setGravity(Gravity.CENTER);
             textView.setLayoutParams(params);
             // The tag holds the row index as an Integer and is cast back in onclick.
@@ -547,7 +548,7 @@ public class BasicsFragment extends MVVMFragment<BillingFragmentBasicsBinding, B
             textView.setTextSize(12);
             textView.setTextColor(Color.BLACK);
             textView.setBackgroundColor(Color.WHITE);
-            LinearLayout.LayoutParams params = new LayoutParams(-1, DensityUtils.dip2px(getContext(), 47));
+            LinearLayout.LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, DensityUtils.dip2px(getContext(), 47));
             textView.setGravity(Gravity.CENTER);
             textView.setLayoutParams(params);
             textView.setTag(position);

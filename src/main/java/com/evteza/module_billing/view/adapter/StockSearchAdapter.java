@@ -95,7 +95,7 @@ public class StockSearchAdapter extends BaseAdapter<StockSearch> {
     public void setVisibility(boolean b, View view1) {
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. Hidden views also get a 0 by 0 size, so they
         // take no room in the list.
-        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(-1, -2);
+        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
         if(b){
             layoutParams.height = -2;
             layoutParams.width = -1;
@@ -127,7 +127,7 @@ public class StockSearchAdapter extends BaseAdapter<StockSearch> {
         // Inflated without a parent, so layout params are set explicitly: full width and wrapped
         // height.
         View inflate = LayoutInflater.from(getContext()).inflate(R.layout.billing_add_exmination_details_view, null);
-        inflate.setLayoutParams(new LinearLayout.LayoutParams(-1,-2));
+        inflate.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT));
         TextView tv_name = (TextView) inflate.findViewById(R.id.tv_name);
         TextView tv_content = (TextView) inflate.findViewById(R.id.tv_content);
         tv_name.setText(key);

@@ -1,5 +1,6 @@
 package com.evteza.module_billing.view.fragment.accessory;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -185,7 +186,7 @@ public class AccessoryFragment extends MVVMFragment<BillingFragmentAccessoryBind
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 11 is the request code for the Matisse picker, and -1 equals Activity.RESULT_OK.
-        if (requestCode == 11 && resultCode == -1) {
+        if (requestCode == 11 && resultCode == Activity.RESULT_OK) {
             List<Uri> mSelected;
             mSelected = Matisse.obtainResult(data);
             List<Uri> mSelectedImagePaths = new ArrayList<>();

@@ -116,7 +116,7 @@ public class EditPDDataEntryFragment extends MVVMFragment<BillingPdDataEntryFrag
             TextView t = new TextView(getContext());
             t.setTextSize(12);
             t.setTextColor(Color.BLACK);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, DensityUtils.dip2px(getContext(), 47));
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtils.dip2px(getContext(), 47));
             t.setGravity(Gravity.CENTER);
             t.setLayoutParams(params);
             t.setTag(position);
@@ -250,7 +250,7 @@ public class EditPDDataEntryFragment extends MVVMFragment<BillingPdDataEntryFrag
 
     void initCommdityClassSelect() {
         pdStateView = new PDStateFilter(getContext());
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         pdStateView.setLayoutParams(params);
         mBinding.flPop.addView(pdStateView);
 
@@ -277,7 +277,7 @@ public class EditPDDataEntryFragment extends MVVMFragment<BillingPdDataEntryFrag
     void initSearch() {
         searchView = (BillingPdSearchViewBinding) DataBindingUtil.bind(LayoutInflater.from(getContext())
                 .inflate(R.layout.billing_pd_search_view, null));
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         searchView.getRoot().setLayoutParams(params);
 
         searchView.setViewModel(mViewModel);

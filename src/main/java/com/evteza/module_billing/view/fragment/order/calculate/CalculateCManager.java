@@ -786,7 +786,7 @@ public class CalculateCManager {
                 }
                 FormWidget headWidget = headMap.get(actionToField[0].toUpperCase());
                 // Map.forEach needs API 24. This block only logs.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     toWidgetsMap.forEach(new BiConsumer<String, FormWidget>() {
                         @Override
                         public void accept(String key, FormWidget formWidget) {
