@@ -130,7 +130,7 @@ public class QRCodeScan2Fragment extends MVVMFragment<BillingFragmentQrcodeScan2
 
         });
 
-        // Typed codes take the same path as camera scans but skip bug1.
+        // Typed codes take the same path as camera scans but skip collapseDoubledInput.
         mBinding.ivQs.setOnClickListener(v -> onScanQRCodeSuccess(mBinding.etTm.getText().toString()));
 
         updateScanCodeStatus();
@@ -459,33 +459,33 @@ public class QRCodeScan2Fragment extends MVVMFragment<BillingFragmentQrcodeScan2
             return;
         }
         String r = result;
-        onScanQRCodeSuccess(bug1(r));
+        onScanQRCodeSuccess(collapseDoubledInput(r));
     }
 
     /**
      * 若字符串由两份相同内容交错组成，返回其中一份，否则原样返回。
      */
-    private String bug1(String str) {
+    private String collapseDoubledInput(String str) {
         // Odd lengths are returned unchanged. An even string made of one text interleaved with
         // itself yields that text, e.g. "aabbcc" gives "abc". "abab" is returned as is.
         if (str.length() % 2 == 1) return str;
         char[] strChar = str.toCharArray();
-        char[] str1 = new char[str.length() / 2];
-        char[] str2 = new char[str.length() / 2];
+        char[] evenChars = new char[str.length() / 2];
+        char[] oddChars = new char[str.length() / 2];
         int j = 0;
         int x = 0;
         for (int i = 0; i < str.length(); i++) {
             if (i % 2 == 0) {
-                str1[j] = strChar[i];
+                evenChars[j] = strChar[i];
                 j++;
             }
             if (i % 2 == 1) {
-                str2[x] = strChar[i];
+                oddChars[x] = strChar[i];
                 x++;
             }
         }
-        if (new String(str1).equals(new String(str2))) {
-            return new String(str1);
+        if (new String(evenChars).equals(new String(oddChars))) {
+            return new String(evenChars);
         }
         return str;
     }

@@ -86,10 +86,10 @@ public class ExaminaDetBodyItemAdapter extends RecyclerView.Adapter<ExaminaDetBo
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int i) {
+    public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int position) {
         // Each row must be a non-empty list, because its first item's value becomes the row title
         // below.
-        List<ExaDetItem> bodyItem = cusRepCon.get(i);
+        List<ExaDetItem> bodyItem = cusRepCon.get(position);
         if(fTranTypeName.indexOf("凭证")!=-1){
             viewHolder.mBinding.tvTitle1.setText("分录信息");
         }
@@ -100,13 +100,13 @@ public class ExaminaDetBodyItemAdapter extends RecyclerView.Adapter<ExaminaDetBo
         viewHolder.mBinding.rvBody.setAdapter(mAdapter);
         viewHolder.mBinding.tvTitle1.setText(bodyItem.get(0).getValue());
         // The page label is 1-based: position 0 of 5 rows shows "1/5".
-        viewHolder.mBinding.tvPage.setText((i + 1) + "/" + getItemCount());
+        viewHolder.mBinding.tvPage.setText((position + 1) + "/" + getItemCount());
         viewHolder.mBinding.getRoot().setOnClickListener(view -> {
             Bundle bundle = new Bundle();
             // The same position is read from cusRepConAll, so that list must hold at least as many
             // rows as cusRepCon, in the same order. The cast holds because setCusRepConAll builds
             // each row as an ArrayList.
-            bundle.putParcelableArrayList("BODY_DATA", (ArrayList) cusRepConAll.get(i));
+            bundle.putParcelableArrayList("BODY_DATA", (ArrayList) cusRepConAll.get(position));
             if(fTranTypeName.indexOf("凭证")!=-1){
                 bundle.putString("TITLE_NAME", "分录信息");
             }else{

@@ -932,10 +932,10 @@ public class GlobalConfigFragment
         final int finalI = mViewModel.mHeadWidgets.get(0).getRadBlue() == 1 ? Sele : 1;
         builder.itemsCallbackSingleChoice(finalI, new MaterialDialog.ListCallbackSingleChoice() {
             @Override
-            public boolean onSelection(MaterialDialog dialog, View itemView, final int i, CharSequence text) {
+            public boolean onSelection(MaterialDialog dialog, View itemView, final int index, CharSequence text) {
                 // Picking the entry that is already selected does nothing. A different pick starts
                 // a new bill only after any existing rows are confirmed away.
-                if (i != finalI) {
+                if (index != finalI) {
                     if (mViewModel.commodityAdapter.getItems().size() > 0) {
                         new MaterialDialog.Builder(_mActivity)
                                 .title("温馨提示：")
@@ -953,19 +953,19 @@ public class GlobalConfigFragment
                                             // switches colour and starts a new bill. "去保存" only
                                             // closes the prompt.
                                             mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
-                                            BaseSpUtil.setRadBlue(mViewModel.mFormType.getFClassTypeID(), i);
+                                            BaseSpUtil.setRadBlue(mViewModel.mFormType.getFClassTypeID(), index);
                                             // Blue (index 0) maps to FROB "1" and red (index 1) to
                                             // "-1". This matches GetSourTranDetail, which stores 1
                                             // for a frob of -1.
-                                            mViewModel.FROB = i == 0 ? "1" : "-1";
+                                            mViewModel.FROB = index == 0 ? "1" : "-1";
                                             mViewModel.newFormCommand.execute();
                                 })
                                 .canceledOnTouchOutside(false)
                                 .build()
                                 .show();
                     } else {
-                        BaseSpUtil.setRadBlue(mViewModel.mFormType.getFClassTypeID(), i);
-                        mViewModel.FROB = i == 0 ? "1" : "-1";
+                        BaseSpUtil.setRadBlue(mViewModel.mFormType.getFClassTypeID(), index);
+                        mViewModel.FROB = index == 0 ? "1" : "-1";
                         mViewModel.newFormCommand.execute();
                     }
                 }

@@ -859,27 +859,27 @@ public class EditPDDataEntryFragment extends MVVMFragment<BillingPdDataEntryFrag
         }
         // Scan-gun input is de-duplicated first, then goes through the same barcode handler used
         // by the camera and by the "tiaoma_shao_miao" event.
-        onScanQRCodeSuccess(bug1(result));
+        onScanQRCodeSuccess(collapseDoubledInput(result));
     }
 
     // A scan gun may emit every character twice; collapse such doubled input to one copy
-    private String bug1(String result) {
+    private String collapseDoubledInput(String result) {
         // Odd lengths cannot be a doubled string, so they pass through unchanged, e.g. "aab".
         if (result.length() % 2 == 1) {
             return result;
         }
         char[] charArray = result.toCharArray();
-        char[] chars1 = new char[result.length() / 2];
-        char[] chars2 = new char[result.length() / 2];
+        char[] evenChars = new char[result.length() / 2];
+        char[] oddChars = new char[result.length() / 2];
         int j = 0;
         int k = 0;
         for (int i = 0; i < result.length(); i++) {
             if (i % 2 == 0) {
-                chars1[j] = charArray[i];
+                evenChars[j] = charArray[i];
                 j++;
             }
             if (i % 2 == 1) {
-                chars2[k] = charArray[i];
+                oddChars[k] = charArray[i];
                 k++;
             }
         }
@@ -888,7 +888,7 @@ public class EditPDDataEntryFragment extends MVVMFragment<BillingPdDataEntryFrag
         // Example: "aabb" splits into even characters "ab" and odd characters "ab", which match,
         // so "ab" is returned. "abab" splits into "aa" and "bb", so it is returned as is. A code
         // whose characters really come in pairs, such as "1122", is also reduced, here to "12".
-        return new String(chars1).equals(new String(chars2)) ? new String(chars1) : result;
+        return new String(evenChars).equals(new String(oddChars)) ? new String(evenChars) : result;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -452,13 +452,13 @@ public class BFJUFragment extends MVVM1Fragment<BillingFragmentBfjuBinding, Base
             // DatePicker months are 0-based, so "-03-07" gives month 2, day 7.
             datePicker.init(Integer.parseInt(Times[0]), Integer.parseInt(Times[1]) - 1, Integer.parseInt(Times[2]), new DatePicker.OnDateChangedListener() {
                 @Override
-                public void onDateChanged(DatePicker datePicker, int i, int i1, int i2) {
+                public void onDateChanged(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
                     if (state == 0) {//开始时间
                         // Adds 1 back and zero-pads to keep the yyyy-MM-dd format: month index 2,
                         // day 7 becomes "03" and "07".
-                        startTime = i + "-" + ((i1 + 1) < 10 ? ("0" + (i1 + 1)) : (i1 + 1)) + "-" + (i2 < 10 ? "0" + i2 : i2);
+                        startTime = year + "-" + ((monthOfYear + 1) < 10 ? ("0" + (monthOfYear + 1)) : (monthOfYear + 1)) + "-" + (dayOfMonth < 10 ? "0" + dayOfMonth : dayOfMonth);
                     } else {
-                        entTime = i + "-" + ((i1 + 1) < 10 ? ("0" + (i1 + 1)) : (i1 + 1)) + "-" + (i2 < 10 ? "0" + i2 : i2);
+                        entTime = year + "-" + ((monthOfYear + 1) < 10 ? ("0" + (monthOfYear + 1)) : (monthOfYear + 1)) + "-" + (dayOfMonth < 10 ? "0" + dayOfMonth : dayOfMonth);
                     }
                     tv_start_time.setText(startTime);
                     tv_end_time.setText(entTime);
