@@ -489,7 +489,7 @@ public class AddNewCommodityFragment extends MVVMFragment<BillingFragmentAddNewC
                 if (dot != -1 && i - dot > formWidget.getFScale()) {
                     //超出精度
                     try {
-                        double d = new BigDecimal(input.trim()).setScale(formWidget.getFScale(), 4).doubleValue();
+                        double d = new BigDecimal(input.trim()).setScale(formWidget.getFScale(), BigDecimal.ROUND_HALF_UP).doubleValue();
 
                         beforeText = Condition.double2Str(d);
                     } catch (Exception e) {

@@ -1166,7 +1166,7 @@ public class NewGlobalConfigFragment extends MVVM1Fragment<BillingFragmentNewGlo
                             // becomes 1.23 and "1.235" becomes 1.24. The rounded value only
                             // replaces beforeText, so it reaches the field only when the format
                             // check below rejects the text.
-                            berfore = berfore.setScale(formWidget.getFScale(), 4);
+                            berfore = berfore.setScale(formWidget.getFScale(), BigDecimal.ROUND_HALF_UP);
                             beforeText = Condition.double2Str(berfore.doubleValue());
                         } catch (Exception e) {
                             e.printStackTrace();

@@ -1394,7 +1394,7 @@ public class CalculateCManager {
                                             Expression ex = new Expression(fSecPerQty, MathContext.DECIMAL64);
                                             // 4 is BigDecimal.ROUND_HALF_UP, the same rounding
                                             // used elsewhere here.
-                                            secorryWidget.setRealValue(String.valueOf(ex.eval().setScale(toWidget.getmPoint(), 4)));
+                                            secorryWidget.setRealValue(String.valueOf(ex.eval().setScale(toWidget.getmPoint(), BigDecimal.ROUND_HALF_UP)));
                                         } catch (Exception e) {
                                             Log.d(TAG, e.getMessage());
                                         }
@@ -1405,7 +1405,7 @@ public class CalculateCManager {
                                     if (CheckExpressionUtil.INSTANCE.checkExpression(fAuxQty)) {
                                         try {
                                             Expression ex = new Expression(fAuxQty, MathContext.DECIMAL64);
-                                            charWidget.setRealValue(String.valueOf(ex.eval().setScale(toWidget.getmPoint(), 4)));
+                                            charWidget.setRealValue(String.valueOf(ex.eval().setScale(toWidget.getmPoint(), BigDecimal.ROUND_HALF_UP)));
                                             // The derived aux qty is run through its own formulas
                                             // on this instance, then ExecuteCalTranslate is
                                             // posted.
@@ -1424,7 +1424,7 @@ public class CalculateCManager {
                                     if (CheckExpressionUtil.INSTANCE.checkExpression(fAuxQty)) {
                                         try {
                                             Expression ex = new Expression(fAuxQty, MathContext.DECIMAL64);
-                                            charWidget.setRealValue(String.valueOf(ex.eval().setScale(toWidget.getmPoint(), 4)));
+                                            charWidget.setRealValue(String.valueOf(ex.eval().setScale(toWidget.getmPoint(), BigDecimal.ROUND_HALF_UP)));
                                             init(charWidget, toWidgets, mHeadWidgets, this.mBodyWidgets, mFormType, mCommodities, false, false);
                                             EventBus.getDefault().post(new CommonEvent<>("ExecuteCalTranslate"));
                                         } catch (Exception e) {
@@ -1437,7 +1437,7 @@ public class CalculateCManager {
                                     if (CheckExpressionUtil.INSTANCE.checkExpression(fSecQty)) {
                                         try {
                                             Expression ex = new Expression(fSecQty, MathContext.DECIMAL64);
-                                            secorryWidget.setRealValue(String.valueOf(ex.eval().setScale(toWidget.getmPoint(), 4)));
+                                            secorryWidget.setRealValue(String.valueOf(ex.eval().setScale(toWidget.getmPoint(), BigDecimal.ROUND_HALF_UP)));
                                         } catch (Exception e) {
                                             Log.d(TAG, e.getMessage());
                                         }
