@@ -630,8 +630,7 @@ public class PrintEditFragment extends MVVMFragment<BillingFragmentPrintEditBind
                 name.setTextColor(ContextCompat.getColor(_mActivity, com.evteza.lib_common.R.color.black));
                 name.setTextSize(12f);
                 // A dashed divider closes each commodity block, after its extra field lines.
-                String str = "- - - - - - - - - - - - - - - -";
-                name.setText(str);
+                name.setText("- - - - - - - - - - - - - - - -");
                 mBinding.commodity.addView(name);
             }
 

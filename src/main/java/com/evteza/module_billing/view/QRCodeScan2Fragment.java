@@ -458,8 +458,7 @@ public class QRCodeScan2Fragment extends MVVMFragment<BillingFragmentQrcodeScan2
         if (TextUtils.isEmpty(result)) {
             return;
         }
-        String r = result;
-        onScanQRCodeSuccess(collapseDoubledInput(r));
+        onScanQRCodeSuccess(collapseDoubledInput(result));
     }
 
     /**

@@ -509,8 +509,7 @@ public class EditPDDataEntryFragment extends MVVMFragment<BillingPdDataEntryFrag
             double fQty = Double.parseDouble(data.getValueByKey("FQty").toString());
             // FAdjQty is the counted quantity minus FQty. For example, 5 and 3 give 2, counted in
             // y; 3 and 5 give -2, counted in k; equal values are counted in p.
-            double v = CalcUtils.sub(fCeckQty, fQty);
-            data.getJsonObject().addProperty("FAdjQty", v);
+            data.getJsonObject().addProperty("FAdjQty", CalcUtils.sub(fCeckQty, fQty));
             // FQtyAct is overwritten with FCheckQty here, so any other FQtyAct value is lost at
             // the next total.
             data.getJsonObject().addProperty("FQtyAct", fCeckQty);

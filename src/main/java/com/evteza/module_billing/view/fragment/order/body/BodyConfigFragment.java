@@ -584,8 +584,7 @@ public class BodyConfigFragment extends MVVMFragment<BillingFragmentBodyConfigPa
                     // is only printed and leaves the fields unchanged.
                     Expression expression = new Expression(uniDiscountValue+"*"+counVaue, MathContext.DECIMAL64);
                     BigDecimal bigDecimal = expression.eval();
-                    String s = bigDecimal.toPlainString();
-                    DiscountAmountWidger.setRealValue(s);
+                    DiscountAmountWidger.setRealValue(bigDecimal.toPlainString());
                     CalculateCManager.INSTANCE.newCCBody(commodities.get(position).getBodyWidgets(), commodities)
                             .filterActionWidget(DiscountAmountWidger,false);
                     NumberBusinessManager1.INSTANCE.init(null, commodities.get(position).getBodyWidgets(), true, ismIsFirstExecute(), false);
@@ -656,8 +655,7 @@ public class BodyConfigFragment extends MVVMFragment<BillingFragmentBodyConfigPa
                     priceNum = expression.eval();
                 }
 
-                String s = priceNum.toPlainString();
-                price.setRealValue(s);
+                price.setRealValue(priceNum.toPlainString());
             }
 
         }
