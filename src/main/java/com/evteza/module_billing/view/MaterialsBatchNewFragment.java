@@ -103,7 +103,7 @@ public class MaterialsBatchNewFragment extends MVVMFragment<BillingFragmentMater
                     mViewModel.getData();
                     mBinding.flSxContent.removeAllViews();
                     // 8 is View.GONE, which closes the filter panel after the new search.
-                    mViewModel.sxVpHidden.set(8);
+                    mViewModel.sxVpHidden.set(View.GONE);
                 }
             });
         });
@@ -124,7 +124,7 @@ public class MaterialsBatchNewFragment extends MVVMFragment<BillingFragmentMater
                     mViewModel.viewStyle.isRefreshing.set(true);
                     mViewModel.getData();
                     mBinding.flSxContent.removeAllViews();
-                    mViewModel.sxVpHidden.set(8);
+                    mViewModel.sxVpHidden.set(View.GONE);
                 }
             });
             start("/common/ChooseBatchNewFragment", bundle);

@@ -60,7 +60,7 @@ public class BFJUFragment extends MVVM1Fragment<BillingFragmentBfjuBinding, Base
     /**
      * 8 and 0 are the values of View.GONE and View.VISIBLE. The filter panel starts hidden.
      */
-    public ObservableField<Integer> sxVpHidden = new ObservableField<>(8);
+    public ObservableField<Integer> sxVpHidden = new ObservableField<>(View.GONE);
 
     /**
      * Resetting to page 1 makes the success handler in getData clear the list instead of appending
@@ -215,13 +215,13 @@ public class BFJUFragment extends MVVM1Fragment<BillingFragmentBfjuBinding, Base
     public void OnSxClick(View view) {
         onSxCurView = (TextView) view;
         String tag = (String) view.getTag();
-        if (sxVpHidden.get() == 8) {//布局未显示，则显示并替换新的条件筛选布局
+        if (sxVpHidden.get() == View.GONE) {//布局未显示，则显示并替换新的条件筛选布局
             mBinding.flSxContent.removeAllViews();
             mBinding.flSxContent.addView(listSxViews.get(tag));
-            sxVpHidden.set(0);
+            sxVpHidden.set(View.VISIBLE);
             oldTag = tag;
             sxVpTag.set(tag);
-        } else if (sxVpHidden.get() == 0) {//布局已显示
+        } else if (sxVpHidden.get() == View.VISIBLE) {//布局已显示
 
             if (!oldTag.equals(tag)) {//若tag非相同，则替换新的条件筛选布局
                 mBinding.flSxContent.removeAllViews();
@@ -230,7 +230,7 @@ public class BFJUFragment extends MVVM1Fragment<BillingFragmentBfjuBinding, Base
                 sxVpTag.set(tag);
             } else {//否则隐藏
 
-                sxVpHidden.set(8);
+                sxVpHidden.set(View.GONE);
                 mBinding.flSxContent.removeAllViews();
                 sxVpTag.set("");
             }
@@ -345,7 +345,7 @@ public class BFJUFragment extends MVVM1Fragment<BillingFragmentBfjuBinding, Base
             onSxCurView.setTextColor(0xFF438BF8);
             onSxCurView.setText(strings[curPosition]);
             mBinding.flSxContent.removeAllViews();
-            sxVpHidden.set(8);
+            sxVpHidden.set(View.GONE);
             // Written first so that options 1, 3 and 4 keep today as the end date. "全部" and "昨天"
             // override it. It is skipped for "自定义", so cancel keeps the previous end date.
             if (curPosition != 5)
