@@ -28,6 +28,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * 产品销售结构分析：所选期间（yyyy-MM）各产品的销售额及占比，BR_Cpxsjgfx
@@ -44,7 +45,7 @@ public class BRCpxsjgfxViewModel implements EventConstant, Report {
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 
@@ -96,7 +97,7 @@ public class BRCpxsjgfxViewModel implements EventConstant, Report {
                         mAdapter.notifyDataSetChanged();
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -107,10 +108,10 @@ public class BRCpxsjgfxViewModel implements EventConstant, Report {
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         } else {
-                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
                     }
@@ -122,7 +123,7 @@ public class BRCpxsjgfxViewModel implements EventConstant, Report {
 
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
         viewStyle.isRefreshing.set(true);
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         thisPage = 1;
         getData();
     });

@@ -65,6 +65,7 @@ import java.util.concurrent.TimeUnit;
 import me.yokeyword.fragmentation.SupportFragment;
 
 import org.greenrobot.eventbus.EventBus;
+import com.weavey.loading.lib.LoadingLayout;
 
 public class BaseInfoChooseViewModel implements OnRecyclerViewItemClickListener {
     private static final String TAG = "BaseInfoChooseViewModel";
@@ -136,7 +137,7 @@ public class BaseInfoChooseViewModel implements OnRecyclerViewItemClickListener 
     public final ReplyCommand reloadCommand = new ReplyCommand(new Action() {
         @Override
         public void run() throws Exception {
-            viewStyle.pageState.set(4);
+            viewStyle.pageState.set(LoadingLayout.Loading);
             mPage = 1;
             getData();
         }
@@ -237,7 +238,7 @@ public class BaseInfoChooseViewModel implements OnRecyclerViewItemClickListener 
         public void accept(String s) {
             mSearchStr.set(s);
             mPage = 1;
-            viewStyle.pageState.set(4);
+            viewStyle.pageState.set(LoadingLayout.Loading);
             getData();
         }
     });
@@ -543,7 +544,7 @@ public class BaseInfoChooseViewModel implements OnRecyclerViewItemClickListener 
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 
@@ -599,10 +600,10 @@ public class BaseInfoChooseViewModel implements OnRecyclerViewItemClickListener 
                         // With none, the error is shown as the page state, and code 1007 selects a
                         // different state from other errors.
                         if (infoAdpter.getItems().size() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         } else {
-                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
                         viewStyle.isRefreshing.set(false);
@@ -699,7 +700,7 @@ public class BaseInfoChooseViewModel implements OnRecyclerViewItemClickListener 
         infoAdpter.notifyDataSetChanged();
         viewStyle.isRefreshing.set(false);
         viewStyle.isLoadingMore.set(false);
-        viewStyle.pageState.set(infoAdpter.getItems().size() > 0 ? 0 : 1);
+        viewStyle.pageState.set(infoAdpter.getItems().size() > 0 ? LoadingLayout.Success : LoadingLayout.Empty);
     }
 
     public class InfoAdpter extends BaseAdapter<Data> {

@@ -23,6 +23,7 @@ import com.kelin.mvvmlight.command.ReplyCommand;
 import java.util.List;
 
 import io.reactivex.rxjava3.core.Observable;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * 基础资料列表：开单选资料（PATH_URL 为 BOS_GetBillBase）或按接口名（GetItemKH 等）分页取，
@@ -76,7 +77,7 @@ public class BasicsViewModel extends BaseVM<BaseIView> implements OnRecyclerView
     });
 
     public final ReplyCommand reloadCommand = new ReplyCommand<>(() -> {
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         searchData();
     });
 
@@ -109,7 +110,7 @@ public class BasicsViewModel extends BaseVM<BaseIView> implements OnRecyclerView
                         } else {
                             mAdapter.addItems(data);
                         }
-                        viewStyle.pageState.set(mAdapter.getItems().isEmpty() ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItems().isEmpty() ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -117,7 +118,7 @@ public class BasicsViewModel extends BaseVM<BaseIView> implements OnRecyclerView
                         viewStyle.isRefreshing.set(false);
                         mAdapter.pullDownStatus = 0;
                         viewStyle.errorMsg.set(e.message);
-                        viewStyle.pageState.set(2);
+                        viewStyle.pageState.set(LoadingLayout.Error);
                         ToastUtil.INSTANCE.toast(e.message);
                     }
                 });

@@ -19,6 +19,7 @@ import com.evteza.module_billing.view.adapter.ClientAccountAllDetailAdapter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 import java.util.List;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * Shows the entries behind one row of the account list and reads the bundle keys that
@@ -110,7 +111,7 @@ public class ClientAccountAllDetailViewModel implements EventConstant, Report, O
          * Starts at 4. Success sets 1 when the list is empty and 0 otherwise. An error with
          * nothing loaded sets 3 for code 1007 and 2 for anything else.
          */
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 
@@ -134,7 +135,7 @@ public class ClientAccountAllDetailViewModel implements EventConstant, Report, O
                         viewStyle.isLoadingMore.set(false);
                         // Checked after the merge, so an empty later page still gives 0 while
                         // earlier items remain.
-                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
 
                     }
 
@@ -149,10 +150,10 @@ public class ClientAccountAllDetailViewModel implements EventConstant, Report, O
                             thisPage = thisPage - 1;
                         }
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         } else {
-                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
                     }
@@ -174,7 +175,7 @@ public class ClientAccountAllDetailViewModel implements EventConstant, Report, O
                         mAdapter.notifyDataSetChanged();
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
 
                     }
 
@@ -186,10 +187,10 @@ public class ClientAccountAllDetailViewModel implements EventConstant, Report, O
                             thisPage = thisPage - 1;
                         }
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         } else {
-                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
                     }
@@ -200,7 +201,7 @@ public class ClientAccountAllDetailViewModel implements EventConstant, Report, O
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
         viewStyle.isRefreshing.set(true);
         // Unlike onRefreshCommand, this also puts pageState back to its initial 4.
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         thisPage = 1;
         getData();
     });

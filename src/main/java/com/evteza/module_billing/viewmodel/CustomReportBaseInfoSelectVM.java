@@ -24,6 +24,7 @@ import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kelin.mvvmlight.command.ReplyItemCommand;
 
 import java.lang.ref.WeakReference;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * 自定义报表条件的基础资料选择：按 FDataSource 分页取选项，可按名称搜索，点一行带回 "Data"
@@ -86,7 +87,7 @@ public class CustomReportBaseInfoSelectVM extends BaseVM<BaseIView> {
 
     @Override
     public void onStart() {
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         onRefreshCommand.execute();
     }
 
@@ -104,7 +105,7 @@ public class CustomReportBaseInfoSelectVM extends BaseVM<BaseIView> {
                         }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        viewStyle.pageState.set(items.isEmpty() ? 1 : 0);
+                        viewStyle.pageState.set(items.isEmpty() ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -112,7 +113,7 @@ public class CustomReportBaseInfoSelectVM extends BaseVM<BaseIView> {
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         viewStyle.errorMsg.set(e.message);
-                        viewStyle.pageState.set(2);
+                        viewStyle.pageState.set(LoadingLayout.Error);
                     }
                 });
     }

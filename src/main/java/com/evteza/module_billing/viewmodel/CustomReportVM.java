@@ -22,6 +22,7 @@ import com.kelin.mvvmlight.command.ReplyCommand;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * 自定义报表：先取报表 FClassTypeID 的查询条件，确认后按条件分页（每页 20 行）取报表数据
@@ -59,7 +60,7 @@ public class CustomReportVM extends BaseVM<ICustomReportView> {
                 .subscribe(new HttpSubscriber<CusRepDataConfig>() {
                     @Override
                     protected void onSuccess(CusRepDataConfig res) {
-                        viewStyle.pageState.set(0);
+                        viewStyle.pageState.set(LoadingLayout.Success);
                         mView.successGetCustomReportDataCZ(res);
                     }
 
@@ -102,7 +103,7 @@ public class CustomReportVM extends BaseVM<ICustomReportView> {
                     @Override
                     protected void onSuccess(List<CusRepCon> res) {
                         viewStyle.isRefreshing.set(false);
-                        viewStyle.pageState.set(0);
+                        viewStyle.pageState.set(LoadingLayout.Success);
                         mView.successCustomReportCondition(res);
                     }
 

@@ -31,6 +31,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.weavey.loading.lib.LoadingLayout;
 
 public class ManagementVoucherViewModel implements EventConstant, OnRecyclerViewItemClickListener, Report {
 
@@ -108,7 +109,7 @@ public class ManagementVoucherViewModel implements EventConstant, OnRecyclerView
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
         viewStyle.isRefreshing.set(true);
         // State 4 stays until onSuccess or onError sets another.
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         thisPage = 1;
         getData();
     });
@@ -151,7 +152,7 @@ public class ManagementVoucherViewModel implements EventConstant, OnRecyclerView
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // State 1 when the list ends up empty, 0 when it holds rows.
-                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -164,10 +165,10 @@ public class ManagementVoucherViewModel implements EventConstant, OnRecyclerView
                         // With rows already shown, keep them and only toast; with none, switch to
                         // an error state (3 for code 1007, 2 otherwise) and show the message.
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(ex.message);
                         } else {
-                            viewStyle.pageState.set(ex.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(ex.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(ex.message);
                         }
                     }
@@ -221,7 +222,7 @@ public class ManagementVoucherViewModel implements EventConstant, OnRecyclerView
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);//刷新
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);//是否正在加载更多
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 

@@ -20,6 +20,7 @@ import com.kelin.mvvmlight.command.ReplyCommand;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * Same paging scheme as the voucher list, but the page number and search text live in
@@ -45,7 +46,7 @@ public class ManagerNoPurchasedWarningNewViewModel extends BaseVM implements Eve
 
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
         viewStyle.isRefreshing.set(true);
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         requestWshdjlbReport.setThisPage(1);
         getData();
     });
@@ -87,7 +88,7 @@ public class ManagerNoPurchasedWarningNewViewModel extends BaseVM implements Eve
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // State 1 when empty, 0 otherwise.
-                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -100,10 +101,10 @@ public class ManagerNoPurchasedWarningNewViewModel extends BaseVM implements Eve
                         // Rows already shown stay visible with a toast; an empty list gets error
                         // state 3 for code 1007, else 2.
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(ex.message);
                         } else {
-                            viewStyle.pageState.set(ex.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(ex.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(ex.message);
                         }
                     }

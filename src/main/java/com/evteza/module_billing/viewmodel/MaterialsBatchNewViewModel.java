@@ -18,6 +18,7 @@ import com.evteza.module_billing.view.adapter.MaterialBatchAdapter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 import java.util.List;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * 物料批次跟踪（BR_Wlpcgzb）：按日期、物料、批次分页查询
@@ -51,7 +52,7 @@ public class MaterialsBatchNewViewModel extends BaseVM<BaseIView> {
     });
 
     public final ReplyCommand reloadCommand = new ReplyCommand<>(() -> {
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         requestWshdjlbReport.setThisPage(1);
         getData();
     });
@@ -65,7 +66,7 @@ public class MaterialsBatchNewViewModel extends BaseVM<BaseIView> {
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         mAdapter.setItems(list, requestWshdjlbReport.getThisPage() > 1);
-                        viewStyle.pageState.set(mAdapter.getItems().isEmpty() ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItems().isEmpty() ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -73,7 +74,7 @@ public class MaterialsBatchNewViewModel extends BaseVM<BaseIView> {
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         viewStyle.errorMsg.set(e.message);
-                        viewStyle.pageState.set(2);
+                        viewStyle.pageState.set(LoadingLayout.Error);
                     }
                 });
     }

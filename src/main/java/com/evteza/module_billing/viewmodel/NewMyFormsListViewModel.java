@@ -21,6 +21,7 @@ import com.kelin.mvvmlight.command.ReplyCommand;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * 单据列表：按单据类型分页取单据（BOS_Wshdjlb_Report），可按单号、往来单位搜索
@@ -65,7 +66,7 @@ public class NewMyFormsListViewModel extends BaseVM<NewMyFormsListViewModel.IVie
                         viewStyle.isRefreshing.set(false);
                         if (!jo.get("IsSuccess").getAsBoolean()) {
                             viewStyle.errorMsg.set(jo.get("ResultDescription").getAsString());
-                            viewStyle.pageState.set(2);
+                            viewStyle.pageState.set(LoadingLayout.Error);
                             return;
                         }
                         JsonObject data = jo.getAsJsonObject("Data");
@@ -80,7 +81,7 @@ public class NewMyFormsListViewModel extends BaseVM<NewMyFormsListViewModel.IVie
                         for (JsonElement e : data.getAsJsonArray("Rows")) {
                             orders.add(new Order1(e.getAsJsonObject()));
                         }
-                        viewStyle.pageState.set(page == 1 && orders.isEmpty() ? 1 : 0);
+                        viewStyle.pageState.set(page == 1 && orders.isEmpty() ? LoadingLayout.Empty : LoadingLayout.Success);
                         mView.successOrders(orders, data.has("Record") ? data.get("Record").getAsString() : String.valueOf(orders.size()));
                     }
 
@@ -88,7 +89,7 @@ public class NewMyFormsListViewModel extends BaseVM<NewMyFormsListViewModel.IVie
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
                         viewStyle.isRefreshing.set(false);
                         viewStyle.errorMsg.set(e.message);
-                        viewStyle.pageState.set(2);
+                        viewStyle.pageState.set(LoadingLayout.Error);
                     }
                 });
     }

@@ -15,6 +15,7 @@ import com.evteza.module_billing.view.adapter.PurchaseOrderInfoDetailAdapter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 import java.util.List;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * 采购订单执行明细：汇总行（参数 orderInfoDetail）的商品在同一日期范围内的订单，BR_Cgddzxqkmxb
@@ -30,7 +31,7 @@ public class PurchaseOrderInfoDetailViewModel implements EventConstant, Report {
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 
@@ -79,7 +80,7 @@ public class PurchaseOrderInfoDetailViewModel implements EventConstant, Report {
                         mAdapter.notifyDataSetChanged();
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -90,10 +91,10 @@ public class PurchaseOrderInfoDetailViewModel implements EventConstant, Report {
                             thisPage--;
                         }
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         } else {
-                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
                     }

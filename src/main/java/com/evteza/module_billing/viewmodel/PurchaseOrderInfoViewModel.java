@@ -31,6 +31,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * Drives the purchase order execution list. It loads pages by date range, business type and search
@@ -62,7 +63,7 @@ public class PurchaseOrderInfoViewModel implements EventConstant, OnRecyclerView
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>( false);//相当于xml绑定的Boolean类型
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
         //0内容 1空 2错误 3无网络 4加载中
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
 
     }
@@ -145,7 +146,7 @@ public class PurchaseOrderInfoViewModel implements EventConstant, OnRecyclerView
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // An empty list shows state 1 (empty) and any rows show state 0.
-                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -160,10 +161,10 @@ public class PurchaseOrderInfoViewModel implements EventConstant, OnRecyclerView
                         // toast. With no rows, the error page replaces the list, and code 1007
                         // selects state 3 instead of 2.
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         } else {
-                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
                     }
@@ -174,7 +175,7 @@ public class PurchaseOrderInfoViewModel implements EventConstant, OnRecyclerView
     public final ReplyCommand reloadCommand=new ReplyCommand(() -> {
         this.viewStyle.isRefreshing.set(true);
         // Unlike onRefreshCommand, this also switches to the loading state first.
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         thisPage = 1;
         getData();
     });

@@ -22,6 +22,7 @@ import com.kelin.mvvmlight.command.ReplyCommand;
 import io.reactivex.rxjava3.functions.Action;
 
 import java.util.List;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * Purchase order query list whose search text and page number are held in requestWshdjlbReport.
@@ -49,7 +50,7 @@ public class PurchaseOrderQueryNewViewModel extends BaseVM implements EventConst
         @Override
         public void run() throws Exception {
             viewStyle.isRefreshing.set(true);
-            viewStyle.pageState.set(4);
+            viewStyle.pageState.set(LoadingLayout.Loading);
             // Resetting to page 1 makes the response replace the list instead of being appended.
             requestWshdjlbReport.setThisPage(1);
             getData();
@@ -96,7 +97,7 @@ public class PurchaseOrderQueryNewViewModel extends BaseVM implements EventConst
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // An empty list shows state 1 (empty) and any rows show state 0.
-                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -111,10 +112,10 @@ public class PurchaseOrderQueryNewViewModel extends BaseVM implements EventConst
                         // toast. With no rows, code 1007 selects state 3, and any other code
                         // selects state 2 with the message.
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         } else {
-                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
                     }

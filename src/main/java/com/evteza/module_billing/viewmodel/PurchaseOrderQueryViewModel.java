@@ -29,6 +29,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * Purchase order query list filtered by search text and date range. It collects supplier names and
@@ -57,7 +58,7 @@ public class PurchaseOrderQueryViewModel implements EventConstant, Report {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>( false);//相当于xml绑定的Boolean类型
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
         //0内容 1空 2错误 3无网络 4加载中
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
 
     }
@@ -119,7 +120,7 @@ public class PurchaseOrderQueryViewModel implements EventConstant, Report {
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // An empty list shows state 1 (empty) and any rows show state 0.
-                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -134,10 +135,10 @@ public class PurchaseOrderQueryViewModel implements EventConstant, Report {
                         // toast. With no rows, code 1007 selects state 3, and any other code
                         // selects state 2 with the message.
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         } else {
-                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
                     }
@@ -148,7 +149,7 @@ public class PurchaseOrderQueryViewModel implements EventConstant, Report {
     public final ReplyCommand reloadCommand=new ReplyCommand(() -> {
         this.viewStyle.isRefreshing.set(true);
         // Unlike onRefreshCommand, this also switches to the loading state first.
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         thisPage = 1;
         getData();
     });

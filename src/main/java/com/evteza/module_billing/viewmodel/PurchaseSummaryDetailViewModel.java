@@ -24,6 +24,7 @@ import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * Shows the rows behind one purchase summary entry, filtered by the values the opening fragment
@@ -51,7 +52,7 @@ public class PurchaseSummaryDetailViewModel implements EventConstant , Report, O
      */
     public final ReplyCommand reloadCommand =new ReplyCommand(() -> {
         viewStyle.isRefreshing.set(true);
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         thisPage = 1;
         getData();
     });
@@ -159,7 +160,7 @@ public class PurchaseSummaryDetailViewModel implements EventConstant , Report, O
                         mAdapter.notifyDataSetChanged();
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        viewStyle.pageState.set(mAdapter.getItems().size()<=0?1:0);
+                        viewStyle.pageState.set(mAdapter.getItems().size()<=0?LoadingLayout.Empty:LoadingLayout.Success);
 
                     }
                     @Override
@@ -173,10 +174,10 @@ public class PurchaseSummaryDetailViewModel implements EventConstant , Report, O
                         // toast. If there are none, the page switches to its error state: 3 for
                         // code 1007, 2 otherwise.
                         if (mAdapter.getItemCount()>0){
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         }else{
-                            viewStyle.pageState.set(e.code==1007?3:2);
+                            viewStyle.pageState.set(e.code==1007?LoadingLayout.No_Network:LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
 
@@ -187,7 +188,7 @@ public class PurchaseSummaryDetailViewModel implements EventConstant , Report, O
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState =new ObservableField<>(4);
+        public final ObservableField<Integer> pageState =new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 }

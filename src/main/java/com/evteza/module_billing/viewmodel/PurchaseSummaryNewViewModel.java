@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.functions.Action;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * Paging and filters live in requestWshdjlbReport rather than in fields, so every fetch sends the
@@ -48,7 +49,7 @@ public class PurchaseSummaryNewViewModel extends BaseVM implements EventConstant
         @Override
         public void run() throws Exception {
             viewStyle.isRefreshing.set(true);
-            viewStyle.pageState.set(4);
+            viewStyle.pageState.set(LoadingLayout.Loading);
             requestWshdjlbReport.setThisPage(1);
             getData();
         }
@@ -104,7 +105,7 @@ public class PurchaseSummaryNewViewModel extends BaseVM implements EventConstant
                         mAdapter.notifyDataSetChanged();
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
 
                     }
 
@@ -118,10 +119,10 @@ public class PurchaseSummaryNewViewModel extends BaseVM implements EventConstant
                         // If rows are already shown, an error keeps them and only shows a toast.
                         // If there are none, pageState becomes 3 for code 1007 and 2 otherwise.
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         } else {
-                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
 

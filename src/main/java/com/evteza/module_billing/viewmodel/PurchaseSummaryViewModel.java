@@ -31,6 +31,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * Purchase summary list with a date range, paging, chart data and drill-down to the detail screen.
@@ -78,7 +79,7 @@ public class PurchaseSummaryViewModel implements EventConstant, OnRecyclerViewIt
 
     public final ReplyCommand reloadCommand =new ReplyCommand(() -> {
         viewStyle.isRefreshing.set(true);
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         thisPage = 1;
         getData();
     });
@@ -161,7 +162,7 @@ public class PurchaseSummaryViewModel implements EventConstant, OnRecyclerViewIt
                         mAdapter.notifyDataSetChanged();
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        viewStyle.pageState.set(mAdapter.getItems().size()<=0? 1:0);
+                        viewStyle.pageState.set(mAdapter.getItems().size()<=0? LoadingLayout.Empty:LoadingLayout.Success);
 
                     }
                     @Override
@@ -172,10 +173,10 @@ public class PurchaseSummaryViewModel implements EventConstant, OnRecyclerViewIt
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         if (mAdapter.getItemCount()>0){
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         }else{
-                            viewStyle.pageState.set(e.code==1007?3:2);
+                            viewStyle.pageState.set(e.code==1007?LoadingLayout.No_Network:LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
 
@@ -231,7 +232,7 @@ public class PurchaseSummaryViewModel implements EventConstant, OnRecyclerViewIt
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState =new ObservableField<>(4);
+        public final ObservableField<Integer> pageState =new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 

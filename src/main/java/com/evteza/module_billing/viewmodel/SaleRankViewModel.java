@@ -14,6 +14,7 @@ import com.evteza.module_billing.view.adapter.SaleRankAdapter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 import java.util.List;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * 销售排行榜：按排行类别（rankType）和排序（rankSort）分页取 BR_Xsphb
@@ -29,7 +30,7 @@ public class SaleRankViewModel implements EventConstant, Report {
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 
@@ -77,7 +78,7 @@ public class SaleRankViewModel implements EventConstant, Report {
                         mAdapter.notifyDataSetChanged();
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -88,10 +89,10 @@ public class SaleRankViewModel implements EventConstant, Report {
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         } else {
-                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
                     }

@@ -14,6 +14,7 @@ import com.evteza.module_billing.view.adapter.SalesCpxslxfxTableAdapter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 import java.util.List;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * 产品销售流向分析：按日期和搜索内容分页取 BR_Cpxslxfx
@@ -27,7 +28,7 @@ public class SalesCpxslxfxTableViewModel implements EventConstant, Report {
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 
@@ -73,7 +74,7 @@ public class SalesCpxslxfxTableViewModel implements EventConstant, Report {
                         mAdapter.notifyDataSetChanged();
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -84,10 +85,10 @@ public class SalesCpxslxfxTableViewModel implements EventConstant, Report {
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         } else {
-                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
                     }

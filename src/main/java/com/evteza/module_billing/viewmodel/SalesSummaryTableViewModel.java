@@ -31,6 +31,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * View model for the sales summary list. It loads pages from the server and keeps chart series
@@ -58,7 +59,7 @@ public class SalesSummaryTableViewModel implements EventConstant, OnRecyclerView
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 
@@ -92,7 +93,7 @@ public class SalesSummaryTableViewModel implements EventConstant, OnRecyclerView
 
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
         viewStyle.isRefreshing.set(true);
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         thisPage = 1;
         getData();
 
@@ -184,7 +185,7 @@ public class SalesSummaryTableViewModel implements EventConstant, OnRecyclerView
                 viewStyle.isRefreshing.set(false);
                 viewStyle.isLoadingMore.set(false);
                 // pageState is 1 when nothing is loaded and 0 when rows are shown.
-                viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
 
             }
 
@@ -199,10 +200,10 @@ public class SalesSummaryTableViewModel implements EventConstant, OnRecyclerView
                 // are none, the error state is shown with its message: 3 for code 1007 and 2 for
                 // anything else.
                 if (mAdapter.getItemCount() > 0) {
-                    viewStyle.pageState.set(0);
+                    viewStyle.pageState.set(LoadingLayout.Success);
                     ToastUtil.INSTANCE.toast(responseThrowable.message);
                 } else {
-                    viewStyle.pageState.set(responseThrowable.code == 1007 ? 3 : 2);
+                    viewStyle.pageState.set(responseThrowable.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                     viewStyle.errorMsg.set(responseThrowable.message);
                 }
             }

@@ -20,6 +20,7 @@ import com.evteza.module_billing.view.adapter.SalesXsmlrabTableAdapter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 import java.util.List;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * Paged list view model for BrXsmlrb rows. The page number and the search text are held in
@@ -44,7 +45,7 @@ public class SalesXsmlrabNewViewModel extends BaseVM implements EventConstant, R
 
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
         viewStyle.isRefreshing.set(true);
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         requestWshdjlbReport.setThisPage(1);
         getData();
     });
@@ -81,7 +82,7 @@ public class SalesXsmlrabNewViewModel extends BaseVM implements EventConstant, R
                 viewStyle.isRefreshing.set(false);
                 viewStyle.isLoadingMore.set(false);
                 // pageState is 1 when nothing is loaded and 0 when rows are shown.
-                viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
 
             }
 
@@ -95,10 +96,10 @@ public class SalesXsmlrabNewViewModel extends BaseVM implements EventConstant, R
                 // If rows are already shown, a failure keeps them and only shows a toast. If there
                 // are none, the error state is shown: 3 for code 1007 and 2 otherwise.
                 if (mAdapter.getItemCount() > 0) {
-                    viewStyle.pageState.set(0);
+                    viewStyle.pageState.set(LoadingLayout.Success);
                     ToastUtil.INSTANCE.toast(responseThrowable.message);
                 } else {
-                    viewStyle.pageState.set(responseThrowable.code == 1007 ? 3 : 2);
+                    viewStyle.pageState.set(responseThrowable.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                     viewStyle.errorMsg.set(responseThrowable.message);
                 }
             }

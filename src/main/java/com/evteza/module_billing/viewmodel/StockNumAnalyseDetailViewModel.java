@@ -14,6 +14,7 @@ import com.evteza.module_billing.view.adapter.StockNumAnalyseDetailAdapter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 import java.util.List;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * 库存数量分析明细：一个物料在所选仓库和单据配置下的收发单据，BR_Kcslfxmxb
@@ -27,7 +28,7 @@ public class StockNumAnalyseDetailViewModel implements EventConstant, Report {
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 
@@ -74,7 +75,7 @@ public class StockNumAnalyseDetailViewModel implements EventConstant, Report {
                         mAdapter.notifyDataSetChanged();
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -85,10 +86,10 @@ public class StockNumAnalyseDetailViewModel implements EventConstant, Report {
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         } else {
-                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
                     }

@@ -20,6 +20,7 @@ import com.evteza.module_billing.model.request.RequestWshdjlbReport;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 import java.util.List;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * 库存价格分析（BR_Kcjgfxb）；列表的适配器由界面设置
@@ -37,7 +38,7 @@ public class StockPriceAnalyseNewViewModel extends BaseVM implements EventConsta
 
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
         viewStyle.isRefreshing.set(true);
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         requestWshdjlbReport.setThisPage(1);
         getData();
     });
@@ -78,7 +79,7 @@ public class StockPriceAnalyseNewViewModel extends BaseVM implements EventConsta
                         mAdapter.notifyDataSetChanged();
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -89,10 +90,10 @@ public class StockPriceAnalyseNewViewModel extends BaseVM implements EventConsta
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         } else {
-                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
                     }

@@ -21,6 +21,7 @@ import com.evteza.module_billing.view.adapter.StockSearchAdapter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 
 import java.util.List;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * 即时库存：按搜索内容、仓库（FStockID）和是否含零库存（IsShowZero）取 BR_Jskccx；第一行为合计，其数量即 totalNum
@@ -40,7 +41,7 @@ public class StockSearchViewModel extends BaseVM implements EventConstant, Repor
 
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
         viewStyle.isRefreshing.set(true);
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         requestWshdjlbReport.setThisPage(1);
         getData();
     });
@@ -84,7 +85,7 @@ public class StockSearchViewModel extends BaseVM implements EventConstant, Repor
                         mAdapter.notifyDataSetChanged();
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -95,10 +96,10 @@ public class StockSearchViewModel extends BaseVM implements EventConstant, Repor
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         } else {
-                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
                     }

@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * A list view that fills itself from the GetItemWL_BOM endpoint as soon as it is built and passes
@@ -170,7 +171,7 @@ public class CommonDialogNewRecyCP extends LinearLayout {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
 
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
 
         public final ObservableField<String> errorMsg = new ObservableField<>();
 
@@ -185,7 +186,7 @@ public class CommonDialogNewRecyCP extends LinearLayout {
         @Override
         public void run() throws Exception {
             viewStyle.isRefreshing.set(true);
-            viewStyle.pageState.set(4);
+            viewStyle.pageState.set(LoadingLayout.Loading);
             thisPage = 1;
             refreshView();
 

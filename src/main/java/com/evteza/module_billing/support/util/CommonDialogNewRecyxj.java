@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.functions.Action;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * A list of AccountCash rows whose source endpoint depends on type. It pages through results via
@@ -303,7 +304,7 @@ public class CommonDialogNewRecyxj extends LinearLayout{
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
 
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
 
         public final ObservableField<String> errorMsg = new ObservableField<>();
 
@@ -318,7 +319,7 @@ public class CommonDialogNewRecyxj extends LinearLayout{
         @Override
         public void run() throws Exception {
             viewStyle.isRefreshing.set(true);
-            viewStyle.pageState.set(4);
+            viewStyle.pageState.set(LoadingLayout.Loading);
             thisPage = 1;
             refreshView();
 
