@@ -194,7 +194,7 @@ public class ShotShareUtil {
 
 
             //support API>=24
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Uri photoURI = FileProvider.getUriForFile(mActivity.getApplication(), "com.lanlavex.king.fileprovider", f);
                 intent.putExtra(Intent.EXTRA_STREAM, photoURI);
             } else {
