@@ -387,8 +387,7 @@ public class FormWidget extends BaseObservable implements Parcelable, Cloneable,
                 //  FKFPeriod
                 if (this.FFieldName.equals("FKFPeriod")) {
                     double aDouble = Double.parseDouble(v);
-                    int i = (int) aDouble;
-                    return "" + i;
+                    return "" + (int) aDouble;
                 } else {
                     return v;
                 }

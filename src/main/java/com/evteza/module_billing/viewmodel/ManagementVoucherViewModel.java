@@ -197,8 +197,7 @@ public class ManagementVoucherViewModel implements EventConstant, OnRecyclerView
     }
 
     private String formatDate(Date date) {
-        String s = new SimpleDateFormat(DEFAULT_FORMAT).format(date);
-        return s;
+        return new SimpleDateFormat(DEFAULT_FORMAT).format(date);
     }
 
     private String getMonthFirst() {

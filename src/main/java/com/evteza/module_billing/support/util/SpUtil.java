@@ -300,19 +300,8 @@ public class SpUtil extends BaseSpUtil {
         if (!isDateSetShow){
             for (int i = 0;i<list.size();i++){
                 String id = list.get(i).getId();
-                String n1 = "901";
-                String n2 = "902";
-                String n3 = "903";
-                String n4 = "904";
-                String n5 = "905";
-                String n6 = "906";
-                String n7 = "907";
-                String n8 = "908";
-                String n9 = "909";
-                String n10 = "910";
-                String n11 = "911";
-                if (id.equals(n1) || id.equals(n2) || id.equals(n3) || id.equals(n4) || id.equals(n5) || id.equals(n6)
-                        || id.equals(n7) || id.equals(n8) || id.equals(n9) || id.equals(n10) || id.equals(n11) ){
+                if (id.equals("901") || id.equals("902") || id.equals("903") || id.equals("904") || id.equals("905") || id.equals("906")
+                        || id.equals("907") || id.equals("908") || id.equals("909") || id.equals("910") || id.equals("911") ){
                     list.remove(i);
                     // The index steps back after a removal so the element shifted into slot i is
                     // also checked. Without this, adjacent matches would be skipped.
