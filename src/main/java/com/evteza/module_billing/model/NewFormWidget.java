@@ -364,14 +364,14 @@ public class NewFormWidget extends BaseObservable implements Parcelable, Cloneab
         // clears that mark. A null caption throws.
         if (fCaption_CHS1.length() > 0) {
 
-            int n1 = fCaption_CHS1.charAt(0) == '*' ? 1 : 0;
+            int leadingStar = fCaption_CHS1.charAt(0) == '*' ? 1 : 0;
 
 
-            if (n1 != 0) {
+            if (leadingStar != 0) {
                 FMustInput2 = 1;
                 fCaption_CHS1 = fCaption_CHS1.substring(1);
             } else {
-                if (n1 == 0 && FMustInput2 == 1) {
+                if (leadingStar == 0 && FMustInput2 == 1) {
                     FMustInput2 = 0;
                 }
             }

@@ -158,8 +158,8 @@ public enum  EditModeSpecialBusiness
                         JsonObject _jsonObject = __data.getJsonObject();
                         if (_jsonObject != null) {
                             if (_jsonObject.get("FIsStockMgr") != null && _jsonObject.get("FIsStockMgr").isJsonPrimitive()) {
-                                String temp = _jsonObject.get("FIsStockMgr").getAsString();
-                                if (temp.equalsIgnoreCase("true") || temp.equalsIgnoreCase("1")) {
+                                String isStockMgr = _jsonObject.get("FIsStockMgr").getAsString();
+                                if (isStockMgr.equalsIgnoreCase("true") || isStockMgr.equalsIgnoreCase("1")) {
                                     FSCSPID_v.setEnableEdit(true);
                                 } else {
                                     FSCSPID_v.setEnableEdit(false);
@@ -186,8 +186,8 @@ public enum  EditModeSpecialBusiness
                         JsonObject _jsonObject = __data.getJsonObject();
                         if (_jsonObject != null) {
                             if (_jsonObject.get("FIsStockMgr") != null && _jsonObject.get("FIsStockMgr").isJsonPrimitive()) {
-                                String temp = _jsonObject.get("FIsStockMgr").getAsString();
-                                if (temp.equalsIgnoreCase("true") || temp.equalsIgnoreCase("1")) {
+                                String isStockMgr = _jsonObject.get("FIsStockMgr").getAsString();
+                                if (isStockMgr.equalsIgnoreCase("true") || isStockMgr.equalsIgnoreCase("1")) {
                                     FDCSPID_v.setEnableEdit(true);
                                 } else {
                                     FDCSPID_v.setEnableEdit(false);
@@ -214,8 +214,8 @@ public enum  EditModeSpecialBusiness
                         JsonObject _jsonObject = __data.getJsonObject();
                         if (_jsonObject != null) {
                             if (_jsonObject.get("FIsStockMgr") != null && _jsonObject.get("FIsStockMgr").isJsonPrimitive()) {
-                                String temp = _jsonObject.get("FIsStockMgr").getAsString();
-                                if (temp.equalsIgnoreCase("true") || temp.equalsIgnoreCase("1")) {
+                                String isStockMgr = _jsonObject.get("FIsStockMgr").getAsString();
+                                if (isStockMgr.equalsIgnoreCase("true") || isStockMgr.equalsIgnoreCase("1")) {
                                     FDCSPID_v.setEnableEdit(true);
                                 } else {
                                     FDCSPID_v.setEnableEdit(false);
