@@ -142,8 +142,8 @@ public class Commodity extends BaseObservable implements Parcelable {
         FormWidget fieldName = WidgetHelper.getWidgetByFieldName(bodyWidgets, "FSourceInterId");
         if (fieldName != null){
             if (fieldName.getValue()!= null && !fieldName.getValue().isEmpty()){
-               int t=Integer.parseInt(fieldName.getValue());
-               if (t>0){
+               int sourceInterId=Integer.parseInt(fieldName.getValue());
+               if (sourceInterId>0){
                    deleteVisible = false;
                }else {
                    deleteVisible = true;
