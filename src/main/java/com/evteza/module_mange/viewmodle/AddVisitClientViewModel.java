@@ -21,6 +21,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.orhanobut.hawk.Hawk;
+import com.weavey.loading.lib.LoadingLayout;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
@@ -231,7 +232,7 @@ public class AddVisitClientViewModel extends BaseVM implements EventConstant, Co
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
         public final ObservableField<Boolean> isShowProgress = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
         public final ObservableField<Boolean> isShowTimePicker = new ObservableField<>(false);
 

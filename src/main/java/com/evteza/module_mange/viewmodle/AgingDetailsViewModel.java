@@ -11,6 +11,7 @@ import com.evteza.module_mange.api.RemoteDataSource;
 import com.evteza.module_mange.model.AgingDetails;
 import com.evteza.module_mange.model.Constants;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.weavey.loading.lib.LoadingLayout;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ public class AgingDetailsViewModel implements Constants {
 
     public ViewStyle viewStyle = new ViewStyle();
     public ReplyCommand reloadCommand = new ReplyCommand(() -> {
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         getData();
     });
     /**
@@ -57,7 +58,7 @@ public class AgingDetailsViewModel implements Constants {
     public class ViewStyle {
         public ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public ObservableField<Integer> pageState = new ObservableField<>(4);
+        public ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public ObservableField<String> errorMsg = new ObservableField<>();
     }
 
@@ -72,7 +73,7 @@ public class AgingDetailsViewModel implements Constants {
                         mAdapter.setItems(list);
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        viewStyle.pageState.set(list.size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(list.size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -83,9 +84,9 @@ public class AgingDetailsViewModel implements Constants {
                         // If the adapter already holds rows, they stay visible after an error.
                         // Only an empty screen switches to the error state and message.
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                         } else {
-                            viewStyle.pageState.set(ex.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(ex.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(ex.message);
                         }
                     }

@@ -26,6 +26,7 @@ import com.evteza.module_mange.view.popwindow.CheckStatusPopWindow;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.orhanobut.hawk.Hawk;
 import com.trello.rxlifecycle4.android.FragmentEvent;
+import com.weavey.loading.lib.LoadingLayout;
 
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -109,7 +110,7 @@ public class BackLogViewModle extends BaseVM implements EventConstant {
         public void run() throws Exception {
             // Resetting the page to 1 makes the next success replace the list instead of appending
             // to it.
-            viewStyle.pageState.set(4);
+            viewStyle.pageState.set(LoadingLayout.Loading);
             requestCloneReport.setThisPage(1);
             getData();
         }
@@ -135,7 +136,7 @@ public class BackLogViewModle extends BaseVM implements EventConstant {
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 
@@ -162,7 +163,7 @@ public class BackLogViewModle extends BaseVM implements EventConstant {
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // After a success, pageState is 1 when the list is empty and 0 otherwise.
-                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -175,10 +176,10 @@ public class BackLogViewModle extends BaseVM implements EventConstant {
                         // If rows are already shown, they stay and the error only appears as a
                         // toast. With no rows, the error moves into the page state and errorMsg.
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         } else {
-                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
                     }

@@ -22,6 +22,7 @@ import com.evteza.module_mange.model.SectionItem;
 import com.evteza.module_mange.view.popwindow.ClientListPopWindow;
 import com.evteza.module_mange.view.popwindow.ClientListPopWindow1;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.weavey.loading.lib.LoadingLayout;
 
 import io.reactivex.rxjava3.functions.Action;
 
@@ -147,7 +148,7 @@ public class ClientListViewModel extends BaseVM implements EventConstant {
                 clientListAdapter.notifyDataSetChanged();
                 viewStyle.isRefreshing.set(false);
                 viewStyle.isLoadingMore.set(false);
-                viewStyle.pageState.set(clientListAdapter.getItems().size() <= 0 ? 1 : 0);
+                viewStyle.pageState.set(clientListAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
             }
 
             @Override
@@ -156,10 +157,10 @@ public class ClientListViewModel extends BaseVM implements EventConstant {
                 viewStyle.isRefreshing.set(false);
                 viewStyle.isLoadingMore.set(false);
                 if (clientListAdapter.getItemCount() > 0) {
-                    viewStyle.pageState.set(0);
+                    viewStyle.pageState.set(LoadingLayout.Success);
                     ToastUtil.INSTANCE.toast(e.message);
                 } else {
-                    viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                    viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                     viewStyle.errorMsg.set(e.message);
                 }
             }
@@ -226,7 +227,7 @@ public class ClientListViewModel extends BaseVM implements EventConstant {
     public final ReplyCommand reloadCommand = new ReplyCommand(new Action() {
         @Override
         public void run() throws Exception {
-            viewStyle.pageState.set(4);
+            viewStyle.pageState.set(LoadingLayout.Loading);
             affiliationName = "-1";
             typeName = "0,1";
             // Reload restores the default filters with every group selected, from the first page.
@@ -252,7 +253,7 @@ public class ClientListViewModel extends BaseVM implements EventConstant {
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 

@@ -15,6 +15,7 @@ import com.evteza.module_mange.model.EventConstant;
 import com.evteza.module_mange.model.RequestCloneReport;
 import com.evteza.module_mange.model.Titile;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.weavey.loading.lib.LoadingLayout;
 
 import io.reactivex.rxjava3.functions.Action;
 
@@ -36,7 +37,7 @@ public class CollectionHistoricRecordViewModel extends BaseVM implements EventCo
         public void run() throws Exception {
             // Reload shows the initial page state and requests again without resetting the page
             // number.
-            viewStyle.pageState.set(4);
+            viewStyle.pageState.set(LoadingLayout.Loading);
             getData();
         }
     });
@@ -64,7 +65,7 @@ public class CollectionHistoricRecordViewModel extends BaseVM implements EventCo
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 
@@ -89,7 +90,7 @@ public class CollectionHistoricRecordViewModel extends BaseVM implements EventCo
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // pageState becomes 1 when the adapter holds nothing, otherwise 0.
-                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -100,10 +101,10 @@ public class CollectionHistoricRecordViewModel extends BaseVM implements EventCo
                         // none, pageState becomes 3 for code 1007, otherwise 2, and the message is
                         // kept.
                         if (mAdapter.getItems().size() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         } else {
-                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
                     }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 
 import com.evteza.lib_common.base.ViewStyle;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * State of the customer overview: the filter tab, the search text and the attention mark.
@@ -24,7 +25,7 @@ public class ComprehensiveQueryNewViewModel {
     public final ReplyCommand starWithAgingFragment = new ReplyCommand(() -> sxVpTag.set("withAging"));
     public final ViewStyle viewStyle = new ViewStyle();
 
-    public final ReplyCommand reloadCommand = new ReplyCommand(() -> viewStyle.pageState.set(4));
+    public final ReplyCommand reloadCommand = new ReplyCommand(() -> viewStyle.pageState.set(LoadingLayout.Loading));
     public final ReplyCommand onRefreshCommand = new ReplyCommand(() -> viewStyle.isRefreshing.set(false));
     public final ReplyCommand onLoadMoreCommand = new ReplyCommand(() -> viewStyle.isLoadingMore.set(false));
 }

@@ -23,6 +23,7 @@ import com.kelin.mvvmlight.collectionadapter.ItemView;
 import com.kelin.mvvmlight.collectionadapter.recyclerview.BindingRecyclerViewAdapter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kelin.mvvmlight.command.ReplyItemCommand;
+import com.weavey.loading.lib.LoadingLayout;
 
 import java.util.List;
 
@@ -68,7 +69,7 @@ public class MyApprovallVM extends BaseVM<MyApprovallIView> {
                         items.addAll(list);
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        viewStyle.pageState.set(items.size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(items.size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -79,10 +80,10 @@ public class MyApprovallVM extends BaseVM<MyApprovallIView> {
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         if (items.size() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         } else {
-                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
                     }
@@ -90,7 +91,7 @@ public class MyApprovallVM extends BaseVM<MyApprovallIView> {
     }
 
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         requestWorkReport.setThisPage(1);
         getWorkReportList();
     });

@@ -12,6 +12,7 @@ import com.evteza.module_mange.model.Data;
 import com.kelin.mvvmlight.collectionadapter.ItemView;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kelin.mvvmlight.command.ReplyItemCommand;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * The people one can follow (rows of Data, ticked when followed) and the list state.
@@ -22,6 +23,6 @@ public class MyAttentionFragmentVM {
     public final ReplyItemCommand<Integer, View> itemClickCommand = new ReplyItemCommand<>((position, view) ->
             view.setOnClickListener(v -> items.get(position).setChecked(!items.get(position).isChecked())));
     public final ViewStyle viewStyle = new ViewStyle();
-    public final ReplyCommand reloadCommand = new ReplyCommand(() -> viewStyle.pageState.set(4));
-    public final ReplyCommand commitCommand = new ReplyCommand(() -> viewStyle.pageState.set(0));
+    public final ReplyCommand reloadCommand = new ReplyCommand(() -> viewStyle.pageState.set(LoadingLayout.Loading));
+    public final ReplyCommand commitCommand = new ReplyCommand(() -> viewStyle.pageState.set(LoadingLayout.Success));
 }

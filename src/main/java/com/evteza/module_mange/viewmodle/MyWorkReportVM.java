@@ -12,6 +12,7 @@ import com.evteza.lib_common.model.ReportRecord;
 import com.kelin.mvvmlight.collectionadapter.ItemView;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kelin.mvvmlight.command.ReplyItemCommand;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * Work report rows and their list state.
@@ -23,7 +24,7 @@ public class MyWorkReportVM {
     });
     public final ViewStyle viewStyle = new ViewStyle();
 
-    public final ReplyCommand reloadCommand = new ReplyCommand(() -> viewStyle.pageState.set(4));
+    public final ReplyCommand reloadCommand = new ReplyCommand(() -> viewStyle.pageState.set(LoadingLayout.Loading));
     public final ReplyCommand onRefreshCommand = new ReplyCommand(() -> viewStyle.isRefreshing.set(false));
     public final ReplyCommand onLoadMoreCommand = new ReplyCommand(() -> viewStyle.isLoadingMore.set(false));
 }

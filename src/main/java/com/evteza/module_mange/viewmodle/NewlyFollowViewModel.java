@@ -48,6 +48,7 @@ import com.kelin.mvvmlight.command.ReplyCommand;
 import com.orhanobut.hawk.Hawk;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.trello.rxlifecycle4.android.FragmentEvent;
+import com.weavey.loading.lib.LoadingLayout;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.internal.entity.CaptureStrategy;
@@ -400,7 +401,7 @@ public class NewlyFollowViewModel extends BaseVM implements EventConstant, Const
         /**
          * 页面内容状态
          */
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         /**
          * 页面内容状态 错误内容
          */

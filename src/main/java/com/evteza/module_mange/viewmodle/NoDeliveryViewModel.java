@@ -17,6 +17,7 @@ import com.evteza.module_mange.model.Delivery;
 import com.evteza.module_mange.model.EventConstant;
 import com.evteza.module_mange.utils.RankDate;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.weavey.loading.lib.LoadingLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +99,7 @@ public class NoDeliveryViewModel implements EventConstant, OnRecyclerViewItemCli
         getData();
     });
     public ReplyCommand reloadCommand = new ReplyCommand(() -> {
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         getData();
     });
     /**
@@ -129,7 +130,7 @@ public class NoDeliveryViewModel implements EventConstant, OnRecyclerViewItemCli
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // pageState becomes 1 for an empty result and 0 when there are items.
-                        viewStyle.pageState.set(adapter.getItems().size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(adapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -140,10 +141,10 @@ public class NoDeliveryViewModel implements EventConstant, OnRecyclerViewItemCli
                         // only toasted. With no items, the error page shows: code 1007 gives state
                         // 3, anything else gives 2.
                         if (adapter.getItems().size() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         } else {
-                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
                     }
@@ -206,7 +207,7 @@ public class NoDeliveryViewModel implements EventConstant, OnRecyclerViewItemCli
          * Starts at 4, and reloadCommand sets 4 again before fetching. getData sets 0 when there
          * are items, 1 when empty, and 2 or 3 on error.
          */
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
 
     }

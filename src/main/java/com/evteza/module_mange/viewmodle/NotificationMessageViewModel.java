@@ -22,6 +22,7 @@ import com.evteza.module_mange.view.NotificationMessageFragment;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.orhanobut.hawk.Hawk;
 import com.trello.rxlifecycle4.android.FragmentEvent;
+import com.weavey.loading.lib.LoadingLayout;
 
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -99,7 +100,7 @@ public class NotificationMessageViewModel implements EventConstant,Constants, On
     public ReplyCommand reloadCommand = new ReplyCommand<Object>(() -> {
         // Retry keeps thisPage, so it re-requests the current page, and the result is appended
         // unless that page is 1.
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         getData(mType);
     });
     //加载更多命令
@@ -144,7 +145,7 @@ public class NotificationMessageViewModel implements EventConstant,Constants, On
                         viewStyle.isLoadingMore.set(false);
                         // 0 means items are present and 1 means the list is empty. 4 is the
                         // initial value and is set again before a retry.
-                        viewStyle.pageState.set(mAdapter.getItems().size() > 0 ? 0 : 1);
+                        viewStyle.pageState.set(mAdapter.getItems().size() > 0 ? LoadingLayout.Success : LoadingLayout.Empty);
                     }
 
                     @Override
@@ -158,10 +159,10 @@ public class NotificationMessageViewModel implements EventConstant,Constants, On
                         // list. With none, it switches to an error state: 3 for code 1007, 2 for
                         // anything else.
                         if (mAdapter.getItems().size() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(responseThrowable.message);
                         } else {
-                            viewStyle.pageState.set(responseThrowable.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(responseThrowable.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(responseThrowable.message);
                         }
                     }
@@ -191,7 +192,7 @@ public class NotificationMessageViewModel implements EventConstant,Constants, On
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 }

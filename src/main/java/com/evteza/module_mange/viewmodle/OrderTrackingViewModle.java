@@ -19,6 +19,7 @@ import com.evteza.module_mange.model.EventConstant;
 import com.evteza.module_mange.view.BackLogDetailsFragment;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.trello.rxlifecycle4.android.FragmentEvent;
+import com.weavey.loading.lib.LoadingLayout;
 
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -90,7 +91,7 @@ public class OrderTrackingViewModle implements EventConstant,Constants,OnRecycle
     public ReplyCommand reloadCommand = new ReplyCommand<Object>(new Action() {
         @Override
         public void run() throws Exception {
-            viewStyle.pageState.set(4);
+            viewStyle.pageState.set(LoadingLayout.Loading);
             getData();
         }
     });
@@ -123,7 +124,7 @@ public class OrderTrackingViewModle implements EventConstant,Constants,OnRecycle
                         mAdapter.notifyDataSetChanged();
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        viewStyle.pageState.set(mAdapter.getItems().size() > 0 ? 0 : 1);
+                        viewStyle.pageState.set(mAdapter.getItems().size() > 0 ? LoadingLayout.Success : LoadingLayout.Empty);
                     }
 
                     @Override
@@ -136,10 +137,10 @@ public class OrderTrackingViewModle implements EventConstant,Constants,OnRecycle
                         // With items on screen, an error only shows a toast. With none, pageState
                         // becomes 3 for code 1007 and 2 otherwise.
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(responseThrowable.message);
                         } else {
-                            viewStyle.pageState.set(responseThrowable.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(responseThrowable.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(responseThrowable.message);
                         }
                     }
@@ -148,7 +149,7 @@ public class OrderTrackingViewModle implements EventConstant,Constants,OnRecycle
     public class ViewStyle {
         public ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public ObservableField<Integer> pageState = new ObservableField<>(4);
+        public ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public ObservableField<String> errorMsg = new ObservableField<>();
     }
 

@@ -18,6 +18,7 @@ import com.evteza.module_mange.model.EventConstant;
 import com.evteza.module_mange.utils.RankDate;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.trello.rxlifecycle4.android.FragmentEvent;
+import com.weavey.loading.lib.LoadingLayout;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -115,7 +116,7 @@ public class OverDeliveryViewModel implements EventConstant,  OnRecyclerViewItem
     //重试加载
     public ReplyCommand reloadCommand = new ReplyCommand<Object>(() -> {
         // Retry keeps thisPage and sends the stored filters unchanged.
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         getData();
     });
 
@@ -144,7 +145,7 @@ public class OverDeliveryViewModel implements EventConstant,  OnRecyclerViewItem
                         adapter.notifyDataSetChanged();
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        viewStyle.pageState.set(adapter.getItems().size() > 0 ? 0 : 1);
+                        viewStyle.pageState.set(adapter.getItems().size() > 0 ? LoadingLayout.Success : LoadingLayout.Empty);
                     }
 
                     @Override
@@ -154,10 +155,10 @@ public class OverDeliveryViewModel implements EventConstant,  OnRecyclerViewItem
                         // With items on screen, an error only shows a toast. With none, pageState
                         // becomes 3 for code 1007 and 2 otherwise.
                         if (adapter.getItems().size() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(responseThrowable.message);
                         } else {
-                            viewStyle.pageState.set(responseThrowable.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(responseThrowable.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(responseThrowable.message);
                         }
                     }
@@ -212,7 +213,7 @@ public class OverDeliveryViewModel implements EventConstant,  OnRecyclerViewItem
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 }

@@ -15,6 +15,7 @@ import com.evteza.module_mange.utils.RankDate;
 import com.evteza.module_mange.view.RankingClientFollowFragment;
 import com.evteza.module_mange.view.popwindow.ScreenRankPopWindow;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.weavey.loading.lib.LoadingLayout;
 
 import java.util.List;
 
@@ -37,7 +38,7 @@ public class RankClientFollowViewModel {
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 
@@ -64,7 +65,7 @@ public class RankClientFollowViewModel {
                         firstTime.set(mAdapter.getItemCount() > 0 ? mAdapter.getItem(0).getNum() : "");
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        viewStyle.pageState.set(mAdapter.getItemCount() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItemCount() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -75,10 +76,10 @@ public class RankClientFollowViewModel {
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         } else {
-                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
                     }
@@ -124,7 +125,7 @@ public class RankClientFollowViewModel {
     }
 
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         thisPage = 1;
         reload();
     });

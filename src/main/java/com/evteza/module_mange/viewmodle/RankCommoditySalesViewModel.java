@@ -10,6 +10,7 @@ import com.evteza.module_mange.api.RemoteDataSource;
 import com.evteza.module_mange.model.RankCommoditySales;
 import com.evteza.module_mange.view.RankingCommoditySalesFragment;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.weavey.loading.lib.LoadingLayout;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -32,7 +33,7 @@ public class RankCommoditySalesViewModel {
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 
@@ -67,7 +68,7 @@ public class RankCommoditySalesViewModel {
                         firstMoney.set(mAdapter.getItemCount() > 0 ? mAdapter.getItem(0).getFAmount() : "0");
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        viewStyle.pageState.set(mAdapter.getItemCount() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItemCount() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -78,10 +79,10 @@ public class RankCommoditySalesViewModel {
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         } else {
-                            viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
                     }
@@ -93,7 +94,7 @@ public class RankCommoditySalesViewModel {
     }
 
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         thisPage = 1;
         reload();
     });

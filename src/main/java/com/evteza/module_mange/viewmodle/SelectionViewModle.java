@@ -20,6 +20,7 @@ import com.evteza.module_mange.model.Selection;
 import com.kelin.mvvmlight.collectionadapter.ItemView;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kelin.mvvmlight.command.ReplyItemCommand;
+import com.weavey.loading.lib.LoadingLayout;
 
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.BiConsumer;
@@ -48,7 +49,7 @@ public class SelectionViewModle implements EventConstant, Constants {
         @Override
         public void run() throws Exception {
             // Puts pageState back to its initial value before reloading.
-            SelectionViewModle.this.viewStyle.pageState.set(4);
+            SelectionViewModle.this.viewStyle.pageState.set(LoadingLayout.Loading);
             getData();
         }
     });
@@ -90,7 +91,7 @@ public class SelectionViewModle implements EventConstant, Constants {
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 
@@ -132,7 +133,7 @@ public class SelectionViewModle implements EventConstant, Constants {
                         SelectionViewModle.this.viewStyle.isRefreshing.set(false);
                         SelectionViewModle.this.viewStyle.isLoadingMore.set(false);
                         // An empty result sets state 1. Anything else sets state 0.
-                        SelectionViewModle.this.viewStyle.pageState.set(SelectionViewModle.this.items.size() <= 0 ? 1 : 0);
+                        SelectionViewModle.this.viewStyle.pageState.set(SelectionViewModle.this.items.size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     protected void onError(ExceptionHandle.ResponseThrowable ex) {
@@ -146,10 +147,10 @@ public class SelectionViewModle implements EventConstant, Constants {
                         // list stays. With no items, code 1007 sets state 3 and any other code
                         // sets state 2.
                         if (SelectionViewModle.this.items.size() > 0) {
-                            SelectionViewModle.this.viewStyle.pageState.set(0);
+                            SelectionViewModle.this.viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(ex.message);
                         } else {
-                            SelectionViewModle.this.viewStyle.pageState.set(((ex.code == 1007) ? 3 : 2));
+                            SelectionViewModle.this.viewStyle.pageState.set(((ex.code == 1007) ? LoadingLayout.No_Network : LoadingLayout.Error));
                             SelectionViewModle.this.viewStyle.errorMsg.set(ex.message);
                         }
                     }

@@ -17,6 +17,7 @@ import com.evteza.module_mange.model.EventConstant;
 import com.evteza.module_mange.model.RequestCloneReport;
 import com.evteza.module_mange.model.WorkRoute;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.weavey.loading.lib.LoadingLayout;
 
 import io.reactivex.rxjava3.functions.Action;
 
@@ -51,7 +52,7 @@ public class WorkRouteViewModel extends BaseVM implements EventConstant,Constant
     public class ViewStyle{
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     };
 
@@ -77,7 +78,7 @@ public class WorkRouteViewModel extends BaseVM implements EventConstant,Constant
     public final ReplyCommand reloadCommand = new ReplyCommand<>(new Action() { //重新加载
         @Override
         public void run() throws Exception {
-            viewStyle.pageState.set(4);
+            viewStyle.pageState.set(LoadingLayout.Loading);
             requestCloneReport.setThisPage(1);
             getData();
         }
@@ -100,7 +101,7 @@ public class WorkRouteViewModel extends BaseVM implements EventConstant,Constant
                         workRouteAdapter.notifyDataSetChanged();
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        viewStyle.pageState.set(workRouteAdapter.getItems().size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(workRouteAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -113,10 +114,10 @@ public class WorkRouteViewModel extends BaseVM implements EventConstant,Constant
                         // With rows already visible, an error only toasts and keeps the list.
                         // Otherwise it switches to a full-page error state.
                         if (workRouteAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(throwable.message);
                         } else {
-                            viewStyle.pageState.set(throwable.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(throwable.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(throwable.message);
                         }
                     }
