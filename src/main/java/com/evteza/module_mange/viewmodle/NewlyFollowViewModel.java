@@ -105,9 +105,9 @@ public class NewlyFollowViewModel extends BaseVM implements EventConstant, Const
      * View.GONE hides a view, and 0 equals View.VISIBLE, so isShow1 and isShow3 start visible.
      */
     public ObservableField<Integer> isShow = new ObservableField<>(View.GONE);
-    public ObservableField<Integer> isShow1 = new ObservableField<>(0);
+    public ObservableField<Integer> isShow1 = new ObservableField<>(View.VISIBLE);
     public ObservableField<Integer> isShow2 = new ObservableField<>(View.GONE);
-    public ObservableField<Integer> isShow3 = new ObservableField<>(0);
+    public ObservableField<Integer> isShow3 = new ObservableField<>(View.VISIBLE);
     //读取本地图片
     private List<File> imgFile = new ArrayList<>();
     public boolean isAndroidQ = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;

@@ -42,7 +42,7 @@ public class NotificationMessageViewModel implements EventConstant,Constants, On
     private List<Message> adapterList;
     private int mType =1;
     public final ViewStyle viewStyle = new ViewStyle();
-    public ObservableField<Integer> haveData = new ObservableField<>(0);
+    public ObservableField<Integer> haveData = new ObservableField<>(View.VISIBLE);
     public ObservableField<Integer> noData = new ObservableField<>(View.GONE);
     public ReplyCommand startAddNotificationMessageFragment = new ReplyCommand<Object>(new Action() {
         @Override
@@ -134,11 +134,11 @@ public class NotificationMessageViewModel implements EventConstant,Constants, On
                         // View.VISIBLE is 0, so haveData and noData are always opposite: the list
                         // shows when items exist, and the empty view shows otherwise.
                         if (mAdapter.getItems().size()>0){
-                            haveData.set(0);
+                            haveData.set(View.VISIBLE);
                             noData.set(View.GONE);
                         }else {
                             haveData.set(View.GONE);
-                            noData.set(0);
+                            noData.set(View.VISIBLE);
                         }
                         mAdapter.notifyDataSetChanged();
                         viewStyle.isRefreshing.set(false);

@@ -201,7 +201,7 @@ public class ServiceSubmitViewModel implements OnRecyclerViewItemClickListener, 
                             if (!file.getParentFile().exists()) {
                                 file.getParentFile().mkdirs();
                             }
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 imageUri = FileProvider.getUriForFile(mFragment.getContext(), "com.lanlavex.king.fileprovider", file);
                             } else {
                                 imageUri = Uri.fromFile(file);
