@@ -299,8 +299,7 @@ public class CustomerAddressMarkFragment extends ToolbarFragment implements AMap
             Log.i("sssss", marker.getSnippet());
             // Newlines are turned into '#' and then split. Any '#' already in an id or name also
             // acts as a separator and shifts the id/name pairing.
-            String s = marker.getSnippet().replace("\n", "#");
-            String[] sNew = s.split("#");
+            String[] sNew = marker.getSnippet().replace("\n", "#").split("#");
             List<String> list = new ArrayList<>();
             for (String st : sNew) {
                 list.add(st);

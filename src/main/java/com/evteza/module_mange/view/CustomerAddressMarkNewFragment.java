@@ -310,8 +310,7 @@ public class CustomerAddressMarkNewFragment extends MVVM1Fragment<FragmentCustom
       itemId.clear();
       itemAddress.clear();
       Log.i("sssss", marker.getSnippet());
-      String str = marker.getSnippet().replace("\n", "#");
-      String[] customers = str.split("#");
+      String[] customers = marker.getSnippet().replace("\n", "#").split("#");
       List<String> list = new ArrayList<String>();
       for (String l : customers) {
         list.add(l);

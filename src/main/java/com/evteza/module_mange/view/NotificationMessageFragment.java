@@ -63,8 +63,7 @@ public class NotificationMessageFragment extends ToolbarFragment {
     private void initView() {
         //tabLayout
         mBinding.tl1.setTabData(mTitles);
-        int c = Color.parseColor("#FFFFFF");
-        mBinding.tl1.setDividerColor(c);
+        mBinding.tl1.setDividerColor(Color.parseColor("#FFFFFF"));
 
         //recycleerView
         mBinding.reMessage.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
