@@ -92,16 +92,16 @@ public enum RemoteDataSource {
 
     /**
      * Same KH_GetCustomerList action as getCustomerList, but with fixed FCustType, Sort and
-     * FParentID values, and signed with getLoginMD5PostMap rather than the NoFName variant. i is
+     * FParentID values, and signed with getLoginMD5PostMap rather than the NoFName variant. page is
      * the page number. search is sent even when null or empty.
      */
-    public Observable<List<Selection>> selection(int i, String search) {
+    public Observable<List<Selection>> selection(int page, String search) {
         HashMap<String,Object> map = new HashMap<>();
         map.put("FCustType", "-1");
         map.put("Sort", "1");
         map.put("FParentID", "0");
         map.put("Search", search);
-        map.put("ThisPage", i);
+        map.put("ThisPage", page);
         map.put("PageSize", "10");
         return Service.INSTANCE
                 .getApi()
@@ -1725,11 +1725,11 @@ public enum RemoteDataSource {
                 .map(list -> {
                     // This runs after AbsFunc and still on io, because observeOn comes later. An
                     // empty response list yields an empty list.
-                    List<Data> list1 = new ArrayList<>();
+                    List<Data> dataList = new ArrayList<>();
                     for (JsonObject object : list) {
-                        list1.add(new Data(object));
+                        dataList.add(new Data(object));
                     }
-                    return list1;
+                    return dataList;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io());

@@ -23,9 +23,9 @@ public class AddNotificationMessageFragment extends ToolbarFragment implements C
     /**
      * The value goes under the "author" argument key, so any reader must use that exact key.
      */
-    public static AddNotificationMessageFragment newInstance(String str) {
+    public static AddNotificationMessageFragment newInstance(String author) {
         Bundle bundle = new Bundle();
-        bundle.putString("author", str);
+        bundle.putString("author", author);
         AddNotificationMessageFragment fragment = new AddNotificationMessageFragment();
         fragment.setArguments(bundle);
         return fragment;

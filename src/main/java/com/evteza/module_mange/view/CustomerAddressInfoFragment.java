@@ -215,8 +215,8 @@ public class CustomerAddressInfoFragment extends ToolbarFragment implements AMap
     }
 
     @Override
-    public void onPoiSearched(PoiResult poiResult, int i) {
-        if (i == 1000) {
+    public void onPoiSearched(PoiResult poiResult, int rCode) {
+        if (rCode == 1000) {
             if (poiResult != null) {
                 if (mPoiOverlay != null)
                     mPoiOverlay.removeFromMap();
@@ -246,10 +246,10 @@ public class CustomerAddressInfoFragment extends ToolbarFragment implements AMap
             }
 
             @Override
-            public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+            public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
                 // Only result code 1000 with at least one match is handled, and the first match in
                 // the address list is used. Anything else is only logged.
-                if (i == 1000 && geocodeResult != null && geocodeResult.getGeocodeAddressList() != null && !geocodeResult.getGeocodeAddressList().isEmpty()) {
+                if (rCode == 1000 && geocodeResult != null && geocodeResult.getGeocodeAddressList() != null && !geocodeResult.getGeocodeAddressList().isEmpty()) {
                     //经纬度点
                     latLng = new LatLng(geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLatitude(), geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLongitude());
                     // The marker is created once. Later results move the camera but leave the

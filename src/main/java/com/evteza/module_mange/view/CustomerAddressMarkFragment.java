@@ -395,8 +395,8 @@ public class CustomerAddressMarkFragment extends ToolbarFragment implements AMap
             }
 
             @Override
-            public void onGeocodeSearched(GeocodeResult result, int i) {
-                if (i == 1000 && result != null && result.getGeocodeAddressList() != null
+            public void onGeocodeSearched(GeocodeResult result, int rCode) {
+                if (rCode == 1000 && result != null && result.getGeocodeAddressList() != null
                         && !result.getGeocodeAddressList().isEmpty()) {
 
                     if (markerOptionsList == null) {

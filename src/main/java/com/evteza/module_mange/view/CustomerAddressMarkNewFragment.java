@@ -344,10 +344,10 @@ public class CustomerAddressMarkNewFragment extends MVVM1Fragment<FragmentCustom
 
 
   @Override
-  public void onPoiSearched(PoiResult poiResult, int i) {
+  public void onPoiSearched(PoiResult poiResult, int rCode) {
     // 1000 is the success code. The old overlay is removed first so only one POI set is shown.
     // zoomToSpan moves the camera, which can trigger re-clustering.
-    if (i == 1000) {
+    if (rCode == 1000) {
       if (poiResult != null) {
         if (mPoiOverlay != null) {
           mPoiOverlay.removeFromMap();

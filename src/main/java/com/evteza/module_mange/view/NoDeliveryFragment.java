@@ -73,10 +73,10 @@ public class NoDeliveryFragment extends BaseFragment {
 
             }
             @Override
-            public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+            public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
                 // 1000 is the geocode success code; only the first match is used as the
                 // destination.
-                if (i == 1000 && geocodeResult.getGeocodeAddressList() != null
+                if (rCode == 1000 && geocodeResult.getGeocodeAddressList() != null
                         && !geocodeResult.getGeocodeAddressList().isEmpty()) {
                     GeocodeAddress geocodeAddress = geocodeResult.getGeocodeAddressList().get(0);
                     LatLng address = new LatLng(geocodeAddress.getLatLonPoint().getLatitude(), geocodeAddress.getLatLonPoint().getLongitude());

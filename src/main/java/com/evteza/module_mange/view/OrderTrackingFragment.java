@@ -32,11 +32,11 @@ public class OrderTrackingFragment extends ToolbarFragment implements Constants 
     private OrderTrackingViewModle viewModel;
     private OrderTrackingAdapter mAdaprer;
 
-    public static OrderTrackingFragment newInstance(String str) {
+    public static OrderTrackingFragment newInstance(String customerId) {
         Bundle args = new Bundle();
         // The customer id is stored under the "fCustomerID" key. Anything reading it back from the
         // arguments must use the same key.
-        args.putString("fCustomerID",str);
+        args.putString("fCustomerID",customerId);
         OrderTrackingFragment fragment = new OrderTrackingFragment();
         fragment.setArguments(args);
         return fragment;

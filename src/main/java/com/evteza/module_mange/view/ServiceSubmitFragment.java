@@ -213,14 +213,14 @@ public class ServiceSubmitFragment extends ToolbarFragment implements   EventCon
      * The padding is a quarter of the width and a tenth of the height, e.g. a 2000x1000 bitmap
      * gives 500 and 100.
      */
-    private void addWatermarkText(Bitmap b) {
+    private void addWatermarkText(Bitmap bitmap) {
         Stamper.with(getContext())
                 .setLabel(viewModel.address)
                 .setLabelColor(getResources().getColor(R.color.mange_red))
                 .setLabelSize(100)
-                .setMasterBitmap(b)
+                .setMasterBitmap(bitmap)
                 .setStampType(StampType.TEXT)
-                .setStampPadding(new StampPadding(b.getWidth() / 4, b.getHeight() / 10))
+                .setStampPadding(new StampPadding(bitmap.getWidth() / 4, bitmap.getHeight() / 10))
                 .setStampWatcher(mStampWatcher)
                 .setRequestId(1001)
                 .build();

@@ -265,10 +265,10 @@ public class SigninLocationFragment extends ToolbarFragment
     }
 
     @Override
-    public void onPoiSearched(PoiResult poiResult, int i) {
+    public void onPoiSearched(PoiResult poiResult, int rCode) {
         // 1000 is the search service's success code. Any other code leaves the previous overlay,
         // if any, on the map.
-        if (i == 1000 && poiResult != null) {
+        if (rCode == 1000 && poiResult != null) {
             // The old overlay is removed first so repeated results do not pile up markers.
             if (mPoiOverlay != null) mPoiOverlay.removeFromMap();
             mPoiOverlay = new PoiOverlay(mMap, poiResult.getPois());

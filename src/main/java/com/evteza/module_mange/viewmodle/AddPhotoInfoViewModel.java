@@ -279,9 +279,9 @@ public class AddPhotoInfoViewModel implements OnRecyclerViewItemClickListener, E
         RemoteDataSource.INSTANCE.saveSignInImages(file1, userName).compose(mFragment.bindToLifecycle())
                 .doFinally(() -> pendingUploads--).subscribe(new HttpSubscriber<List<String>>() {
             @Override
-            protected void onSuccess(List<String> s) {
-                for (String str : s) {
-                    ImageIds += str + ",";
+            protected void onSuccess(List<String> ids) {
+                for (String id : ids) {
+                    ImageIds += id + ",";
                 }
             }
 

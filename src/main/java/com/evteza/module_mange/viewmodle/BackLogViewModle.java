@@ -239,20 +239,20 @@ public class BackLogViewModle extends BaseVM implements EventConstant {
      */
     RadioGroup.OnCheckedChangeListener onCheckedChangeListener = new RadioGroup.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(RadioGroup radioGroup, int i) {
-            if (i == R.id.rb_all) {
+        public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+            if (checkedId == R.id.rb_all) {
                 ckStatus = 0;
-            } else if (i == R.id.rb_sh) {
+            } else if (checkedId == R.id.rb_sh) {
                 ckStatus = 1;
-            } else if (i == R.id.rb_ck) {
+            } else if (checkedId == R.id.rb_ck) {
                 ckStatus = 2;
-            } else if (i == R.id.rb_mck) {
+            } else if (checkedId == R.id.rb_mck) {
                 ckStatus = 3;
-            } else if (i == R.id.rb_sck) {
+            } else if (checkedId == R.id.rb_sck) {
                 ckStatus = 4;
-            } else if (i == R.id.rb_mfh) {
+            } else if (checkedId == R.id.rb_mfh) {
                 ckStatus = 5;
-            } else if (i == R.id.rb_sfh) {
+            } else if (checkedId == R.id.rb_sfh) {
                 ckStatus = 6;
             }
         }

@@ -93,7 +93,7 @@ public class GoTemporaryVisitArrivalViewModel implements EventConstant, Constant
     private RxPermissions rxPermissions;
     private String userName="";
     private String planid = "0";
-    private String tt = "";
+    private String titleArg = "";
     public Uri imageUri;
 
 
@@ -120,8 +120,8 @@ public class GoTemporaryVisitArrivalViewModel implements EventConstant, Constant
                     break;
             }
         });
-        // A missing title becomes "" so the tt.equals check in starUnitListFragment cannot throw.
-        tt = pFragment.getArguments().getString("title") != null ? pFragment.getArguments().getString("title") : "";
+        // A missing title becomes "" so the titleArg.equals check in starUnitListFragment cannot throw.
+        titleArg = pFragment.getArguments().getString("title") != null ? pFragment.getArguments().getString("title") : "";
         planid = pFragment.getArguments().getString("planId");
         customerId = pFragment.getArguments().getString("customerId");
         viewStyle.customerName.set(pFragment.getArguments().getString("customerName"));
@@ -162,7 +162,7 @@ public class GoTemporaryVisitArrivalViewModel implements EventConstant, Constant
         @Override
         public void run() throws Exception {
             // With title 客户分布 this command does nothing.
-            if (tt.equals("客户分布")) {
+            if (titleArg.equals("客户分布")) {
 
             } else {
                 mFragment.start(UnitListFragment.newInstance(title));
@@ -418,9 +418,9 @@ public class GoTemporaryVisitArrivalViewModel implements EventConstant, Constant
             }
 
             @Override
-            public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+            public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
                 // 1000 表示查询成功，结果列表可能为空
-                if (i == 1000 && geocodeResult != null && geocodeResult.getGeocodeAddressList() != null
+                if (rCode == 1000 && geocodeResult != null && geocodeResult.getGeocodeAddressList() != null
                         && !geocodeResult.getGeocodeAddressList().isEmpty()) {
                     // Only the first match is used.
                     longitude2 = geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint().getLongitude();
@@ -436,12 +436,12 @@ public class GoTemporaryVisitArrivalViewModel implements EventConstant, Constant
     /**
      * 经纬度进行两点间距离计算
      */
-    private float converter(double la, double po) {
+    private float converter(double latitude, double longitude) {
         // 将经纬度转成LatLng对象
-        BigDecimal decimal = new BigDecimal(la);
+        BigDecimal decimal = new BigDecimal(latitude);
         //保留6位小数,采用贴近数字的进位法( + 0.5)
         double latF = decimal.setScale(6, BigDecimal.ROUND_HALF_UP).doubleValue();
-        double lngF = new BigDecimal(po).setScale(6, BigDecimal.ROUND_HALF_UP).doubleValue();
+        double lngF = new BigDecimal(longitude).setScale(6, BigDecimal.ROUND_HALF_UP).doubleValue();
         LatLng latLng1 = new LatLng(latF, lngF);
 
         // 计算与当前位置的直线距离

@@ -209,18 +209,18 @@ public class NewlyLinkManViewModel extends BaseVM implements EventConstant, Cons
      * key are ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMasterEvent(MasterEvent s) {
+    public void onMasterEvent(MasterEvent event) {
         String getString;
-        if (s != null && s.result != null) {
-            getString = String.valueOf(s.reson);
-            switch (s.result) {
+        if (event != null && event.result != null) {
+            getString = String.valueOf(event.reson);
+            switch (event.result) {
                 case "SELECTION_NAME":
                     chooseCmy.set(getString);
                     break;
                 // The customer name and ID arrive as two separate events. The main-contact lookup
                 // runs only on the ID event, because only then is fCustomerID set.
                 case "SELECTION_ID":
-                    fCustomerID = String.valueOf(s.reson);
+                    fCustomerID = String.valueOf(event.reson);
                     isExistsMainContact();
                     break;
                 case "LOCATION"://设置地址
