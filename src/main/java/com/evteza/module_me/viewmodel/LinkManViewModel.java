@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * Contacts of the customer named by "FCustomerID" in the arguments (all when absent), loaded page
@@ -50,7 +51,7 @@ public class LinkManViewModel extends BaseVM {
         getData();
     });
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         currentPage = 1;
         getData();
     });
@@ -81,7 +82,7 @@ public class LinkManViewModel extends BaseVM {
                         }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        viewStyle.pageState.set(allList.isEmpty() ? 1 : 0);
+                        viewStyle.pageState.set(allList.isEmpty() ? LoadingLayout.Empty : LoadingLayout.Success);
                         filterData(etSearch.get());
                     }
 
@@ -93,7 +94,7 @@ public class LinkManViewModel extends BaseVM {
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         viewStyle.errorMsg.set(e.getMessage());
-                        viewStyle.pageState.set(2);
+                        viewStyle.pageState.set(LoadingLayout.Error);
                     }
                 });
     }

@@ -7,6 +7,7 @@ import com.evteza.lib_common.base.MVVMFragment;
 import com.evteza.module_work.R;
 import com.evteza.lib_common.databinding.FragmentMyAudioSearchBinding;
 import com.evteza.module_work.viewmodel.ExaminationApprovalViewModel;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * @ClassName: MyAuditSearchFragment
@@ -36,7 +37,7 @@ public class MyAuditSearchFragment extends MVVMFragment<FragmentMyAudioSearchBin
         mViewModel = new ExaminationApprovalViewModel(this, getArguments());
         mViewModel.myAdapter.setOnItemClickListener((view, position) -> mViewModel.onitemOnclick(position, view));
         mBinding.setViewModel(mViewModel);
-        mViewModel.viewStyle.pageState.set(4);
+        mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
     }
 
     @Override
@@ -55,7 +56,7 @@ public class MyAuditSearchFragment extends MVVMFragment<FragmentMyAudioSearchBin
             mViewModel.getData();
             // Resets pageState to 4 after every search, the same value initBinding sets, so
             // repeated searches leave the page in one state.
-            mViewModel.viewStyle.pageState.set(4);
+            mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
         });
     }
 

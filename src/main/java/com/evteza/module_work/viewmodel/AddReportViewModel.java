@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 
 import top.zibin.luban.Luban;
+import com.weavey.loading.lib.LoadingLayout;
 
 public class AddReportViewModel {
     private static final String TAG="AddReportViewModel";
@@ -95,7 +96,7 @@ public class AddReportViewModel {
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // pageState is 0 when widgets were loaded and 1 when the list is empty.
-                        viewStyle.pageState.set(items.size() > 0 ? 0 : 1);
+                        viewStyle.pageState.set(items.size() > 0 ? LoadingLayout.Success : LoadingLayout.Empty);
                     }
 
                     @Override
@@ -105,12 +106,12 @@ public class AddReportViewModel {
                         // When widgets are already shown, they stay on screen and the error only
                         // appears as a toast.
                         if (items.size() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(throwable.message);
                         } else {
                             // With nothing on screen, pageState becomes 3 for code 1007 and 2 for
                             // any other error.
-                            viewStyle.pageState.set(throwable.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(throwable.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(throwable.message);
                         }
                     }
@@ -131,7 +132,7 @@ public class AddReportViewModel {
      * 4 is also pageState's starting value in ViewStyle, and it is set again before every reload.
      */
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
-        this.viewStyle.pageState.set(4);
+        this.viewStyle.pageState.set(LoadingLayout.Loading);
         getData();
     });
 
@@ -468,7 +469,7 @@ public class AddReportViewModel {
             isRefreshing = new ObservableField<>(false);
             isShowProgress = new ObservableField<>(false);
             isLoadingMore = new ObservableField<>(false);
-            pageState = new ObservableField<>(4);
+            pageState = new ObservableField<>(LoadingLayout.Loading);
             errorMsg = new ObservableField<>();
         }
     }

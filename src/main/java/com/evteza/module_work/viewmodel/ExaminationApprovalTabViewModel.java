@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * Description :审批
@@ -73,7 +74,7 @@ public class ExaminationApprovalTabViewModel implements EventConstant {
          * pageState starts at 4 and is set to 4 again on reload. It becomes 0 when content is
          * shown, 1 when the list is empty, and 2 or 3 on error.
          */
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 
@@ -91,7 +92,7 @@ public class ExaminationApprovalTabViewModel implements EventConstant {
     //重新加载
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
         viewStyle.isRefreshing.set(true);
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         // getBillAuditList stores fresh unread counts and then calls getData on its own when it
         // succeeds.
         getData();
@@ -208,7 +209,7 @@ public class ExaminationApprovalTabViewModel implements EventConstant {
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // Shows 1 for an empty list and 0 otherwise.
-                        viewStyle.pageState.set(items.size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(items.size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
@@ -218,10 +219,10 @@ public class ExaminationApprovalTabViewModel implements EventConstant {
                         //没有数据时不使用吐丝
                         if (items.size() > 0) {
                             // Existing items stay visible on error.
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                         } else {
-                            viewStyle.pageState.set(1);
-                            viewStyle.pageState.set(ex.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(LoadingLayout.Empty);
+                            viewStyle.pageState.set(ex.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(ex.message);
                         }
                     }

@@ -27,6 +27,7 @@ import com.kelin.mvvmlight.command.ReplyCommand;
 import io.reactivex.rxjava3.functions.Action;
 
 import java.util.List;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * Paged bill list for one transaction type. The Bundle passed in must hold "EX_TYPE" and
@@ -150,7 +151,7 @@ public class ExaminationApprovalViewModel extends BaseVM implements Constants ,E
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // 0 when any rows are shown, 1 when there are none.
-                        viewStyle.pageState.set(myAdapter.getItems().size() > 0 ? 0 : 1);
+                        viewStyle.pageState.set(myAdapter.getItems().size() > 0 ? LoadingLayout.Success : LoadingLayout.Empty);
                     }
 
                     @Override
@@ -164,10 +165,10 @@ public class ExaminationApprovalViewModel extends BaseVM implements Constants ,E
                         // With nothing on screen, the error state is shown: 3 for code 1007, 2
                         // otherwise. With rows shown, the list stays and only a toast appears.
                         if (myAdapter.getItems() == null || myAdapter.getItems().size() <= 0) {
-                            viewStyle.pageState.set(ex.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(ex.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(ex.message);
                         } else {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(ex.message);
                         }
                     }
@@ -177,7 +178,7 @@ public class ExaminationApprovalViewModel extends BaseVM implements Constants ,E
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 
@@ -185,7 +186,7 @@ public class ExaminationApprovalViewModel extends BaseVM implements Constants ,E
         @Override
         public void run() throws Exception {
             // A reload always restarts from page 1.
-            viewStyle.pageState.set(4);
+            viewStyle.pageState.set(LoadingLayout.Loading);
             thisPage = 1;
             getData();
         }

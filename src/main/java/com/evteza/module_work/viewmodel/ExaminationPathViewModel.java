@@ -18,6 +18,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * Shows the audit lines of one bill, picked by the "FTranType" and "BillID" fragment arguments,
@@ -78,7 +79,7 @@ public class ExaminationPathViewModel implements Constants {
                         viewStyle.isLoadingMore.set(false);
 
                         // 0: content, 1: empty
-                        viewStyle.pageState.set(data.size() > 0 ? 0 : 1);
+                        viewStyle.pageState.set(data.size() > 0 ? LoadingLayout.Success : LoadingLayout.Empty);
                     }
 
                     @Override
@@ -89,12 +90,12 @@ public class ExaminationPathViewModel implements Constants {
                         // and only toasts the message. The error page appears only when there is
                         // nothing to show.
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);
                         } else {
                             // 3: custom error page, 2: generic error page
                             viewStyle.pageState.set((e.code == 1007) ?
-                                    3 : 2);
+                                    LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(e.message);
                         }
                     }
@@ -104,7 +105,7 @@ public class ExaminationPathViewModel implements Constants {
     public final ReplyCommand reloadCommand = new ReplyCommand<>(() -> {
         // pageState goes back to 4, the same value ViewStyle starts with, before the new request
         // runs.
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         getData();
     });
 
@@ -128,7 +129,7 @@ public class ExaminationPathViewModel implements Constants {
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 }

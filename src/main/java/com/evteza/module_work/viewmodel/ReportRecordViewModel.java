@@ -35,6 +35,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * Backs the work report list. With the "Type" argument equal to two, results are filtered by date
@@ -91,7 +92,7 @@ public class ReportRecordViewModel implements EventConstant, Constants, OnRecycl
 
         // This is set after getType or getData has started, so a response that arrives later
         // replaces it.
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
     }
 
     public final ViewStyle viewStyle = new ViewStyle();
@@ -105,7 +106,7 @@ public class ReportRecordViewModel implements EventConstant, Constants, OnRecycl
         /**
          * 4 is the loading state, the same value reloadCommand sets before reloading.
          */
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
     @Override
@@ -125,7 +126,7 @@ public class ReportRecordViewModel implements EventConstant, Constants, OnRecycl
     //重试按钮
     @SuppressWarnings("WeakerAccess")
     public ReplyCommand reloadCommand = new ReplyCommand<>(() -> {
-        viewStyle.pageState.set(4);//正在加载动画
+        viewStyle.pageState.set(LoadingLayout.Loading);//正在加载动画
         if(reportTyoe==null&&two==type){
             getType();
         }else{
@@ -196,7 +197,7 @@ public class ReportRecordViewModel implements EventConstant, Constants, OnRecycl
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // The state is 1 for an empty list and 0 when there are rows.
-                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? 1 : 0);
+                        viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
 
                     }
                     @Override
@@ -209,11 +210,11 @@ public class ReportRecordViewModel implements EventConstant, Constants, OnRecycl
                         // If rows are already shown, an error only toasts and keeps them. With no
                         // rows, the error page replaces the list.
                         if (mAdapter.getItemCount() > 0) {
-                            viewStyle.pageState.set(0);
+                            viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(throwable.message);
                         } else {
                             // Code 1007 selects state 3 and any other code selects 2.
-                            viewStyle.pageState.set(throwable.code == 1007 ? 3 : 2);
+                            viewStyle.pageState.set(throwable.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(throwable.message);
                         }
                     }
@@ -227,7 +228,7 @@ public class ReportRecordViewModel implements EventConstant, Constants, OnRecycl
                     protected void onSuccess(List<ReportType> data) {
                         popList=data;
                         if (data.isEmpty()) {
-                            viewStyle.pageState.set(1);
+                            viewStyle.pageState.set(LoadingLayout.Empty);
                             return;
                         }
                         // The first returned type is preselected.
@@ -241,7 +242,7 @@ public class ReportRecordViewModel implements EventConstant, Constants, OnRecycl
                     // requests the types again.
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable throwable) {
-                        viewStyle.pageState.set(throwable.code == 1007 ? 3 : 2);
+                        viewStyle.pageState.set(throwable.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                         viewStyle.errorMsg.set(throwable.message);
                     }
                 });

@@ -24,6 +24,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.List;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * The sign-in screen: today's date and time, the last known address, today's sign-ins, and the ways on to signing
@@ -48,7 +49,7 @@ public class SignInViewModel {
         getData();
     });
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         getData();
     });
     public final ReplyCommand starLocateAddressFragment = new ReplyCommand(() -> start(LocateAddressFragment.newInstance()));
@@ -85,13 +86,13 @@ public class SignInViewModel {
                         haveData.set(data.size() > 0 ? View.VISIBLE : View.GONE);
                         noData.set(data.size() > 0 ? View.GONE : View.VISIBLE);
                         viewStyle.isRefreshing.set(false);
-                        viewStyle.pageState.set(0);
+                        viewStyle.pageState.set(LoadingLayout.Success);
                     }
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
                         viewStyle.isRefreshing.set(false);
-                        viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                        viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                         viewStyle.errorMsg.set(e.message);
                     }
                 });

@@ -58,6 +58,7 @@ import java.util.List;
 import java.util.Map;
 
 import top.zibin.luban.Luban;
+import com.weavey.loading.lib.LoadingLayout;
 
 public class WorkReportDetailViewModel extends BaseVM implements Constants {
     public BottomSheetCommentDialog bottomSheetCommentDialog;
@@ -337,7 +338,7 @@ public class WorkReportDetailViewModel extends BaseVM implements Constants {
             viewStyle.isRefreshing.set(false);
             viewStyle.isLoadingMore.set(false);
             // Page state 0 shows content and 1 shows the empty page.
-            viewStyle.pageState.set(detail.getWidgetTypes().size() > 0 ? 0 : 1);
+            viewStyle.pageState.set(detail.getWidgetTypes().size() > 0 ? LoadingLayout.Success : LoadingLayout.Empty);
         }
 
         @Override
@@ -348,11 +349,11 @@ public class WorkReportDetailViewModel extends BaseVM implements Constants {
             // If widgets are already displayed they stay visible and the error only shows as a
             // toast.
             if (mAdapter.getItems() != null && mAdapter.getItems().size() > 0) {
-                viewStyle.pageState.set(0);
+                viewStyle.pageState.set(LoadingLayout.Success);
                 ToastUtil.INSTANCE.toast(e.message);
             } else {
                 // Code 1007 maps to page state 3 and every other error maps to 2.
-                viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                 viewStyle.errorMsg.set(e.message);
             }
         }
@@ -465,7 +466,7 @@ public class WorkReportDetailViewModel extends BaseVM implements Constants {
 
     void toEdit() {
         MODE.set("EDIT");
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         // MODE is also written back into the arguments, because initData and the constructor read
         // it from there.
         mFragment.getArguments().putString("MODE", "EDIT");

@@ -21,6 +21,7 @@ import com.kelin.mvvmlight.command.ReplyCommand;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * Screen logic for the work list. It owns the paging state, handles item clicks from the adapter
@@ -97,7 +98,7 @@ public class WorkViewModel implements OnRecyclerViewItemClickListener, Constants
          * Starts at 4 and returns to 4 on reload. getData sets 0 when items exist and 1 when the
          * list is empty.
          */
-        public final ObservableField<Integer> pageState = new ObservableField<>(4);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();
     }
 
@@ -166,13 +167,13 @@ public class WorkViewModel implements OnRecyclerViewItemClickListener, Constants
                     viewStyle.isRefreshing.set(false);
                     viewStyle.isLoadingMore.set(false);
                     // Same emptiness test as above: 0 with items, 1 without.
-                    viewStyle.pageState.set(mAdapter.getItems().size() > 0?0:1);
+                    viewStyle.pageState.set(mAdapter.getItems().size() > 0?LoadingLayout.Success:LoadingLayout.Empty);
 
                 },mFragment.getActivity(),false,"加载中..."));
     }
 
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         getData();
     });
 

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.weavey.loading.lib.LoadingLayout;
 
 /**
  * All entries of the server's menu (GetMenu), one section per FBaseType (only the "FBaseType" argument's when it
@@ -32,7 +33,7 @@ public class EntryViewModel {
     });
     public final ReplyCommand onLoadMoreCommand = new ReplyCommand(() -> viewStyle.isLoadingMore.set(false));
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
-        viewStyle.pageState.set(4);
+        viewStyle.pageState.set(LoadingLayout.Loading);
         getData();
     });
 
@@ -63,13 +64,13 @@ public class EntryViewModel {
                             mFragment.mBinding.llManageContent.addView(MainMenuChildView.newINstance(mFragment, title, section.getValue(), type));
                         }
                         viewStyle.isRefreshing.set(false);
-                        viewStyle.pageState.set(sections.isEmpty() ? 1 : 0);
+                        viewStyle.pageState.set(sections.isEmpty() ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
                         viewStyle.isRefreshing.set(false);
-                        viewStyle.pageState.set(e.code == 1007 ? 3 : 2);
+                        viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                         viewStyle.errorMsg.set(e.message);
                     }
                 });
