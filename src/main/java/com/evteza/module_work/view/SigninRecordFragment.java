@@ -17,6 +17,7 @@ import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
@@ -229,7 +230,7 @@ public class SigninRecordFragment extends ToolbarFragment implements AMapLocatio
     public void onPoiSearched(PoiResult poiResult, int resultCode) {
         // 1000 is the search success code. Any other code, or a null result, leaves the current
         // overlay as it is.
-        if (resultCode == 1000 && poiResult != null) {
+        if (resultCode == AMapException.CODE_AMAP_SUCCESS && poiResult != null) {
             // The previous overlay is removed so repeated results do not stack on the map.
             if (null != mPoiOverlay) {
                 mPoiOverlay.removeFromMap();

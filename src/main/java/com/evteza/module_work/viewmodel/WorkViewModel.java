@@ -52,8 +52,8 @@ public class WorkViewModel implements OnRecyclerViewItemClickListener, Constants
      * 0 and 8 are View.VISIBLE and View.GONE. getData keeps exactly one of haveData and noData
      * visible.
      */
-    public ObservableField<Integer> haveData = new ObservableField<>(0);
-    public ObservableField<Integer> noData= new ObservableField<>(8);
+    public ObservableField<Integer> haveData = new ObservableField<>(View.VISIBLE);
+    public ObservableField<Integer> noData= new ObservableField<>(View.GONE);
     public ReplyCommand starSignIn = new ReplyCommand(() -> {
         // Navigation goes through the parent fragment when this one is nested, otherwise through
         // this fragment itself.
@@ -157,11 +157,11 @@ public class WorkViewModel implements OnRecyclerViewItemClickListener, Constants
                     // Visibility follows the total adapter size after merging, not the size of
                     // this page.
                     if (mAdapter.getItems().size()>0){
-                        haveData.set(0);
-                        noData.set(8);
+                        haveData.set(View.VISIBLE);
+                        noData.set(View.GONE);
                     }else {
-                        haveData.set(8);
-                        noData.set(0);
+                        haveData.set(View.GONE);
+                        noData.set(View.VISIBLE);
                     }
                     mAdapter.notifyDataSetChanged();
                     viewStyle.isRefreshing.set(false);
