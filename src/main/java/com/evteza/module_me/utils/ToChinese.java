@@ -4,8 +4,8 @@ package com.evteza.module_me.utils;
 public enum  ToChinese {
     INSTANCE;
     public String toChinese(String string) {
-        String[] a1 = {"零","一","二","三","四","五","六","七","八","九"};
-        String[] a2 = {"十","百","千","万","十","百","千","亿","十","百","千",};
+        String[] digits = {"零","一","二","三","四","五","六","七","八","九"};
+        String[] units = {"十","百","千","万","十","百","千","亿","十","百","千",};
         //a.charAt(0)-48 将字符0-9转成整形数字0-9，只有这样才能在数组中寻找到匹配
         String result ="";
         int n = string.length();
@@ -16,17 +16,17 @@ public enum  ToChinese {
             //一定要判断不是0，因为有5位数、6位数、8位数、9位数、10位数刚好有0的话要输出零些汉字
             if ((i != n - 1) && (num != 0)) {
 
-                result += a1[num];
-                result += a2[n - 2 - i];
+                result += digits[num];
+                result += units[n - 2 - i];
             } else if (num != 0) {
-                result += a1[num];
+                result += digits[num];
             } else if ((n - 1 - i) % 4 == 0 && i != n - 1) {
                 if (!string.substring(Math.max(0, i - 3), i + 1).matches("0+"))
-                    result += a2[n - 2 - i];
+                    result += units[n - 2 - i];
                 else if (string.charAt(i + 1) != '0')
-                    result += a1[num];
+                    result += digits[num];
             } else if (n == 1 || (i != n - 1 && string.charAt(i + 1) != '0')) {
-                result += a1[num];
+                result += digits[num];
             }
         }
         return result;

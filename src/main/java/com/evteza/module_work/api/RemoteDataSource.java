@@ -496,12 +496,12 @@ public enum RemoteDataSource {
                 .unsubscribeOn(Schedulers.io());
     }
 
-    public Observable<JsonObject> isCkeckShowViewFrame(String s, String s1, String s2) {
+    public Observable<JsonObject> isCkeckShowViewFrame(String fTranType, String billId, String oType) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("FTranType", s);
-        map.put("BillID", s1);
-        map.put("OType", s2);
-        // Parameters go out as FTranType, BillID and OType in that order: s, s1, s2.
+        map.put("FTranType", fTranType);
+        map.put("BillID", billId);
+        map.put("OType", oType);
+        // Parameters go out as FTranType, BillID and OType in that order: fTranType, billId, oType.
         return Service.INSTANCE.getApi().showViewFrame(Domain.BASE_URL + "api.aspx", "AT_CkeckShowViewFrame", MapSort.getLoginMD5PostMap(map))
                 .subscribeOn(Schedulers.io())
                 .map(new AbsFunc<>())

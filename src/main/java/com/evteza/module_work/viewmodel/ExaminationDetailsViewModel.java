@@ -741,8 +741,8 @@ public class ExaminationDetailsViewModel extends BaseVM implements Constants {
                 });
     }
 
-    private void getCheckerInfo(int fid, String fTagIndex, String s) {
-        RemoteDataSource.INSTANCE.getCheckerInfo(fTranType, billID, fid, fTagIndex, s).compose(mFragment.bindToLifecycle())
+    private void getCheckerInfo(int fid, String fTagIndex, String zdType) {
+        RemoteDataSource.INSTANCE.getCheckerInfo(fTranType, billID, fid, fTagIndex, zdType).compose(mFragment.bindToLifecycle())
                 .subscribe(new HttpSubscriber<AuditDataInfo>() {
 
                     @Override

@@ -376,7 +376,7 @@ public class WorkReportDetailViewModel extends BaseVM implements Constants {
                 ToastUtil.INSTANCE.toast("请输入审批意见");
                 return;
             }
-            // The third argument is 1 for approval and the level is 0. toC sends -1 with the
+            // The third argument is 1 for approval and the level is 0. rejectToLevel sends -1 with the
             // chosen level.
             RemoteDataSource.INSTANCE.SaveWorkReportAudit(reportRecord.getID(), s, 1, 0).compose(mFragment.bindToLifecycle()).subscribe(new ProgressSubscriber(new SubscriberOnNextListener<Abs>() {
                 @Override
@@ -414,26 +414,26 @@ public class WorkReportDetailViewModel extends BaseVM implements Constants {
                     .items(input)
                     .itemsCallbackSingleChoice(0, (dialog, view, which, text) -> {
 
-                        toC(which);
+                        rejectToLevel(which);
                         return true;
                     }).show();
         } else {
             // With a level of 0 or 1 no picker is shown and the level itself is sent, so a level
             // of 1 sends 1, not 0.
-            toC(RejectAuditLevel);
+            rejectToLevel(RejectAuditLevel);
         }
 
     }
 
 
-    void toC(int i) {
+    void rejectToLevel(int auditLevel) {
         new MaterialDialog.Builder(mFragment.getContext()).title("确认驳回")
                 .input("请输入审批意见", null, new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // Unlike the approval call, this request is not bound to the fragment
                         // lifecycle.
-                        RemoteDataSource.INSTANCE.SaveWorkReportAudit(reportRecord.getID(), input.toString(), -1, i).subscribe(new ProgressSubscriber(new SubscriberOnNextListener<Abs>() {
+                        RemoteDataSource.INSTANCE.SaveWorkReportAudit(reportRecord.getID(), input.toString(), -1, auditLevel).subscribe(new ProgressSubscriber(new SubscriberOnNextListener<Abs>() {
                             @Override
                             public void onNext(Abs abs, LoadingDialog loadingDialog) {
                                 if (abs.isSuccess()) {

@@ -36,12 +36,12 @@ public class TempletPop extends PopupWindow {
 
     /** The checked type's name, "" when none is checked. */
     public String getCheckName() {
-        int i = group.getCheckedRadioButtonId();
-        return i > 0 ? types.get(i - 1).getName() : "";
+        int checkedId = group.getCheckedRadioButtonId();
+        return checkedId > 0 ? types.get(checkedId - 1).getName() : "";
     }
 
     public String getCheckId() {
-        int i = group.getCheckedRadioButtonId();
-        return i > 0 ? String.valueOf(types.get(i - 1).getID()) : "";
+        int checkedId = group.getCheckedRadioButtonId();
+        return checkedId > 0 ? String.valueOf(types.get(checkedId - 1).getID()) : "";
     }
 }
