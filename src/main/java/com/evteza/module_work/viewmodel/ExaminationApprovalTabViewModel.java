@@ -146,8 +146,7 @@ public class ExaminationApprovalTabViewModel implements EventConstant {
             }
 
             // The model travels as JSON on the "ReportItemOnClick" event.
-            String obj = new Gson().toJson(model);
-            EventBus.getDefault().post(new CommonEvent<>("ReportItemOnClick", obj));
+            EventBus.getDefault().post(new CommonEvent<>("ReportItemOnClick", new Gson().toJson(model)));
         }
     }
 

@@ -320,9 +320,7 @@ public class ReportRecordViewModel implements EventConstant, Constants, OnRecycl
         Calendar c = Calendar.getInstance();
         // Only the day field changes. The time of day stays, and the format drops it.
         c.set(Calendar.DAY_OF_MONTH, 1);
-        Date time = c.getTime();
-
-        return time;
+        return c.getTime();
     }
 
 }
