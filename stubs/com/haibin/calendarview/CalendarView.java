@@ -47,11 +47,11 @@ public class CalendarView extends LinearLayout {
         header.addView(arrow("‹", -1));
         mTitle = new TextView(context);
         mTitle.setGravity(Gravity.CENTER);
-        header.addView(mTitle, new LayoutParams(0, -2, 1));
+        header.addView(mTitle, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         header.addView(arrow("›", 1));
         addView(header);
         mGrid = new GridLayout(context);
-        addView(mGrid, new LayoutParams(-1, -2));
+        addView(mGrid, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         mYear = getCurYear();
         mMonth = getCurMonth();
         mSelected = day(mYear, mMonth, getCurDay());

@@ -25,7 +25,7 @@ public abstract class QRCodeView extends FrameLayout {
         super(context, attrs);
         mScanBoxView = new ScanBoxView(context);
         mScanBoxView.setVisibility(View.GONE);
-        addView(mScanBoxView, new LayoutParams(-1, -1));
+        addView(mScanBoxView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void setDelegate(Delegate delegate) {

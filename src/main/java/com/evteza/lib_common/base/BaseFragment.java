@@ -157,7 +157,7 @@ public abstract class BaseFragment extends EventFragment implements HandleBackIn
         // Only the first child of the content frame is changed. With no child, nothing happens.
         ViewGroup contentFrameLayout = (ViewGroup) activity.findViewById(Window.ID_ANDROID_CONTENT);
         View parentView = contentFrameLayout.getChildAt(0);
-        if (parentView != null && Build.VERSION.SDK_INT >= 14) {
+        if (parentView != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             parentView.setFitsSystemWindows(false);
             if (parentView instanceof DrawerLayout) {
                 //设置ClipToPadding为false,表示内边距不切割，这样contentLayout就会全屏显示了。
@@ -172,8 +172,8 @@ public abstract class BaseFragment extends EventFragment implements HandleBackIn
     protected void fullScreen(Activity activity) {
         // API 21+ lays content under a transparent status bar. API 19–20 use the translucent
         // status flag. Below 19, nothing changes.
-        if (Build.VERSION.SDK_INT >= 19) {
-            if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Window window = activity.getWindow();
                 window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                         | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);

@@ -309,7 +309,7 @@ public abstract class MVVM1Fragment<T extends ViewDataBinding, V extends BaseVM>
                 return;
             }
             // 去除Toolbar阴影（API>=21）
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 mToolBar.setElevation(0);
             }
             if (mToolBar != null) {

@@ -1,5 +1,6 @@
 package com.evteza.module_main.view;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -129,11 +130,11 @@ public class MainFragment extends BaseFragment implements RxTimer.RxAction {
 
     @Override
     public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
-        if (requestCode == -1 && resultCode == -1) {
-            ((SupportFragment) mFragments.get(0)).onFragmentResult(-1, -1, null);
-            ((SupportFragment) mFragments.get(1)).onFragmentResult(-1, -1, null);
-            ((SupportFragment) mFragments.get(2)).onFragmentResult(-1, -1, null);
-            ((SupportFragment) mFragments.get(3)).onFragmentResult(-1, -1, null);
+        if (requestCode == -1 && resultCode == Activity.RESULT_OK) {
+            ((SupportFragment) mFragments.get(0)).onFragmentResult(-1, Activity.RESULT_OK, null);
+            ((SupportFragment) mFragments.get(1)).onFragmentResult(-1, Activity.RESULT_OK, null);
+            ((SupportFragment) mFragments.get(2)).onFragmentResult(-1, Activity.RESULT_OK, null);
+            ((SupportFragment) mFragments.get(3)).onFragmentResult(-1, Activity.RESULT_OK, null);
         }
     }
 
