@@ -2,6 +2,8 @@ package com.evteza.lib_common.base;
 
 import androidx.databinding.ObservableField;
 
+import com.weavey.loading.lib.LoadingLayout;
+
 /**
  * Screen state bound by the layouts: pageState is the LoadingLayout state (0 content, 1 empty,
  * 2 error, 3 no network, 4 loading).
@@ -9,7 +11,7 @@ import androidx.databinding.ObservableField;
 public class ViewStyle {
     public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
     public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-    public final ObservableField<Integer> pageState = new ObservableField<>(4);
+    public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
     public final ObservableField<String> errorMsg = new ObservableField<>();
     public final ObservableField<Boolean> isShowTimePicker = new ObservableField<>(false);
     public final ObservableField<Boolean> isShowLongTimePicker = new ObservableField<>(false);

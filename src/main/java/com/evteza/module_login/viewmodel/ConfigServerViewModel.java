@@ -14,6 +14,7 @@ import com.kelin.mvvmlight.collectionadapter.ItemView;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kelin.mvvmlight.command.ReplyItemCommand;
 import com.orhanobut.hawk.Hawk;
+import com.weavey.loading.lib.LoadingLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,7 @@ public class ConfigServerViewModel {
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
-        public final ObservableField<Integer> pageState = new ObservableField<>(0);
+        public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Success);
         public final ObservableField<String> errorMsg = new ObservableField<>();
         public final ObservableField<Boolean> isShowDeleteServerDialog = new ObservableField<>(false);
     }
@@ -46,12 +47,12 @@ public class ConfigServerViewModel {
         List<Server> servers = Hawk.get("CONFIG_SERVERS", new ArrayList<>());
         items.clear();
         items.addAll(servers);
-        viewStyle.pageState.set(items.isEmpty() ? 1 : 0);
+        viewStyle.pageState.set(items.isEmpty() ? LoadingLayout.Empty : LoadingLayout.Success);
     }
 
     private void saveServers() {
         Hawk.put("CONFIG_SERVERS", new ArrayList<>(items));
-        viewStyle.pageState.set(items.isEmpty() ? 1 : 0);
+        viewStyle.pageState.set(items.isEmpty() ? LoadingLayout.Empty : LoadingLayout.Success);
     }
 
     public final ReplyItemCommand<Integer, View> itemClickCommand = new ReplyItemCommand<>((position, view) -> {
