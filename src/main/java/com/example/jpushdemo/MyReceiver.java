@@ -176,18 +176,18 @@ public class MyReceiver extends BroadcastReceiver {
 	 * Requests the bill audit list with FIsBillAudit = 1 through the login-signed post map.
 	 */
 	public void setnumber(){
-		Map<String, Object> mapx = new HashMap<>();
-		mapx.put("FIsBillAudit", 1);
-		Service.INSTANCE.getApi().getBillAuditList(Domain.BASE_URL + "api.aspx", "AT_GetBillAuditList", MapSort.getLoginMD5PostMap(mapx))
+		Map<String, Object> params = new HashMap<>();
+		params.put("FIsBillAudit", 1);
+		Service.INSTANCE.getApi().getBillAuditList(Domain.BASE_URL + "api.aspx", "AT_GetBillAuditList", MapSort.getLoginMD5PostMap(params))
 				.compose(RxS.io_main()).subscribe(new HttpSubscriber<List<ExaminationApproval>>() {
 			@Override
 			protected void onSuccess(List<ExaminationApproval> data) {
 				SpUtil.getCustomEntryExamine(null);
-				Map<String, Object> map1 = new HashMap<>();
+				Map<String, Object> totalByTranType = new HashMap<>();
 				for (ExaminationApproval examinationApproval : data) {
 					// Keys are FTranType as text, so repeated types overwrite and the last total
 					// wins.
-					map1.put(examinationApproval.getFTranType() + "", examinationApproval.getTotal());
+					totalByTranType.put(examinationApproval.getFTranType() + "", examinationApproval.getTotal());
 					examinationApproval.getTotal();
 				}
 			}

@@ -57,14 +57,14 @@ public abstract class BaseFragment extends EventFragment implements HandleBackIn
      * pair up.
      */
     public String getJiGuangTongJiName() {
-        String s = ChineseName.get(this.getClass().getCanonicalName());
-        if (s == null) {
-            s = getChineseName();
+        String name = ChineseName.get(this.getClass().getCanonicalName());
+        if (name == null) {
+            name = getChineseName();
         }
-        if (s == null) {
-            s = this.getClass().getCanonicalName();
+        if (name == null) {
+            name = this.getClass().getCanonicalName();
         }
-        return s;
+        return name;
     }
 
 

@@ -250,11 +250,11 @@ public class ConfigServerFragment extends ToolbarFragment {
                 } else {
 
                     //格式：名称@地址
-                    String[] tmp = address.split("@");
+                    String[] nameAndAddress = address.split("@");
 
-                    mViewModel.name.set(tmp[0]);
-                    mViewModel.address.set(tmp[1]);
-                    verify(tmp[1]);
+                    mViewModel.name.set(nameAndAddress[0]);
+                    mViewModel.address.set(nameAndAddress[1]);
+                    verify(nameAndAddress[1]);
                 }
                 break;
         }

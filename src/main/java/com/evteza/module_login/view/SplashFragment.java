@@ -182,13 +182,13 @@ public class SplashFragment extends BaseFragment {
                 .cancelListener(new DialogInterface.OnCancelListener() {
                     @Override
                     public void onCancel(DialogInterface dialog) {
-                        String s = updataBean.getNewVersion();
+                        String newVersion = updataBean.getNewVersion();
                         List<String> versions = Hawk.get("VERSION");
                         if (versions==null)
                         {
                             versions=new ArrayList<>();
                         }
-                        versions.add(s);
+                        versions.add(newVersion);
                         Hawk.put("VERSION",versions);
                     }
                 })

@@ -154,8 +154,8 @@ public class MainFragment extends BaseFragment implements RxTimer.RxAction {
         initBottomBar();
         loadChildFragments();
         toUserInfo();
-        boolean b = BaseSpUtil.spsGet("CloseTheUpdate", false);
-        if (!b) {
+        boolean closeTheUpdate = BaseSpUtil.spsGet("CloseTheUpdate", false);
+        if (!closeTheUpdate) {
             ApkDownLoadServerice.checkVersion1(getContext());
         }
         getSystemConfig();
