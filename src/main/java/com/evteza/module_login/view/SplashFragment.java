@@ -57,7 +57,7 @@ public class SplashFragment extends BaseFragment {
     private LoginFragmentSplashBinding mBinding;
     private Disposable disposable;
     private Maybe<Long> longMaybe;
-    boolean dis;
+    boolean delayPassed;
     private boolean isStop = false;
     int ISLogin = 0;
 
@@ -128,7 +128,7 @@ public class SplashFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         if (isStop){
-            dis=false;
+            delayPassed=false;
             login1();
             toNextPage();
         }
@@ -219,7 +219,7 @@ public class SplashFragment extends BaseFragment {
 
                     @Override
                     public void onSuccess(Long aLong) {
-                        dis=true;
+                        delayPassed=true;
                         toNext();
                     }
 
@@ -297,13 +297,13 @@ public class SplashFragment extends BaseFragment {
                                     BaseApplication.user = loginUserList.get(0);
                                 }
                                 ISLogin =1;
-                                if (dis){
+                                if (delayPassed){
                                     toNext();
                                 }
 
                             }else {
                                 ISLogin =-1;
-                                if (dis){
+                                if (delayPassed){
                                     toNext();
                                 }
                                 ToastUtil.INSTANCE.toast(jsonObject.get("ResultDescription").getAsString());
@@ -316,7 +316,7 @@ public class SplashFragment extends BaseFragment {
                         @Override
                         protected void onError(ExceptionHandle.ResponseThrowable e) {
                             ISLogin =-1;
-                            if (dis){
+                            if (delayPassed){
                                 toNext();
                             }
                             if (e.getMessage().equals("timeout")) {

@@ -177,14 +177,14 @@ public class MainFragment extends BaseFragment implements RxTimer.RxAction {
     private void loadChildFragments() {
         SupportFragment mainFragment = (SupportFragment) ARouter.getInstance().build("/common/main/Main1Fragment").navigation();
         SupportFragment QRCFragment = (SupportFragment) ARouter.getInstance().build("/common/main/MainQRCFragment").navigation();
-        SupportFragment mNavigation1 = (SupportFragment) ARouter.getInstance().build("/common/BillMentFragment").navigation();
-        SupportFragment billmentFragment = (SupportFragment) ARouter.getInstance().build("/common/StateMentFragment").navigation();
+        SupportFragment billMentFragment = (SupportFragment) ARouter.getInstance().build("/common/BillMentFragment").navigation();
+        SupportFragment stateMentFragment = (SupportFragment) ARouter.getInstance().build("/common/StateMentFragment").navigation();
         SupportFragment mangeFragment = (SupportFragment) ARouter.getInstance().build("/common/MangeFragment").navigation();
 
         mFragments.add(mainFragment);
-        mFragments.add(mNavigation1);
+        mFragments.add(billMentFragment);
         mFragments.add(QRCFragment);
-        mFragments.add(billmentFragment);
+        mFragments.add(stateMentFragment);
         mFragments.add(mangeFragment);
 
         ViewPagerFragmentStateAdapter adapter = new ViewPagerFragmentStateAdapter(this, mFragments);
