@@ -182,8 +182,7 @@ public abstract class BaseFragment extends EventFragment implements HandleBackIn
             } else {
                 Window window = activity.getWindow();
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                int flagTranslucentStatus = 0x04000000;
-                attributes.flags |= flagTranslucentStatus;
+                attributes.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
                 // The flag is ORed into a copy of the attributes, which only takes effect once
                 // passed back through setAttributes.
                 window.setAttributes(attributes);
