@@ -222,7 +222,7 @@ public class MainFragment extends BaseFragment implements RxTimer.RxAction {
     public void onMessageEvent(CommonEvent msg) {
         switch (msg.getTag()) {
             case "apk_download_progress":
-                long max = (long) ((CommonEvent<Long>) msg).getMessage();
+                long max = ((CommonEvent<Long>) msg).getMessage();
                 new ApkDownLoadDialog(_mActivity, max);
                 break;
             case "verification":
