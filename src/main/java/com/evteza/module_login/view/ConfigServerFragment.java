@@ -177,8 +177,7 @@ public class ConfigServerFragment extends ToolbarFragment {
             BaseSpUtil.setEID(url.substring(1));
         }
         if (StringUtils.isDouble(url)) {
-            long temp = (long) Double.parseDouble(url);
-            String ss = String.valueOf(temp);
+            String ss = String.valueOf((long) Double.parseDouble(url));
             if (ss.length() > 5 && ss.length() < 11) {
                 BaseSpUtil.setEID(url);
             }
