@@ -121,8 +121,8 @@ public class ApkDownLoadServerice extends Service {
                                 WRITE_EXTERNAL_STORAGE)
                                 .subscribe(new Consumer<Boolean>() {
                                     @Override
-                                    public void accept(Boolean aBoolean) throws Exception {
-                                        if (aBoolean) {
+                                    public void accept(Boolean isGranted) throws Exception {
+                                        if (isGranted) {
                                             //下载APK文件
                                             Intent intent = new Intent(context, ApkDownLoadServerice.class);
                                             intent.putExtra("DownLoadUri", versionContent.getUrl());

@@ -177,8 +177,8 @@ public class ConfigServerFragment extends ToolbarFragment {
             BaseSpUtil.setEID(url.substring(1));
         }
         if (StringUtils.isDouble(url)) {
-            String ss = String.valueOf((long) Double.parseDouble(url));
-            if (ss.length() > 5 && ss.length() < 11) {
+            String integerDigits = String.valueOf((long) Double.parseDouble(url));
+            if (integerDigits.length() > 5 && integerDigits.length() < 11) {
                 BaseSpUtil.setEID(url);
             }
         }
