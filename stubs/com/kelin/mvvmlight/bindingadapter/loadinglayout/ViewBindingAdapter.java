@@ -5,7 +5,7 @@ import com.kelin.mvvmlight.command.ReplyCommand;
 import com.weavey.loading.lib.LoadingLayout;
 
 public final class ViewBindingAdapter {
-    /** Shows the page state (LoadingLayout.SUCCESS … LOADING); a retry tap runs onReloadCommand. */
+    /** Shows the page state (LoadingLayout.Success … Loading); a retry tap runs onReloadCommand. */
     public static void setPageState(LoadingLayout loadingLayout, int pageState, final ReplyCommand onReloadCommand) {
         loadingLayout.setStatus(pageState);
         loadingLayout.setOnReloadListener(onReloadCommand == null ? null : v -> onReloadCommand.execute());

@@ -5,8 +5,8 @@ import androidx.databinding.ObservableField;
 import com.weavey.loading.lib.LoadingLayout;
 
 /**
- * Screen state bound by the layouts: pageState is the LoadingLayout state (0 content, 1 empty,
- * 2 error, 3 no network, 4 loading).
+ * Screen state bound by the layouts: pageState is the LoadingLayout state (Success, Empty,
+ * Error, No_Network, Loading).
  */
 public class ViewStyle {
     public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);

@@ -321,8 +321,7 @@ public class BasicsFragment extends MVVMFragment<BillingFragmentBasicsBinding, B
         });
 
         mBinding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
-            // 3 is EditorInfo.IME_ACTION_SEARCH. Returning false leaves the action to the editor
-            // as well.
+            // Returning false leaves the action to the editor as well.
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 mViewModel.searchData();
                 hideSoftInput();

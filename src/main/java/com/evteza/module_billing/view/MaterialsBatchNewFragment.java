@@ -102,7 +102,7 @@ public class MaterialsBatchNewFragment extends MVVMFragment<BillingFragmentMater
                     mViewModel.viewStyle.isRefreshing.set(true);
                     mViewModel.getData();
                     mBinding.flSxContent.removeAllViews();
-                    // 8 is View.GONE, which closes the filter panel after the new search.
+                    // View.GONE closes the filter panel after the new search.
                     mViewModel.sxVpHidden.set(View.GONE);
                 }
             });

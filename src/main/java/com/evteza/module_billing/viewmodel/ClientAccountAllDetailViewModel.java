@@ -200,7 +200,7 @@ public class ClientAccountAllDetailViewModel implements EventConstant, Report, O
 
     public final ReplyCommand reloadCommand = new ReplyCommand(() -> {
         viewStyle.isRefreshing.set(true);
-        // Unlike onRefreshCommand, this also puts pageState back to its initial 4.
+        // Unlike onRefreshCommand, this also puts pageState back to its initial Loading.
         viewStyle.pageState.set(LoadingLayout.Loading);
         thisPage = 1;
         getData();

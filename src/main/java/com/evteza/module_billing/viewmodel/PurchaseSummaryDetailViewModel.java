@@ -47,8 +47,9 @@ public class PurchaseSummaryDetailViewModel implements EventConstant , Report, O
 
     public final ViewStyle viewStyle = new ViewStyle();
     /**
-     * The reload path sets pageState to 4, which is also its initial value. getData then sets 0
-     * when rows exist and 1 when the list is empty. On an error with no rows it sets 2 or 3.
+     * The reload path sets pageState to Loading, which is also its initial value. getData then sets
+     * Success when rows exist and Empty when the list is empty. On an error with no rows it sets
+     * Error or No_Network.
      */
     public final ReplyCommand reloadCommand =new ReplyCommand(() -> {
         viewStyle.isRefreshing.set(true);

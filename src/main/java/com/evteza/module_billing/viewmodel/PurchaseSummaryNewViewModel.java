@@ -117,7 +117,7 @@ public class PurchaseSummaryNewViewModel extends BaseVM implements EventConstant
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // If rows are already shown, an error keeps them and only shows a toast.
-                        // If there are none, pageState becomes 3 for code 1007 and 2 otherwise.
+                        // If there are none, pageState becomes No_Network for code 1007 and Error otherwise.
                         if (mAdapter.getItemCount() > 0) {
                             viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(e.message);

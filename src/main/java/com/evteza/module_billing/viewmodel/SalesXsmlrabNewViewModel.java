@@ -81,7 +81,7 @@ public class SalesXsmlrabNewViewModel extends BaseVM implements EventConstant, R
                 mAdapter.notifyDataSetChanged();
                 viewStyle.isRefreshing.set(false);
                 viewStyle.isLoadingMore.set(false);
-                // pageState is 1 when nothing is loaded and 0 when rows are shown.
+                // pageState is Empty when nothing is loaded and Success when rows are shown.
                 viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
 
             }

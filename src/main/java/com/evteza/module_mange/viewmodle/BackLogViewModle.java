@@ -162,7 +162,7 @@ public class BackLogViewModle extends BaseVM implements EventConstant {
                         mAdapter.notifyDataSetChanged();
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        // After a success, pageState is 1 when the list is empty and 0 otherwise.
+                        // After a success, pageState is Empty when the list is empty and Success otherwise.
                         viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 

@@ -117,7 +117,7 @@ public class ChargeDepartmentViewModel implements EventConstant {
                         items.addAll(chargeDepartments);
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        // pageState becomes 1 when nothing has been loaded, otherwise 0.
+                        // pageState becomes Empty when nothing has been loaded, otherwise Success.
                         viewStyle.pageState.set(items.size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
@@ -129,7 +129,7 @@ public class ChargeDepartmentViewModel implements EventConstant {
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // With rows already shown, a failure keeps them and only toasts. With no
-                        // rows, pageState becomes 3 for code 1007, otherwise 2, and the message is
+                        // rows, pageState becomes No_Network for code 1007, otherwise Error, and the message is
                         // kept for the page.
                         if (items.size() > 0) {
                             viewStyle.pageState.set(LoadingLayout.Success);

@@ -89,7 +89,7 @@ public class CollectionHistoricRecordViewModel extends BaseVM implements EventCo
                         }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        // pageState becomes 1 when the adapter holds nothing, otherwise 0.
+                        // pageState becomes Empty when the adapter holds nothing, otherwise Success.
                         viewStyle.pageState.set(mAdapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 
@@ -98,7 +98,7 @@ public class CollectionHistoricRecordViewModel extends BaseVM implements EventCo
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
                         // With rows already shown, a failure keeps them and only toasts. With
-                        // none, pageState becomes 3 for code 1007, otherwise 2, and the message is
+                        // none, pageState becomes No_Network for code 1007, otherwise Error, and the message is
                         // kept.
                         if (mAdapter.getItems().size() > 0) {
                             viewStyle.pageState.set(LoadingLayout.Success);

@@ -129,7 +129,7 @@ public class NoDeliveryViewModel implements EventConstant, OnRecyclerViewItemCli
                         adapter.notifyDataSetChanged();
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        // pageState becomes 1 for an empty result and 0 when there are items.
+                        // pageState becomes Empty for an empty result and Success when there are items.
                         viewStyle.pageState.set(adapter.getItems().size() <= 0 ? LoadingLayout.Empty : LoadingLayout.Success);
                     }
 

@@ -131,8 +131,8 @@ public class NotificationMessageViewModel implements EventConstant,Constants, On
                             adapterList.addAll(dataBeans);
                             mAdapter.setItems(adapterList);
                         }
-                        // View.VISIBLE is 0, so haveData and noData are always opposite: the list
-                        // shows when items exist, and the empty view shows otherwise.
+                        // haveData and noData are always opposite: the list shows when items
+                        // exist, and the empty view shows otherwise.
                         if (mAdapter.getItems().size()>0){
                             haveData.set(View.VISIBLE);
                             noData.set(View.GONE);

@@ -46,8 +46,8 @@ public class WorkRouteViewModel extends BaseVM implements EventConstant,Constant
     }
 
     /**
-     * pageState codes as used here: 4 while loading from scratch, 0 with items shown, 1 when the
-     * list is empty, 2 on error with nothing shown, 3 on error code 1007.
+     * pageState codes as used here: Loading while loading from scratch, Success with items shown,
+     * Empty when the list is empty, Error on error with nothing shown, No_Network on error code 1007.
      */
     public class ViewStyle{
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);

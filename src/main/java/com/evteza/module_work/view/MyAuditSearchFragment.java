@@ -54,7 +54,7 @@ public class MyAuditSearchFragment extends MVVMFragment<FragmentMyAudioSearchBin
             // previous one.
             mViewModel.searchContent.set(content);
             mViewModel.getData();
-            // Resets pageState to 4 after every search, the same value initBinding sets, so
+            // Resets pageState to Loading after every search, the same value initBinding sets, so
             // repeated searches leave the page in one state.
             mViewModel.viewStyle.pageState.set(LoadingLayout.Loading);
         });

@@ -95,7 +95,7 @@ public class AddReportViewModel {
                         }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
-                        // pageState is 0 when widgets were loaded and 1 when the list is empty.
+                        // pageState is Success when widgets were loaded and Empty when the list is empty.
                         viewStyle.pageState.set(items.size() > 0 ? LoadingLayout.Success : LoadingLayout.Empty);
                     }
 
@@ -109,7 +109,7 @@ public class AddReportViewModel {
                             viewStyle.pageState.set(LoadingLayout.Success);
                             ToastUtil.INSTANCE.toast(throwable.message);
                         } else {
-                            // With nothing on screen, pageState becomes 3 for code 1007 and 2 for
+                            // With nothing on screen, pageState becomes No_Network for code 1007 and Error for
                             // any other error.
                             viewStyle.pageState.set(throwable.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                             viewStyle.errorMsg.set(throwable.message);

@@ -71,8 +71,8 @@ public class ExaminationApprovalTabViewModel implements EventConstant {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);
         public final ObservableField<Boolean> isLoadingMore = new ObservableField<>(false);
         /**
-         * pageState starts at 4 and is set to 4 again on reload. It becomes 0 when content is
-         * shown, 1 when the list is empty, and 2 or 3 on error.
+         * pageState starts at Loading and is set to Loading again on reload. It becomes Success when
+         * content is shown, Empty when the list is empty, and Error or No_Network on error.
          */
         public final ObservableField<Integer> pageState = new ObservableField<>(LoadingLayout.Loading);
         public final ObservableField<String> errorMsg = new ObservableField<>();

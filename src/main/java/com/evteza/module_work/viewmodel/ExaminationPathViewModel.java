@@ -61,7 +61,7 @@ public class ExaminationPathViewModel implements Constants {
                     break;
             }
         });
-        // The first load starts in the constructor, and pageState stays at its initial 4 until a
+        // The first load starts in the constructor, and pageState stays at its initial Loading until a
         // response arrives.
         getData();
     }
@@ -103,7 +103,7 @@ public class ExaminationPathViewModel implements Constants {
     }
 
     public final ReplyCommand reloadCommand = new ReplyCommand<>(() -> {
-        // pageState goes back to 4, the same value ViewStyle starts with, before the new request
+        // pageState goes back to Loading, the same value ViewStyle starts with, before the new request
         // runs.
         viewStyle.pageState.set(LoadingLayout.Loading);
         getData();
@@ -123,8 +123,8 @@ public class ExaminationPathViewModel implements Constants {
         }
     }
     /**
-     * pageState values: 0 content, 1 empty, 2 generic error, 3 custom error (code 1007), 4 the
-     * initial and reload state.
+     * pageState values: Success content, Empty, Error generic error, No_Network custom error
+     * (code 1007), Loading the initial and reload state.
      */
     public class ViewStyle {
         public final ObservableField<Boolean> isRefreshing = new ObservableField<>(false);

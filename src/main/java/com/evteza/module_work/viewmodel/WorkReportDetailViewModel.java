@@ -352,7 +352,7 @@ public class WorkReportDetailViewModel extends BaseVM implements Constants {
                 viewStyle.pageState.set(LoadingLayout.Success);
                 ToastUtil.INSTANCE.toast(e.message);
             } else {
-                // Code 1007 maps to page state 3 and every other error maps to 2.
+                // Code 1007 maps to page state No_Network and every other error maps to Error.
                 viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
                 viewStyle.errorMsg.set(e.message);
             }

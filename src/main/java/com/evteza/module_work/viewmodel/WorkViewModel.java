@@ -49,8 +49,7 @@ public class WorkViewModel implements OnRecyclerViewItemClickListener, Constants
     }
 
     /**
-     * 0 and 8 are View.VISIBLE and View.GONE. getData keeps exactly one of haveData and noData
-     * visible.
+     * getData keeps exactly one of haveData and noData visible.
      */
     public ObservableField<Integer> haveData = new ObservableField<>(View.VISIBLE);
     public ObservableField<Integer> noData= new ObservableField<>(View.GONE);

@@ -180,7 +180,7 @@ public class CommonDialogNewRecyCP extends LinearLayout {
     }
 
     /**
-     * Same as onRefreshCommand, but also puts pageState back to its initial value of 4.
+     * Same as onRefreshCommand, but also puts pageState back to its initial value, Loading.
      */
     public final ReplyCommand reloadCommand = new ReplyCommand(new Action() {
         @Override

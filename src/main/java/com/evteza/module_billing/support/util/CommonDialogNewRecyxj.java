@@ -313,7 +313,7 @@ public class CommonDialogNewRecyxj extends LinearLayout{
     }
 
     /**
-     * Same as onRefreshCommand, but also puts pageState back to its initial value of 4.
+     * Same as onRefreshCommand, but also puts pageState back to its initial value, Loading.
      */
     public final ReplyCommand reloadCommand = new ReplyCommand(new Action() {
         @Override

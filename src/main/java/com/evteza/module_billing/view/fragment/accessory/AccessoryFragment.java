@@ -185,7 +185,7 @@ public class AccessoryFragment extends MVVMFragment<BillingFragmentAccessoryBind
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 11 is the request code for the Matisse picker, and -1 equals Activity.RESULT_OK.
+        // 11 is the request code for the Matisse picker.
         if (requestCode == 11 && resultCode == Activity.RESULT_OK) {
             List<Uri> mSelected;
             mSelected = Matisse.obtainResult(data);
