@@ -2216,7 +2216,7 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
 
     /**
      * Opens the follow-up bill: type 1030002 on SMB and 21 otherwise, which must be in the form
-     * type list. Head and row fields are mapped through getO.
+     * type list. Head and row fields are mapped through toKeyValue.
      */
     public void toSXD(String FCheckInterID) {
 
@@ -2238,7 +2238,7 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
 
         JsonArray head = new JsonArray();
         for (NewFormWidget widget : widgetHeadAdapter.getItems()) {
-            JsonObject o = getO(widget);
+            JsonObject o = toKeyValue(widget);
             if (o != null) {
                 head.add(o);
             }
@@ -2255,7 +2255,7 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
         for (NewCommodity commodity : commodityAdapter.getItems()) {
             JsonArray body_2 = new JsonArray();
             for (NewFormWidget widget : commodity.getBodyWidgets()) {
-                JsonObject o = getO(widget);
+                JsonObject o = toKeyValue(widget);
                 if (o != null) {
                     body_2.add(o);
                 }
@@ -2310,7 +2310,7 @@ public class NewGlobalConfigViewModel extends BaseVM<NewGlobalConfigIView> imple
      * when its key has no mapping. The static map is built on first use and kept, so the SMB check
      * made at that moment applies to all later calls.
      */
-    public JsonObject getO(NewFormWidget newFormWidget) {
+    public JsonObject toKeyValue(NewFormWidget newFormWidget) {
         if (map == null) {
             map = new HashMap<>();
             if (BaseSpUtil.isSMB()) {
