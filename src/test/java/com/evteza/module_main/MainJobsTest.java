@@ -51,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -218,6 +219,14 @@ public class MainJobsTest {
         String url = shadowOf(shadowOf(activity.getSystemService(DownloadManager.class)).getRequest(service.enqueue)).getUri().toString();
         assertEquals(host.url() + "download/king-1.0.0.apk", url);
         assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+    }
+
+    @Test
+    public void downloadServiceRestartedWithoutItsIntentStopsItself() {
+        ServiceController<ApkDownLoadServerice> restarted = Robolectric.buildService(ApkDownLoadServerice.class).create();
+        restarted.get().onStartCommand(null, 0, 1);
+        assertTrue(shadowOf(restarted.get()).isStoppedBySelf());
+        restarted.destroy();
     }
 
     @Test

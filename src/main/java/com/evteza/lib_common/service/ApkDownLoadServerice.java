@@ -157,6 +157,10 @@ public class ApkDownLoadServerice extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) { // 被系统重启时没有下载地址，无事可做
+            stopSelf();
+            return Service.START_NOT_STICKY;
+        }
         downloadUrl = intent.getStringExtra("DownLoadUri");
         String name = downloadUrl.substring(downloadUrl.lastIndexOf('/') + 1);
 
@@ -197,7 +201,9 @@ public class ApkDownLoadServerice extends Service {
 
     @Override
     public void onDestroy() {
-        unregisterReceiver(receiver);
+        if (receiver != null) {
+            unregisterReceiver(receiver);
+        }
         super.onDestroy();
     }
 
