@@ -254,6 +254,9 @@ public class MainJobsTest {
         idle(100);
         EventBus.getDefault().unregister(screen);
         assertEquals(List.of("6901234567892", "6901234567893"), screen.codes);
+        int receivers = shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size();
+        Robolectric.buildActivity(MainActivity.class, activity.getIntent()).setup().pause().stop().destroy();
+        assertEquals(receivers, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size());
     }
 
     /** A screen that takes scanned codes. */

@@ -42,6 +42,12 @@ public class MainActivity extends SlidingFragmentActivity {
         super.onPause();
     }
 
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(broadcastReceiver);
+        super.onDestroy();
+    }
+
 
     // 接收广播
     private class NetWorkChangeReceiver extends BroadcastReceiver {
