@@ -32,6 +32,7 @@ public class BluetoothService {
     private int mState = STATE_NONE;
     private BluetoothSocket mSocket;
     private OutputStream mOut;
+    private Thread mConnectThread;
 
     public BluetoothService(Handler handler) {
         mHandler = handler;
@@ -49,7 +50,7 @@ public class BluetoothService {
     public synchronized void connect(BluetoothDevice device) {
         stop();
         setState(STATE_CONNECTING);
-        new Thread(() -> {
+        mConnectThread = new Thread(() -> {
             BluetoothSocket socket = null;
             try {
                 socket = device.createRfcommSocketToServiceRecord(SPP_UUID);
@@ -57,15 +58,25 @@ public class BluetoothService {
                 connected(socket, device);
             } catch (IOException | SecurityException e) {
                 close(socket);
-                setState(STATE_NONE);
+                synchronized (this) {
+                    if (mConnectThread != Thread.currentThread()) {
+                        return;
+                    }
+                    setState(STATE_NONE);
+                }
                 mHandler.obtainMessage(MESSAGE_UNABLE_CONNECT).sendToTarget();
             }
-        }).start();
+        });
+        mConnectThread.start();
     }
 
     private void connected(BluetoothSocket socket, BluetoothDevice device) throws IOException {
         InputStream in = socket.getInputStream();
         synchronized (this) {
+            if (mConnectThread != Thread.currentThread()) {
+                close(socket);
+                return;
+            }
             mSocket = socket;
             mOut = socket.getOutputStream();
         }
@@ -75,7 +86,11 @@ public class BluetoothService {
         bundle.putString("device_address", device.getAddress());
         msg.setData(bundle);
         msg.sendToTarget();
-        setState(STATE_CONNECTED);
+        synchronized (this) {
+            if (mSocket == socket) {
+                setState(STATE_CONNECTED);
+            }
+        }
         // The printer sends nothing of note; reading only tells when the link breaks.
         byte[] buffer = new byte[256];
         try {
@@ -117,6 +132,7 @@ public class BluetoothService {
     }
 
     public synchronized void stop() {
+        mConnectThread = null;
         BluetoothSocket socket = mSocket;
         mSocket = null;
         mOut = null;

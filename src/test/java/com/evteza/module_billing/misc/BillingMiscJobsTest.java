@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -681,6 +682,20 @@ public class BillingMiscJobsTest {
         assertTrue(printed, printed.contains("商品名称"));
         assertTrue(printed, printed.contains("不锈钢水杯") && printed.contains("合计金额：  12.50"));
         assertTrue(printed, printed.contains("谢谢惠顾"));
+    }
+
+    @Test
+    public void printerConnectionStoppedWhileConnectingStaysStopped() throws Exception {
+        pairPrinter();
+        BluetoothDevice printer = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
+        BluetoothSocket socket = printer.createRfcommSocketToServiceRecord(null);   // the one socket the shadow hands out
+        shadowOf(socket).blockConnect();
+        BluetoothService service = new BluetoothService(new Handler(Looper.getMainLooper()));
+        service.connect(printer);
+        service.stop();
+        shadowOf(socket).unblockConnect();
+        Thread.sleep(300);
+        assertEquals(BluetoothService.STATE_NONE, service.getState());
     }
 
     @Test
