@@ -43,6 +43,7 @@ import com.evteza.module_mange.view.AddVisitClientFragment;
 import com.evteza.module_mange.view.BackLogDetailsFragment;
 import com.evteza.module_mange.view.CustomerAddressInfoFragment;
 import com.evteza.module_mange.view.CustomerAddressMapShowFragment;
+import com.evteza.module_mange.view.CustomerAddressMarkFragment;
 import com.evteza.module_mange.view.CustomerAddressMarkNewFragment;
 import com.evteza.module_mange.view.CustomerDetailsFragment;
 import com.evteza.module_mange.view.CustomerListFragment;
@@ -939,5 +940,14 @@ public class MangeJobsTest {
         assertEquals("上海市浦东新区张杨路500号", text(info, R.id.tv_address));
         assertEquals("2024-06-18 10:20", text(info, R.id.tv_time));
         assertEquals(2, ((RecyclerView) info.getView().findViewById(R.id.daily_recy)).getAdapter().getItemCount());
+    }
+
+    @Test
+    @Config(shadows = ShadowAMap.class)
+    public void theCustomerMapAsksForTheCustomersOnceItIsIn() {
+        mainFragment().start(new CustomerAddressMarkFragment());
+        assertTrue(top() instanceof CustomerAddressMarkFragment);
+        AppHost.await(() -> host.backend.posted.containsKey("VS_GetAllCustomer"), 3000);
+        assertTrue(host.backend.posted.containsKey("VS_GetAllCustomer"));
     }
 }

@@ -134,6 +134,8 @@ public class CustomerAddressMarkFragment extends ToolbarFragment implements AMap
         // The MapView must receive onCreate before initView calls getMap, and the map state is
         // restored from savedInstanceState.
         mBinding.mapViewCustomer.onCreate(savedInstanceState);
+        viewModel = new CustomerAddressMarkViewModel();
+        viewModel.init(this, getArguments());
         initView();
         initLocation();
         mBinding.setViewModel(viewModel);
