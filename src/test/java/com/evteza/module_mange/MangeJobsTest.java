@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -949,5 +950,15 @@ public class MangeJobsTest {
         assertTrue(top() instanceof CustomerAddressMarkFragment);
         AppHost.await(() -> host.backend.posted.containsKey("VS_GetAllCustomer"), 3000);
         assertTrue(host.backend.posted.containsKey("VS_GetAllCustomer"));
+    }
+
+    @Test
+    public void theStockPickerCanBeSavedInTheBackgroundAndHandsTheStockBack() {
+        AddVisitClientFragment visit = (AddVisitClientFragment) open("/common/AddVisitClientFragment", new Bundle());
+        visit.mViewModel.popWindow.execute();
+        top().getArguments().writeToParcel(Parcel.obtain(), 0);   // what saving its state in the background does
+        laidOut(list(top().getView())).getChildAt(0).performClick();
+        assertTrue(top() == visit);
+        assertTrue(visit.mViewModel.viewStyle.followPopStock.get() != null);
     }
 }

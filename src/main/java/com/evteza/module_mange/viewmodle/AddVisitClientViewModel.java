@@ -83,7 +83,7 @@ public class AddVisitClientViewModel extends BaseVM implements EventConstant, Co
         bundle.putString("FItemClassId", "5");
         bundle.putString("DetailId", "60020112");
         bundle.putString("PD", "bj");
-        bundle.putSerializable("fragmentBackListener", new FragmentBackListener() {
+        FragmentBackListener listener = new FragmentBackListener() {
             @Override
             public void onFragmentResult(Bundle bundle) {
                 Data data = new Gson().fromJson(bundle.getString("DataStr"), new TypeToken<Data>() {
@@ -92,8 +92,8 @@ public class AddVisitClientViewModel extends BaseVM implements EventConstant, Co
                 fStockID = "" + data.getFItemID();
                 viewStyle.followPopStock.set(data.getFName());
             }
-        });
-        mFragment.start("/common/BasicsFragment", bundle);
+        };
+        mFragment.start("/common/BasicsFragment", bundle, listener);
     });
     /**
      * Route customer picker. Each result replaces the current selection instead of adding to it.
