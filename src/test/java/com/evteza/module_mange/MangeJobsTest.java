@@ -2,8 +2,10 @@ package com.evteza.module_mange;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -960,5 +962,20 @@ public class MangeJobsTest {
         laidOut(list(top().getView())).getChildAt(0).performClick();
         assertTrue(top() == visit);
         assertTrue(visit.mViewModel.viewStyle.followPopStock.get() != null);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")   // a phone tall enough to show the photo slots
+    public void aFollowUpsPhotoSlotOpensTheCameraWithoutLocation() throws Exception {
+        ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");   // a camera app on the phone
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(camera, capture);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Fragment follow = open("/common/NewlyFollowFragment", new Bundle());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();   // the location request, which the user denies
+        AppHost.touch(drawn(follow.getView().findViewById(R.id.imgs_recycler_view), 0));
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
     }
 }

@@ -350,6 +350,7 @@ public class NewlyFollowViewModel extends BaseVM implements EventConstant, Const
                 ActivityCompat.requestPermissions(mFragment.getActivity(), new String[]{Manifest.permission.CAMERA}, 100);
             }
         } else {
+            havePermissions = true;
             choosePicture(position);
         }
     }
