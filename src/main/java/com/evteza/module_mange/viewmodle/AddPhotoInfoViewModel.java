@@ -98,8 +98,8 @@ public class AddPhotoInfoViewModel implements OnRecyclerViewItemClickListener, E
     }
 
     /**
-     * This flag becomes true only in the location callback, not when storage permission is
-     * granted. Until a location fix arrives, every picker branch shows "未获得权限".
+     * This flag becomes true in the location callback or once camera permission is found granted,
+     * not when storage permission is granted.
      */
     private boolean havePermissions = false;
 
@@ -147,6 +147,7 @@ public class AddPhotoInfoViewModel implements OnRecyclerViewItemClickListener, E
                 ActivityCompat.requestPermissions(mFragment.getActivity(), new String[]{Manifest.permission.CAMERA}, 100);
             }
         } else {
+            havePermissions = true;
             choosePicture(position);
         }
     }

@@ -118,6 +118,7 @@ public class ServiceSubmitViewModel implements OnRecyclerViewItemClickListener, 
                 ActivityCompat.requestPermissions(mFragment.getActivity(), new String[]{Manifest.permission.CAMERA}, 100);
             }
         } else {
+            havePermissions = true;
             choosePicture(position);
         }
     }
@@ -136,8 +137,8 @@ public class ServiceSubmitViewModel implements OnRecyclerViewItemClickListener, 
         list = BaseSpUtil.getSystemConfig();
         if (list.size() == 0) {
             haveCapture = true;
-            // havePermissions becomes true only in the Location callback, not from the camera
-            // grant.
+            // havePermissions becomes true in the Location callback or once the camera is
+            // allowed.
             if (havePermissions) {
                 Matisse.from(mFragment)
                         .choose(MimeType.ofImage())
@@ -291,8 +292,8 @@ public class ServiceSubmitViewModel implements OnRecyclerViewItemClickListener, 
     }
 
     private void getPermissions() {
-        // Location starts only after the storage permissions are granted, and its callback is what
-        // sets havePermissions and address.
+        // Location starts only after the storage permissions are granted, and its callback sets
+        // havePermissions and address.
         rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(granted -> {
                     if (granted) {
