@@ -662,4 +662,16 @@ public class WorkJobsTest {
         click(dialog.findViewById(com.evteza.lib_common.R.id.btn_confirm));
         assertTrue(!dialog.isShowing());
     }
+
+    @Test
+    public void approvalTypesReloadedOrLoadedMoreAreEachShownOnce() {
+        ExaminationApprovalTabFragment tab = open("/common/ExaminationApprovalTabFragment", new Bundle());
+        tab.mBinding.getViewModel().reloadCommand.execute();
+        idle();
+        assertEquals(4, list(tab, 0).getAdapter().getItemCount());
+        tab.mBinding.getViewModel().onLoadMoreCommand.execute();
+        idle();
+        assertEquals(4, list(tab, 0).getAdapter().getItemCount());
+    }
+
 }

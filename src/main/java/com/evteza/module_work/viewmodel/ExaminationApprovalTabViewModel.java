@@ -102,8 +102,7 @@ public class ExaminationApprovalTabViewModel implements EventConstant {
     //加载更多
     public final ReplyCommand onLoadMoreCommand = new ReplyCommand(() -> {
         viewStyle.isLoadingMore.set(true);
-        // The request carries only type, and because isRefreshing is false the results are
-        // appended.
+        // The request carries only type, so the same list comes back and replaces the shown one.
         getData();
     });
 
@@ -198,11 +197,8 @@ public class ExaminationApprovalTabViewModel implements EventConstant {
                             }
                         }
 
-                        // Results replace the list only during a refresh; otherwise they are
-                        // appended.
-                        if (viewStyle.isRefreshing.get()) {
-                            items.clear();
-                        }
+                        // The list is not paged, so each result replaces the whole list.
+                        items.clear();
                         items.addAll(response);
                         mFragment.successGetMenu(response);
                         viewStyle.isRefreshing.set(false);
