@@ -674,4 +674,19 @@ public class WorkJobsTest {
         assertEquals(4, list(tab, 0).getAdapter().getItemCount());
     }
 
+    @Test
+    public void approvalPathRefreshedShowsEachStepOnce() {
+        Fragment tab = open("/common/ExaminationApprovalTabFragment", new Bundle());
+        ExaminationApprovalFragment bills = click(list(tab, 0).findViewHolderForAdapterPosition(0).itemView);
+        ExaminationApprovalItemFragment bill = click(list(bills, 0).findViewHolderForAdapterPosition(0).itemView);
+        bill.mBinding.viewPager.setCurrentItem(1);
+        idle();
+        ExaminationPathFragment path = null;
+        for (Fragment page : bill.getChildFragmentManager().getFragments()) {
+            if (page instanceof ExaminationPathFragment) path = (ExaminationPathFragment) page;
+        }
+        path.mBinding.getViewModel().onRefreshCommand.execute();
+        idle();
+        assertEquals(3, path.mBinding.examinaPathRecycler.getAdapter().getItemCount());
+    }
 }

@@ -72,6 +72,7 @@ public class ExaminationPathViewModel implements Constants {
                 .subscribe(new HttpSubscriber<List<BillAuditLine>>() {
                     @Override
                     protected void onSuccess(List<BillAuditLine> data) {
+                        mAdapter.getItems().clear();
                         mAdapter.addAll(data);
                         mAdapter.notifyDataSetChanged();
 
