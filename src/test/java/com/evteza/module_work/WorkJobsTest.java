@@ -689,4 +689,18 @@ public class WorkJobsTest {
         idle();
         assertEquals(3, path.mBinding.examinaPathRecycler.getAdapter().getItemCount());
     }
+
+    @Test
+    public void aPicturePickedForANewReportIsSentWithIt() throws Exception {
+        host.backend.preset.put("WR_GetWR_TempletDetail", "{\"TempletDetail\":[{\"ID\":15,\"TID\":1,\"TempletID\":1,\"ControlType\":\"Image\",\"ShowTitle\":\"现场照片\",\"IsNeed\":0,\"ShowOrder\":1}]}");
+        ReportTypeListFragment types = open("/office/ReportTypeListFragment", new Bundle());
+        AddReportFragment add = click(types.mBinding.recyclerView.findViewHolderForAdapterPosition(0).itemView);
+        idle();
+        File picture = new File(activity.getCacheDir(), "photo.png");
+        java.nio.file.Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        add.onActivityResult(0, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        click(withText(add.getView(), "提交"));
+        String fileIds = JsonParser.parseString(host.backend.posted.get("WR_SaveWorkReport")).getAsJsonObject().get("FileIds").toString();
+        assertTrue(fileIds, fileIds.contains("img-1"));
+    }
 }

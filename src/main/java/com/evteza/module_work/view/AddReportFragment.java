@@ -15,6 +15,7 @@ import com.bigkoo.pickerview.TimePickerView;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.databinding.OfficeFragmentAddReportBinding;
+import com.evteza.lib_common.model.ImageId;
 import com.evteza.lib_common.model.ReportType;
 import com.evteza.lib_common.util.TimeUtil;
 import com.evteza.lib_common.util.ToastUtil;
@@ -145,10 +146,13 @@ public class AddReportFragment extends  ToolbarFragment{
                 return;
             }
             List<Uri> mUri= Matisse.obtainResult(data);
-            List<Uri> mSelectPath=new ArrayList<>();
+            List<ImageId> mSelectPath=new ArrayList<>();
             for (Uri uri : mUri) {
-                mSelectPath.add(Uri.parse(String.valueOf(uri)));
+                ImageId imageId = new ImageId();
+                imageId.setUri(Uri.parse(String.valueOf(uri)));
+                mSelectPath.add(imageId);
             }
+            widgetType.imgPathId.addAll(mSelectPath);
 
             mReportAdapter.notifyDataSetChanged();
             mViewModel.uploadCommand.execute();
