@@ -703,4 +703,15 @@ public class WorkJobsTest {
         String fileIds = JsonParser.parseString(host.backend.posted.get("WR_SaveWorkReport")).getAsJsonObject().get("FileIds").toString();
         assertTrue(fileIds, fileIds.contains("img-1"));
     }
+
+    @Test
+    public void signInNearTheGroupsPointIsSentForTheGroup() {
+        locate();
+        click(signInScreen().mBinding.rlQd);
+        menu(top(), com.evteza.lib_common.R.id.work_menu_confirm);
+        click(((SignInSubmitFragment) top()).mBinding.btnSubmit);
+        // within 200 m of the group's point: signed in at it, for the group
+        String sent = host.backend.posted.get("SI_SaveSignIn");
+        assertTrue(sent, sent.contains("\"GroupID\":\"7\"") && sent.contains("\"SignInType\":\"2\""));
+    }
 }

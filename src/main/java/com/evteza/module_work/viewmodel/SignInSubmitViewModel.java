@@ -72,8 +72,8 @@ public class SignInSubmitViewModel implements Constants, EventConstant,
     private double longitude;
     private double latitude;
     public String address;
-    private String signInType;
-    private String groupID;
+    private String signInType = "1";
+    private String groupID = "0";
 
     private String isWiFi;//是否指定wifi
     private String wifiName;//wifi名字
@@ -100,7 +100,7 @@ public class SignInSubmitViewModel implements Constants, EventConstant,
                     @Override
                     protected void onSuccess(SignIn data) {
                         // If there is no group, signInType and groupID keep their previous values,
-                        // null on first load.
+                        // "1" and "0" on first load.
                         if (data.getSignInGroup().size() == 0) {//如果我不属于这个考勤组
                             return;
                         }
@@ -277,7 +277,7 @@ public class SignInSubmitViewModel implements Constants, EventConstant,
         String content = remakeContent.get();
         // longitude and latitude are the values copied when permission was granted. They stay 0.0
         // if it never was.
-        RemoteDataSource.INSTANCE.saveSignIn("0", "1",isWiFi,wifiName,
+        RemoteDataSource.INSTANCE.saveSignIn(groupID, signInType,isWiFi,wifiName,
                 bottomName.get(), String.valueOf(longitude), String.valueOf(latitude), content, myImageIds)
                 .compose(mFragment.bindToLifecycle())
                 .subscribe(new HttpSubscriber<Abs>() {
