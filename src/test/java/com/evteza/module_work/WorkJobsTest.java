@@ -701,7 +701,7 @@ public class WorkJobsTest {
         add.onActivityResult(0, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         click(withText(add.getView(), "提交"));
         String fileIds = JsonParser.parseString(host.backend.posted.get("WR_SaveWorkReport")).getAsJsonObject().get("FileIds").toString();
-        assertTrue(fileIds, fileIds.contains("img-1"));
+        assertTrue(fileIds, fileIds.contains("\"FileIds\":\"img-1\""));
     }
 
     @Test

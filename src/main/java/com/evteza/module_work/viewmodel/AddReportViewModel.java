@@ -237,7 +237,7 @@ public class AddReportViewModel {
                                 buffer.append(widgetType.imgPathId.get(i).getFileID()==null?widgetType.imgPathId.get(i).getImgID():widgetType.imgPathId.get(i).getFileID());
                                 buffer.append(",");
                             }
-                            buffer.substring(0,buffer.length()-1);
+                            buffer.deleteCharAt(buffer.length()-1);
                             Map<String, String> map = new HashMap<>();
                             Map<String, String> map1 = new HashMap<>();
                             map1.put("WRID","0");
@@ -385,7 +385,16 @@ public class AddReportViewModel {
                             ImageId imageId = new ImageId();
                             imageId.setImgID(imgID);
                             imageIds1.add(imageId);
-                            mFragment.mReportAdapter.getItem(mFragment.mReportAdapter.clickPosition).imgPathId.add(imageId);
+                        }
+                        // Each returned id goes to the next picked image without one, in the order
+                        // the files were sent.
+                        int next = 0;
+                        for (WidgetType widgetType : items) {
+                            for (ImageId picked : widgetType.imgPathId) {
+                                if (picked.getUri() != null && picked.getImgID() == null && next < imgIds.size()) {
+                                    picked.setImgID(imgIds.get(next++));
+                                }
+                            }
                         }
                         checkFile();
                     }
