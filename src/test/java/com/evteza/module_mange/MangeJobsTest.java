@@ -28,6 +28,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.services.core.LatLonPoint;
 import com.evteza.lib_common.R;
 import com.evteza.lib_common.base.BaseApplication;
+import com.evteza.lib_common.event.MasterEvent;
 import com.evteza.lib_common.model.TaskList;
 import com.evteza.lib_common.util.BaseSpUtil;
 import com.evteza.module_billing.view.BossExamineDetailFragment;
@@ -80,6 +81,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -328,7 +331,10 @@ public class MangeJobsTest {
         Fragment orders = open("/common/BackLogFragment", args);
         RecyclerView list = orders.getView().findViewById(R.id.recycler);
         assertEquals(String.valueOf(ShadowToast.getTextOfLatestToast()), List.of("SEORD000101", "SEORD000102", "SEORD000103"), column(list, R.id.tv_bill_no));
-        list.getChildAt(0).performClick();
+        EventBus.getDefault().post(new MasterEvent<>("CHANGE_START_TIME", "2024-06-01"));   // the date picker's answer
+        AppHost.await(() -> host.backend.posted.get("KH_GetSEOrder").contains("\"StartDate\":\"2024-06-01\""), 5000);
+        assertTrue(host.backend.posted.get("KH_GetSEOrder"), host.backend.posted.get("KH_GetSEOrder").contains("\"StartDate\":\"2024-06-01\""));
+        laidOut(list).getChildAt(0).performClick();
         Fragment order = top();
         assertTrue(order instanceof BackLogDetailsFragment);
         assertEquals(2, ((ViewGroup) order.getView().findViewById(R.id.ll_goods)).getChildCount());

@@ -147,7 +147,7 @@ public class BackLogViewModle extends BaseVM implements EventConstant {
         }
         requestCloneReport.setSearch(etContent.get());
         final int page = requestCloneReport.getThisPage();
-        RemoteDataSource.INSTANCE.getSEOrder(requestCloneReport)
+        RemoteDataSource.INSTANCE.getSEOrder(arguments.getString("fCustomerID"), starTime.get(), endTime.get(), content, page)
                 .compose(mFragment.bindToLifecycle())
                 .subscribe(new HttpSubscriber<List<BackLog>>() {
                     @Override
