@@ -45,6 +45,7 @@ import com.evteza.module_mange.view.AddNotificationMessageFragment;
 import com.evteza.module_mange.view.AddPhotoInfoFragment;
 import com.evteza.module_mange.view.AddVisitClientFragment;
 import com.evteza.module_mange.view.BackLogDetailsFragment;
+import com.evteza.module_mange.view.CollectionHistoricRecordFragment;
 import com.evteza.module_mange.view.CustomerAddressInfoFragment;
 import com.evteza.module_mange.view.CustomerAddressMapShowFragment;
 import com.evteza.module_mange.view.CustomerAddressMarkFragment;
@@ -471,8 +472,12 @@ public class MangeJobsTest {
     public void workRouteAndCollectionRecordsAndTrackOperatorsList() {
         RecyclerView route = open("/common/WorkRouteFragment", new Bundle()).getView().findViewById(R.id.work_recy);
         assertEquals("rows " + route.getAdapter().getItemCount() + " " + ShadowToast.getTextOfLatestToast(), List.of("2024-06-18 10:20", "2024-06-18 14:05"), column(route, R.id.tv_date));
-        RecyclerView records = open("/common/CollectionHistoricRecordFragment", new Bundle()).getView().findViewById(R.id.recycler);
+        CollectionHistoricRecordFragment history = (CollectionHistoricRecordFragment) open("/common/CollectionHistoricRecordFragment", new Bundle());
+        RecyclerView records = history.getView().findViewById(R.id.recycler);
         assertEquals(2, laidOut(records).getAdapter().getItemCount());
+        history.mViewModel.onLoadMoreCommand.execute();   // the screen has no pull-up; the second page is empty
+        idle(1000);
+        assertEquals(2, records.getAdapter().getItemCount());
         RecyclerView operators = list(open("/common/TrackQueryOperatorListFragment", new Bundle()).getView());
         assertEquals(List.of("张伟", "李娜", "王芳"), column(operators, R.id.tv_name));
     }

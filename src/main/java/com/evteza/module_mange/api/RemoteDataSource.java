@@ -1871,15 +1871,14 @@ public enum RemoteDataSource {
     }
 
     /**
-     * Same api method and row type as getCollectionRecord, but a different action, and no fields
-     * of its own are sent.
+     * Same api method, row type and request fields as getCollectionRecord, but a different action.
      */
-    public Observable<List<Titile>> getCollectionHistoricRecord() {
+    public Observable<List<Titile>> getCollectionHistoricRecord(RequestCloneReport report) {
         HashMap<String, Object> map = new HashMap<>();
 
         return Service.INSTANCE
                 .getApi()
-                .getCollectionRecord(Domain.BASE_URL + "api.aspx", "VS_GetAR_HistoryRecord",MapSort.getLoginMD5PostMapNoFName(map))
+                .getCollectionRecord(Domain.BASE_URL + "api.aspx", "VS_GetAR_HistoryRecord",MapSort.getLoginMD5PostMapNoFName(report.toRequestMap()))
                 .subscribeOn(Schedulers.io())
                 .map(new AbsFunc<>())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -47,8 +47,8 @@ public class CollectionHistoricRecordViewModel extends BaseVM implements EventCo
         public void run() throws Exception {
             //上拉加载更多事件
             viewStyle.isLoadingMore.set(true);
-            // The page number lives in requestCloneReport. The request itself takes no arguments,
-            // so the page only decides whether results replace or append.
+            // The page number lives in requestCloneReport, which the request sends; any page
+            // other than 1 appends the results.
             requestCloneReport.setThisPage(requestCloneReport.getThisPage() + 1);
             getData();
         }
@@ -77,7 +77,7 @@ public class CollectionHistoricRecordViewModel extends BaseVM implements EventCo
     });
 
     public void getData() {
-        RemoteDataSource.INSTANCE.getCollectionHistoricRecord().compose(mFragment.bindToLifecycle())
+        RemoteDataSource.INSTANCE.getCollectionHistoricRecord(requestCloneReport).compose(mFragment.bindToLifecycle())
                 .subscribe(new HttpSubscriber<List<Titile>>() {
                     @Override
                     protected void onSuccess(List<Titile> list) {
