@@ -59,6 +59,7 @@ import com.evteza.module_mange.view.NewlyFollowFragment;
 import com.evteza.module_mange.view.NewlyLinkManFragment;
 import com.evteza.module_mange.view.NewlyTaskFragment;
 import com.evteza.module_mange.view.NoDeliveryFragment;
+import com.evteza.module_mange.view.PhotoManageFragment;
 import com.evteza.module_mange.view.RankingClientSalesFragment;
 import com.evteza.module_mange.view.ReceiverListFragment;
 import com.evteza.module_mange.view.ReplyFragment;
@@ -74,6 +75,7 @@ import com.lanlavex.king.testing.AppHost;
 import com.lanlavex.king.testing.ShadowAMap;
 import com.orhanobut.hawk.Hawk;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.weavey.loading.lib.LoadingLayout;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -589,6 +591,14 @@ public class MangeJobsTest {
         assertTrue(add instanceof AddPhotoInfoFragment);
         add.getView().findViewById(R.id.btn_submit).performClick();
         assertEquals("请完善资料", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void photoRecordsThatFailToComeShowTheError() {
+        host.backend.preset.put("VS_GetPhotoManagementList", "{\"IsSuccess\":false,\"Data\":null,\"ResultDescription\":\"查询失败\"}");
+        PhotoManageFragment photos = (PhotoManageFragment) open("/common/PhotoManageFragment", new Bundle());
+        assertEquals(LoadingLayout.Error, (int) photos.viewModel.viewStyle.pageState.get());
+        assertEquals("查询失败", photos.viewModel.viewStyle.errorMsg.get());
     }
 
     @Test

@@ -74,6 +74,12 @@ public class PhotoManageViewModel {
                         }
                         viewStyle.isRefreshing.set(false);
                         viewStyle.isLoadingMore.set(false);
+                        if (mAdapter.getItemCount() > 0) {
+                            viewStyle.pageState.set(LoadingLayout.Success);
+                        } else {
+                            viewStyle.pageState.set(e.code == 1007 ? LoadingLayout.No_Network : LoadingLayout.Error);
+                            viewStyle.errorMsg.set(e.message);
+                        }
                         ToastUtil.INSTANCE.toast(e.message);
                     }
                 });
