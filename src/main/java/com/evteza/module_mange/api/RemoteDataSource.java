@@ -1874,8 +1874,6 @@ public enum RemoteDataSource {
      * Same api method, row type and request fields as getCollectionRecord, but a different action.
      */
     public Observable<List<Titile>> getCollectionHistoricRecord(RequestCloneReport report) {
-        HashMap<String, Object> map = new HashMap<>();
-
         return Service.INSTANCE
                 .getApi()
                 .getCollectionRecord(Domain.BASE_URL + "api.aspx", "VS_GetAR_HistoryRecord",MapSort.getLoginMD5PostMapNoFName(report.toRequestMap()))

@@ -145,7 +145,6 @@ public class BackLogViewModle extends BaseVM implements EventConstant {
         if (etContent.get() != null && !etContent.get().isEmpty()) {
             content = etContent.get();
         }
-        requestCloneReport.setSearch(etContent.get());
         final int page = requestCloneReport.getThisPage();
         RemoteDataSource.INSTANCE.getSEOrder(arguments.getString("fCustomerID"), starTime.get(), endTime.get(), content, page)
                 .compose(mFragment.bindToLifecycle())
